@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Action that clears state.j; both classId values behave the same way.
+ */
+public final class FlagResetAction implements o40 {
+    public final int classId;
+    public final j9 state;
+
+    public FlagResetAction(j9 state, int classId) {
+        this.classId = classId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        int classId = this.classId;
+        eq1 unit = eq1.a;
+        j9 state = this.state;
+        switch (classId) {
+            case 0:
+                state.j = false;
+                return unit;
+            default:
+                state.j = false;
+                return unit;
+        }
+    }
+}

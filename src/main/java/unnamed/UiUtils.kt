@@ -1,0 +1,2268 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.Paint
+import android.graphics.Region
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.IBinder
+import android.os.Looper
+import android.os.Parcelable
+import android.os.Trace
+import android.text.Layout
+import android.util.Log
+import android.util.Size
+import android.util.SizeF
+import android.view.DragEvent
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.vikeshcodes.learn.R
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileInputStream
+import java.io.IOException
+import java.io.InputStream
+import java.io.Serializable
+import java.lang.reflect.InvocationTargetException
+import java.util.zip.DataFormatException
+import java.util.zip.Deflater
+import java.util.zip.DeflaterOutputStream
+import java.util.zip.Inflater
+import kotlin.coroutines.coroutineContext
+
+public class UiUtils(kind: Int) {
+  @JvmField
+  public val kind: Int
+
+  init {
+    this.kind = kind
+  }
+
+  public fun buildClient(
+    context: Context,
+    looper: Looper,
+    clientSettings: ua,
+    options: Any?,
+    connectedListener: o60,
+    connectionFailedListener: p60,
+  ): aa {
+    // kind decides which client is built, and it cannot change after construction. For every kind
+    // except 1, both listeners must be ww1, or the casts throw ClassCastException.
+    val currentKind = this.kind
+    when (currentKind) {
+      1 -> {
+        options as vd1?
+        val sessionId = clientSettings.f as Int?
+        val bundle = Bundle()
+        bundle.putParcelable("com.google.android.gms.signin.internal.clientRequestedAccount", null)
+        // The session id is written only when clientSettings.f holds an Int. Every other sign-in
+        // flag gets a fixed default.
+        if (sessionId != null) {
+          bundle.putInt("com.google.android.gms.common.internal.ClientSettings.sessionId", sessionId)
+        }
+        bundle.putBoolean("com.google.android.gms.signin.internal.offlineAccessRequested", false)
+        bundle.putBoolean("com.google.android.gms.signin.internal.idTokenRequested", false)
+        bundle.putString("com.google.android.gms.signin.internal.serverClientId", null)
+        bundle.putBoolean("com.google.android.gms.signin.internal.usePromptModeForAuthCode", true)
+        bundle.putBoolean("com.google.android.gms.signin.internal.forceCodeForRefreshToken", false)
+        bundle.putString("com.google.android.gms.signin.internal.hostedDomain", null)
+        bundle.putString("com.google.android.gms.signin.internal.logSessionId", null)
+        bundle.putBoolean("com.google.android.gms.signin.internal.waitForAccessTokenRefresh", false)
+        return td1(context, looper, clientSettings, bundle, connectedListener, connectionFailedListener)
+      }
+      // Kind 2 always throws the result of ct0.f.
+      2 -> throw ct0.f(options)
+      4 -> return ky1(
+          context, looper, clientSettings, options as jy1?,
+          connectedListener as ww1, connectionFailedListener as ww1
+        )
+      6 -> return ly1(
+          context, looper, clientSettings, options as GoogleSignInOptions?,
+          connectedListener as ww1, connectionFailedListener as ww1
+        )
+      else -> {
+        val connected = connectedListener as ww1
+        val failed = connectionFailedListener as ww1
+        val client: com.google.android.gms.common.internal.a
+        when (currentKind) {
+          0 -> {
+            options as y9
+            client = b90(context, looper, 352, clientSettings, connected, failed, 0)
+          }
+          3 -> {
+            client = wx1(context, looper, clientSettings, options as kj1?, connected, failed)
+          }
+          5 -> {
+            options as sy1?
+            client = ey1(context, looper, clientSettings, connected, failed)
+          }
+          else -> throw UnsupportedOperationException("buildClient must be implemented")
+        }
+        return client
+      }
+    }
+  }
+
+  companion object {
+    @JvmField
+    public var cachedDispatcher: g90? = null
+
+    @JvmField
+    public val defaultColors: FloatArray = FloatArray(
+      91
+    )
+
+    @JvmField
+    public val resumeToken: zs1 = zs1(15, "RESUME_TOKEN")
+
+    @JvmField
+    public val defaultFactory: b7 = b7(
+      1
+    )
+
+    @JvmField
+    public val emptyStackTrace: Array<StackTraceElement> = arrayOf()
+
+    @JvmField
+    public val cardShape: m80 = m80(
+      2
+    )
+
+    /**
+     * Besides its own uses, this rect is the fallback bounds for a semantics node whose parent is
+     * missing or not attached.
+     */
+    @JvmField
+    public val clientCapabilities: c41 = c41(
+      0f,
+      0f,
+      10f,
+      10f
+    )
+
+    @JvmField
+    public val defaultProvider: d81 = d81(
+      5
+    )
+
+    @JvmField
+    public val lock: Any = Any()
+
+    @JvmStatic
+    public fun updateTextSizeView(text: String, composer: bn, changed: Int) {
+      composer.X(-622362410)
+      val dirty = (if (composer.f(text)) 4 else 2) or changed
+      // Each parameter gets 3 dirty bits from bit 1 onward, with 4 << 3k for changed and 2 << 3k
+      // for unchanged. The body is skipped when every checked slot reads unchanged and bit 0 is
+      // clear. Here that means dirty and 3 equals 2.
+      if (composer.O(dirty and 1, (dirty and 3) != 2)) {
+        val accent = ek.d
+        val background = ck.b(0.12F, accent)
+        val shape = b71.a(16.0F)
+        val border = zc0.d(1.0F, ck.b(0.28F, accent))
+        di1.a(fe1.a, shape, background, 0L, 0.0F, border,
+          rememberComposableLambda(236688625, di0(text, 5), composer), composer, 14156166, 56)
+      } else {
+        composer.R()
+      }
+      val scope = composer.r()
+      if (scope != null) {
+        scope.d = di0(changed, 6, text)
+      }
+    }
+
+    @JvmStatic
+    public fun calculateMinimumTtl(state: wn1, indication: s61?, enabled: Boolean, role: t61, onClick: o40): tn0 {
+      if (indication != null) {
+        return zo1(state, null, indication, enabled, role, onClick)
+      }
+      if (indication == null) {
+        return zo1(state, null, null, enabled, role, onClick)
+      }
+      val element = vn1(indication, state, enabled, role, onClick)
+      return um(element)
+    }
+
+    @JvmStatic
+    public fun addLayoutNodeChildren(stack: yp0, node: sn0) {
+      val children = requireLayoutNode(node).z()
+      // Children are pushed last to first, so popping the stack yields the first child first.
+      // Nothing is pushed when the count g exceeds the backing array.
+      var index = children.g - 1
+      val content = children.e
+      if (index < content.size) {
+        while (index >= 0) {
+          stack.b((content[index] as nf0).J.f)
+          index--
+        }
+      }
+    }
+
+    @JvmStatic
+    @Throws(IOException::class)
+    public fun writeLittleEndian(stream: ByteArrayOutputStream, value: Long, byteCount: Int) {
+      val bytes = ByteArray(byteCount)
+      for (index in 0 until byteCount) {
+        // Bytes are written least significant first. Example: value 0x1234 with byteCount 2 gives
+        // 0x34 then 0x12. Long shift counts wrap modulo 64, so byteCount is meant to stay within
+        // 0..8.
+        bytes[index] = ((value shr (index * 8)) and 0xffL).toByte()
+      }
+      stream.write(bytes)
+    }
+
+    @JvmStatic
+    public fun computeFitScale(srcSize: Long, dstSize: Long): Float {
+      // Sizes are packed with the width's float bits in the high 32 bits and the height's in the
+      // low 32 bits. Example: src 200x100 and dst 100x100 give min(0.5, 1.0) = 0.5. A zero source
+      // dimension divides by zero and gives Infinity or NaN.
+      return Math.min(
+        Float.fromBits((dstSize shr 32).toInt()) / Float.fromBits((srcSize shr 32).toInt()),
+        Float.fromBits((dstSize and 0xffffffffL).toInt()) / Float.fromBits((srcSize and 0xffffffffL).toInt())
+      )
+    }
+
+    @JvmStatic
+    @Throws(IOException::class)
+    public fun writeUInt16(stream: ByteArrayOutputStream, value: Int) {
+      // Only the low 16 bits are written. Example: 65535 gives FF FF, and 65536 gives 00 00.
+      writeLittleEndian(stream, value.toLong(), 2)
+    }
+
+    @JvmStatic
+    public fun isUnflagged(node: ac1): Boolean {
+      val config = node.k()
+      val key = ec1.i
+      return !config.e.c(key)
+    }
+
+    @JvmStatic
+    public fun isScreenReaderFocusable(node: ac1, resources: Resources): Boolean {
+      val config = node.d
+      val key = ec1.a
+      val descriptions = config.e.g(key) as List<*>?
+      val hasContent = !((if (descriptions != null) wj.b0(descriptions) as String? else null) == null &&
+        getInfoText(node) == null && getStateDescription(node, resources) == null && !hasCheckableState(node))
+      return !isHidden(node) && (node.d.g || node.o() && hasContent)
+    }
+
+    @JvmStatic
+    public fun popLast(vector: yp0?): sn0? {
+      if (vector != null) {
+        // This returns null for both a null vector and an empty one. Otherwise it removes the last
+        // element and returns it.
+        var size = vector.g
+        if (size != 0) {
+          size--
+          return vector.k(size) as sn0?
+        }
+      }
+      return null
+    }
+
+    @JvmStatic
+    public fun removeInvalidationRange(list: MutableList<Any?>, start: Int, end: Int) {
+      var index = findInvalidationLocation(start, list)
+      // This turns a miss back into the insertion point; for example, -3 becomes 2. Entries are
+      // then removed while b < end, so the removed range is [start, end).
+      if (index < 0) {
+        index++
+        index = -index
+      }
+      while (index < list.size && (list[index] as id0).b < end) {
+        list.removeAt(index)
+      }
+    }
+
+    @JvmStatic
+    public fun asLayoutModifierNode(node: sn0): ff0? {
+      // Bit 2 of g must be set for a match. The search follows the delegate chain t through yt
+      // nodes that also carry bit 2, and otherwise moves on through j.
+      if ((node.g and 2) != 0) {
+        if (node is ff0) {
+          return node
+        }
+        if (node is yt) {
+          var current: sn0? = node.t
+          while (current != null) {
+            if (current is ff0) {
+              return current
+            }
+            if (current is yt && (current.g and 2) != 0) {
+              current = current.t
+              continue
+            }
+            current = current.j
+          }
+        }
+      }
+      return null
+    }
+
+    @JvmStatic
+    public fun asMutableMap(value: Any?): MutableMap<Any?, Any?>? {
+      // yd0 values count as MutableMap only when they are also bz0. Anything else fails the cast
+      // with its class name in the message.
+      if (value is yd0 && value !is bz0) {
+        throwCastException(value, "kotlin.collections.MutableMap")
+      }
+      try {
+        @Suppress("UNCHECKED_CAST")
+        return value as MutableMap<Any?, Any?>?
+      } catch (e: ClassCastException) {
+        zc0.J(e, UiUtils::class.java.name)
+        throw e
+      }
+    }
+
+    // Waits until no pointer of the current event is pressed any more.
+    @JvmStatic
+    public suspend fun awaitAllPointersUp(scope: ni1, pass: u01) {
+      // The current event is checked before waiting. If no pointer is down already, the method
+      // returns without suspending.
+      var changes: List<*> = scope.j.w.a
+      while (changes.any { (it as a11).d }) {
+        changes = (scope.a(pass) as t01).a
+      }
+    }
+
+    @JvmStatic
+    public suspend fun awaitEachGesture(scope: e11, block: d50) {
+      val context = coroutineContext
+      val handler = k30(context, block, null)
+      (scope as oi1).v0(handler)
+    }
+
+    @JvmStatic
+    public fun checkFunctionArity(arity: Int, value: Any?) {
+      if (value != null && !isFunctionOfArity(arity, value)) {
+        throwCastException(value, "kotlin.jvm.functions.Function$arity")
+      }
+    }
+
+    @JvmStatic
+    public fun bitsForSlot(bits: Int, slot: Int): Int {
+      // Each slot takes 3 bits starting at bit 1, and ten slots fit in one Int. Example: bits 2 in
+      // slot 2 shifts by 7, which gives 256. Slot 10 wraps back to shift 1.
+      return bits shl (slot % 10 * 3 + 1)
+    }
+
+    @JvmStatic
+    public fun bundleOf(vararg pairs: dx0): Bundle {
+      val bundle = Bundle(pairs.size)
+      for (pair in pairs) {
+        val key = pair.e as String?
+        val value = pair.f
+        // The order of the branches matters. Arrays are Serializable, so they are matched before
+        // the Serializable branch. A null value is stored through putString, so the key maps to
+        // null.
+        when (value) {
+          null -> bundle.putString(key, null)
+          is Boolean -> bundle.putBoolean(key, value)
+          is Byte -> bundle.putByte(key, value)
+          is Char -> bundle.putChar(key, value)
+          is Double -> bundle.putDouble(key, value)
+          is Float -> bundle.putFloat(key, value)
+          is Int -> bundle.putInt(key, value)
+          is Long -> bundle.putLong(key, value)
+          is Short -> bundle.putShort(key, value)
+          is Bundle -> bundle.putBundle(key, value)
+          is CharSequence -> bundle.putCharSequence(key, value)
+          is Parcelable -> bundle.putParcelable(key, value)
+          is BooleanArray -> bundle.putBooleanArray(key, value)
+          is ByteArray -> bundle.putByteArray(key, value)
+          is CharArray -> bundle.putCharArray(key, value)
+          is DoubleArray -> bundle.putDoubleArray(key, value)
+          is FloatArray -> bundle.putFloatArray(key, value)
+          is IntArray -> bundle.putIntArray(key, value)
+          is LongArray -> bundle.putLongArray(key, value)
+          is ShortArray -> bundle.putShortArray(key, value)
+          is Array<*> -> {
+            // The choice follows the array's declared component type, not its elements. An
+            // Array<Any> holding strings still fails the Parcelable, String and CharSequence
+            // tests, and it is rejected because Object is not Serializable.
+            val componentType = value.javaClass.componentType
+            @Suppress("UNCHECKED_CAST")
+            if (Parcelable::class.java.isAssignableFrom(componentType)) {
+              bundle.putParcelableArray(key, value as Array<Parcelable>)
+            } else if (String::class.java.isAssignableFrom(componentType)) {
+              bundle.putStringArray(key, value as Array<String>)
+            } else if (CharSequence::class.java.isAssignableFrom(componentType)) {
+              bundle.putCharSequenceArray(key, value as Array<CharSequence>)
+            } else {
+              if (!Serializable::class.java.isAssignableFrom(componentType)) {
+                val canonicalName = componentType.canonicalName
+                throw IllegalArgumentException("Illegal value array type $canonicalName for key \"$key\"")
+              }
+              bundle.putSerializable(key, value as Serializable)
+            }
+          }
+          is Serializable -> bundle.putSerializable(key, value)
+          is IBinder -> bundle.putBinder(key, value)
+          is Size -> bundle.putSize(key, value)
+          else -> {
+            if (value !is SizeF) {
+              val canonicalName = value.javaClass.canonicalName
+              throw IllegalArgumentException("Illegal value type $canonicalName for key \"$key\"")
+            }
+            bundle.putSizeF(key, value)
+          }
+        }
+      }
+      return bundle
+    }
+
+    @JvmStatic
+    public fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
+      // Bounds are checked before order. Example: from 3, to 5, size 4 throws
+      // IndexOutOfBoundsException, while from 3, to 2, size 4 reaches gh.r.
+      if (fromIndex < 0 || toIndex > size) {
+        throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+      }
+      if (fromIndex <= toIndex) {
+        return
+      }
+      gh.r(tf1.I(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
+    }
+
+    @JvmStatic
+    public fun collectNodes(reader: he, nodes: ArrayList<Any?>, group: Int) {
+      val isNode = reader.l(group)
+      val groups = reader.b
+      // A node group contributes only itself, and its children are not searched.
+      if (isNode) {
+        nodes.add(reader.n(group))
+        return
+      }
+      // Each group takes 5 ints in groups, and the int at offset 3 is the group size counted from
+      // the group itself. Example: group 10 with size 4 covers children 11 to 13. The loop steps
+      // over each child's own size, so nested groups are not visited twice.
+      val end = groups[group * 5 + 3] + group
+      var child = group + 1
+      while (child < end) {
+        collectNodes(reader, nodes, child)
+        child += groups[child * 5 + 3]
+      }
+    }
+
+    @JvmStatic
+    @Throws(IOException::class)
+    public fun compress(bytes: ByteArray): ByteArray {
+      val deflater = Deflater(1)
+      val stream = ByteArrayOutputStream()
+      try {
+        // Closing the stream through use finishes the deflate stream before toByteArray reads the
+        // bytes. Level 1 is the fastest level of Deflater.
+        DeflaterOutputStream(stream, deflater).use { output ->
+          output.write(bytes)
+        }
+      } finally {
+        // end() runs even if write throws, so the deflater's native memory is always freed.
+        deflater.end()
+      }
+      return stream.toByteArray()
+    }
+
+    @JvmStatic
+    public fun createAsyncHandler(looper: Looper): Handler {
+      // From SDK 28 the async handler comes from pt.b. Older versions call the hidden
+      // three-argument constructor with async true.
+      if (Build.VERSION.SDK_INT >= 28) {
+        return pt.b(looper)
+      }
+      try {
+        return Handler::class.java
+          .getDeclaredConstructor(Looper::class.java, Handler.Callback::class.java, Boolean::class.javaPrimitiveType)
+          .newInstance(looper, null, true)
+      } catch (e: IllegalAccessException) {
+        Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+        // If reflection fails, a plain Handler is returned, and its messages are not asynchronous.
+        return Handler(looper)
+      } catch (e: InstantiationException) {
+        Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+        return Handler(looper)
+      } catch (e: NoSuchMethodException) {
+        Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+        return Handler(looper)
+      } catch (e: InvocationTargetException) {
+        // An exception thrown inside the constructor is unwrapped. RuntimeException and Error are
+        // rethrown as they are, and anything else is wrapped.
+        val cause = e.cause
+        if (cause is RuntimeException) {
+          throw cause
+        }
+        if (cause is Error) {
+          throw cause
+        }
+        throw RuntimeException(cause)
+      }
+    }
+
+    @JvmStatic
+    public fun obtainCornerBitmap(density: rg, radius: Float): r5 {
+      // The bitmap side is twice the rounded-up radius. Example: radius 7.3 gives 8, so the side
+      // is 16.
+      val size = Math.ceil(radius.toDouble()).toFloat().toInt() * 2
+      var bitmap = tm0.Y
+      var canvas = tm0.Z
+      var drawScope = tm0.a0
+      // Reuse the cached bitmap while it is large enough.
+      if (bitmap == null || canvas == null || size > bitmap.a.width || size > bitmap.a.height) {
+        bitmap = ge0.d(size, size, 1)
+        tm0.Y = bitmap
+        canvas = b2.a(bitmap)
+        tm0.Z = canvas
+      }
+      if (drawScope == null) {
+        drawScope = mh()
+        tm0.a0 = drawScope
+      }
+      val params = drawScope.e
+      val layoutDirection = density.e.getLayoutDirection()
+      val image = bitmap.a
+      val width = image.width.toFloat()
+      val height = image.height.toFloat()
+      val packedSize = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+      val previousDensity = params.a
+      val previousDirection = params.b
+      val previousCanvas = params.c
+      val previousSize = params.d
+      // The shared draw scope's parameters are saved, swapped for this draw, and restored below,
+      // so anyone else using tm0.a0 sees them unchanged.
+      params.a = density
+      params.b = layoutDirection
+      params.c = canvas
+      params.d = packedSize
+      canvas.k()
+      tf1.B(drawScope, ck.b, 0L, drawScope.f.x(), 58)
+      val black = b2.d(4278190080L)
+      val radiusBits = radius.toRawBits().toLong()
+      // Both halves of the packed value carry the radius.
+      tf1.B(drawScope, black, 0L, (radius.toRawBits().toLong() and 0xffffffffL) or (radiusBits shl 32), 120)
+      tf1.w(drawScope, b2.d(4278190080L), radius,
+        (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL), 120)
+      canvas.i()
+      params.a = previousDensity
+      params.b = previousDirection
+      params.c = previousCanvas
+      params.d = previousSize
+      return bitmap
+    }
+
+    @JvmStatic
+    public fun deleteFilesRecursively(file: File): Boolean {
+      // Only the contents of a directory are removed, and the directory itself stays. Recursion
+      // runs before the && so every child is attempted even after an earlier failure. A directory
+      // whose listing fails gives false.
+      if (file.isDirectory) {
+        val files = file.listFiles() ?: return false
+        var succeeded = true
+        for (child in files) {
+          succeeded = deleteFilesRecursively(child) && succeeded
+        }
+        return succeeded
+      }
+      // The result of delete is not consulted, so a plain file always reports true.
+      file.delete()
+      return true
+    }
+
+    @JvmStatic
+    public fun drawBehind(modifier: tn0, onDraw: z40): tn0 {
+      return modifier.e(gx(onDraw))
+    }
+
+    @JvmStatic
+    public fun drawWithCache(modifier: tn0, onBuildDrawCache: z40): tn0 {
+      return modifier.e(nx(onBuildDrawCache))
+    }
+
+    @JvmStatic
+    public fun drawWithContent(modifier: tn0, onDraw: z40): tn0 {
+      return modifier.e(ox(onDraw))
+    }
+
+    @JvmStatic
+    public fun findInvalidationLocation(location: Int, list: List<*>): Int {
+      // This is a binary search on id0.b, so the list must be sorted ascending by b. A hit returns
+      // its index. A miss returns -(insertionPoint + 1). Example: for b values [2, 5, 9] and
+      // location 6, the result is -3.
+      var high = list.size - 1
+      var low = 0
+      while (low <= high) {
+        // Using ushr keeps the midpoint non-negative even when low + high overflows Int.
+        val mid = (low + high) ushr 1
+        val comparison = zc0.p((list[mid] as id0).b, location)
+        if (comparison < 0) {
+          low = mid + 1
+          continue
+        }
+        if (comparison <= 0) {
+          return mid
+        }
+        high = mid - 1
+      }
+      low++
+      return -low
+    }
+
+    @JvmStatic
+    public fun thenIfEnabled(modifier: tn0, enabled: Boolean, source: ap0): tn0 {
+      // When enabled is false, qn0.a is appended instead of the b20 element.
+      return modifier.e(if (enabled) b20(source) else qn0.a)
+    }
+
+    @JvmStatic
+    public fun editorForm(
+      checked: Boolean,
+      enabled: Boolean,
+      title: String,
+      onChange: d50,
+      onSubmit: g50,
+      onOpen: o40,
+      onDismiss: o40,
+      composer: bn,
+      changed: Int,
+    ) {
+      composer.X(-1584164434)
+      val dirty = changed or (if (composer.g(checked)) 4 else 2) or (if (composer.g(enabled)) 32 else 16) or
+        (if (composer.f(title)) 256 else 128) or (if (composer.h(onChange)) 2048 else 1024) or
+        (if (composer.h(onSubmit)) 16384 else 8192) or (if (composer.h(onOpen)) 131072 else 65536) or
+        (if (composer.h(onDismiss)) 1048576 else 524288)
+      if (composer.O(dirty and 1, (0x92493 and dirty) != 599186)) {
+        val checkedChanged = (dirty and 0xe) == 4
+        var rememberedChecked = composer.L()
+        val empty = vm.a
+        // The checked state is recreated whenever checked changes, so an edit the user made to it
+        // is replaced. The text fields and the flag are created once and keep their values across
+        // recompositions.
+        if (checkedChanged || rememberedChecked === empty) {
+          rememberedChecked = cc0.S(checked)
+          composer.g0(rememberedChecked)
+        }
+        val checkedState = rememberedChecked as xp0
+        var rememberedFirst = composer.L()
+        if (rememberedFirst === empty) {
+          rememberedFirst = cc0.S("")
+          composer.g0(rememberedFirst)
+        }
+        val firstText = rememberedFirst as xp0
+        var rememberedSecond = composer.L()
+        if (rememberedSecond === empty) {
+          rememberedSecond = cc0.S("")
+          composer.g0(rememberedSecond)
+        }
+        val secondText = rememberedSecond as xp0
+        var rememberedThird = composer.L()
+        if (rememberedThird === empty) {
+          rememberedThird = cc0.S("")
+          composer.g0(rememberedThird)
+        }
+        val thirdText = rememberedThird as xp0
+        var rememberedFourth = composer.L()
+        if (rememberedFourth === empty) {
+          rememberedFourth = cc0.S("")
+          composer.g0(rememberedFourth)
+        }
+        val fourthText = rememberedFourth as xp0
+        var rememberedFifth = composer.L()
+        if (rememberedFifth === empty) {
+          rememberedFifth = cc0.S("")
+          composer.g0(rememberedFifth)
+        }
+        val fifthText = rememberedFifth as xp0
+        var rememberedSixth = composer.L()
+        if (rememberedSixth === empty) {
+          rememberedSixth = cc0.S("")
+          composer.g0(rememberedSixth)
+        }
+        val sixthText = rememberedSixth as xp0
+        var rememberedFlag = composer.L()
+        if (rememberedFlag === empty) {
+          rememberedFlag = cc0.S(false)
+          composer.g0(rememberedFlag)
+        }
+        val flagState = rememberedFlag as xp0
+        val modifier = b2.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
+        val padding = xw0(24.0F, 24.0F, 24.0F, 24.0F)
+        val arrangement = lb(14.0F, jb(0))
+        // The content lambda is rebuilt when any parameter it captures changes. Otherwise the
+        // remembered instance is passed again.
+        val invalid = ((dirty and 0x1c00) == 2048) or (composer.f(checkedState) or ((dirty and 0x380) == 256) or
+          ((dirty and 0x70) == 32) or ((0x70000 and dirty) == 131072) or ((0xe000 and dirty) == 16384)) or
+          ((dirty and 0x380000) == 1048576)
+        var content = composer.L()
+        if (invalid || content === empty) {
+          val listContent = yq0(title, checkedState, enabled, onOpen, firstText, thirdText, fourthText, secondText,
+            fifthText, sixthText, flagState, onSubmit, onChange, onDismiss)
+          composer.g0(listContent)
+          content = listContent
+        }
+        rc0.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
+      } else {
+        composer.R()
+      }
+      val scope = composer.r()
+      if (scope != null) {
+        scope.d = cr0(checked, enabled, title, onChange, onSubmit, onOpen, onDismiss, changed)
+      }
+    }
+
+    @JvmStatic
+    public fun getAllUncoveredSemanticsNodesToIntObjectMap(owner: dc1, filter: z40): yo0 {
+      Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap")
+      try {
+        val root = owner.a()
+        val layoutNode = root.c
+        if (layoutNode.I() && layoutNode.H()) {
+          // If the root layout node is not both attached and placed, wb0.a is returned and no
+          // traversal happens.
+          val nodes = yo0(48)
+          val unaccountedSpace = qy1(15)
+          val rootBounds = cc0.Y(root.g())
+          (unaccountedSpace.f as Region).set(rootBounds.a, rootBounds.b, rootBounds.c, rootBounds.d)
+          getAllUncoveredSemanticsNodesToIntObjectMapHelper(unaccountedSpace, root, nodes, filter, root, qy1(15))
+          return nodes
+        }
+        return wb0.a
+      } finally {
+        // endSection runs in finally, so the trace section stays balanced even if the traversal
+        // throws.
+        Trace.endSection()
+      }
+    }
+
+    @JvmStatic
+    public fun readBoolean(state: xp0): Boolean {
+      // This throws ClassCastException if the state holds something other than a Boolean.
+      return state.getValue() as Boolean
+    }
+
+    @JvmStatic
+    public fun getAllUncoveredSemanticsNodesToIntObjectMapHelper(
+      unaccountedSpace: qy1,
+      root: ac1,
+      nodes: yo0,
+      filter: z40,
+      node: ac1,
+      region: qy1,
+    ) {
+      val rootId = root.g
+      // The region scratch object is shared by the whole recursion, and it is overwritten by set()
+      // on every node. Its contents are only valid until the next recursive call.
+      val nodeRegion = region.f as Region
+      val layoutNode = node.c
+      var id = node.g
+      val attached = layoutNode.I()
+      var hasClip = false
+      val notPlaced = !(attached && layoutNode.H())
+      val space = unaccountedSpace.f as Region
+      // A node is processed only while some space is still uncovered, and only if it is placed or
+      // node.e is set. The root is exempt from the space test, so it is always processed.
+      if ((!space.isEmpty || id == rootId) && (!notPlaced || node.e)) {
+        val outerNode = node.f()
+        val bounds: c41
+        if (outerNode == null) {
+          bounds = layoutNode.J.c.d1()
+        } else {
+          val modifierNode = (outerNode as sn0).e
+          val config = node.d
+          val key = ub1.b
+          if (config.e.g(key) != null) {
+            hasClip = true
+          }
+          if (!modifierNode.e.r) {
+            bounds = c41.e
+          } else if (!hasClip) {
+            val coordinator = requireCoordinator(modifierNode, 8)
+            bounds = ia0.n(coordinator).H(coordinator, true)
+          } else {
+            bounds = requireCoordinator(modifierNode, 8).d1()
+          }
+        }
+        val rect = cc0.Y(bounds)
+        nodeRegion.set(rect.a, rect.b, rect.c, rect.d)
+        // The root is stored under id -1, not under its own id.
+        if (id == rootId) {
+          id = -1
+        }
+        // INTERSECT clips nodeRegion to what is still uncovered. It returns false when nothing is
+        // left, and in that case the node's subtree is not visited.
+        if (nodeRegion.op(space, Region.Op.INTERSECT)) {
+          val clipped = nodeRegion.bounds
+          val left = clipped.left
+          val top = clipped.top
+          val right = clipped.right
+          val bottom = clipped.bottom
+          val visibleBounds = bc0(left, top, right, bottom)
+          nodes.h(id, cc1(node, visibleBounds))
+          val children = ac1.j(4, node)
+          // Children are visited from last to first. Each child that is important for
+          // accessibility cuts its rect out of unaccountedSpace, so siblings visited after it only
+          // keep the part that is still uncovered.
+          for (index in children.size - 1 downTo 0) {
+            if (!(filter.h(children[index]) as Boolean)) {
+              getAllUncoveredSemanticsNodesToIntObjectMapHelper(unaccountedSpace, root, nodes, filter,
+                children[index] as ac1, region)
+            }
+          }
+          if (isImportantForAccessibility(node)) {
+            space.op(rect.a, rect.b, rect.c, rect.d, Region.Op.DIFFERENCE)
+            return
+          }
+        } else {
+          // A node with no uncovered area but with node.e set is recorded with its parent's
+          // bounds. When the parent is missing or not attached, it gets the fixed 0,0,10,10 rect
+          // in clientCapabilities.
+          if (node.e) {
+            val parent = node.l()
+            val parentLayoutNode = parent?.c
+            val parentBounds: c41 = if (parent != null && parentLayoutNode != null && parentLayoutNode.I()) {
+              parent.g()
+            } else {
+              clientCapabilities
+            }
+            val fallbackBounds = cc0.Y(parentBounds)
+            nodes.h(id, cc1(node, fallbackBounds))
+            return
+          }
+          if (id == -1) {
+            val clipped = nodeRegion.bounds
+            val left = clipped.left
+            val top = clipped.top
+            val right = clipped.right
+            val bottom = clipped.bottom
+            val visibleBounds = bc0(left, top, right, bottom)
+            nodes.h(id, cc1(node, visibleBounds))
+          }
+        }
+      }
+    }
+
+    @JvmStatic
+    public fun iconLabelRow(text: String, composer: bn, changed: Int) {
+      composer.X(2128530652)
+      val dirty = changed or (if (composer.f(text)) 4 else 2)
+      if (composer.O(dirty and 1, (dirty and 3) != 2)) {
+        val alignment = j2.o
+        val rowPolicy = e71.a(lb(10.0F, jb(0)), alignment, composer, 54)
+        val key = composer.T
+        // The Long key is folded to an Int by XOR-ing its high and low 32-bit halves.
+        val compositeKeyHash = (key xor (key ushr 32)).toInt()
+        val localMap = composer.l()
+        val modifier = sb0.D(composer, qn0.a)
+        val factory = rm.b
+        composer.Z()
+        if (composer.S) {
+          composer.k(factory)
+        } else {
+          composer.j0()
+        }
+        va0.y(composer, rm.e, rowPolicy)
+        va0.y(composer, rm.d, localMap)
+        va0.k(composer, compositeKeyHash, rm.f)
+        va0.s(composer, rm.g)
+        va0.y(composer, rm.c, modifier)
+        val icon = h4.x()
+        val tint = ek.c
+        a90.a(icon, null, fe1.e(22.0F), tint, composer, 3504, 0)
+        hm1.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(xp1.a) as vp1).k,
+          composer, dirty and 0xe, 0, 131070)
+        composer.p(true)
+      } else {
+        composer.R()
+      }
+      val scope = composer.r()
+      if (scope != null) {
+        scope.d = di0(changed, 7, text)
+      }
+    }
+
+    @JvmStatic
+    public fun getEllipsizedLeftPadding(layout: Layout, line: Int, paint: Paint): Float {
+      val lineLeft = layout.getLineLeft(line)
+      if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0F) {
+        val lineStart = layout.getLineStart(line)
+        // This applies only to an LTR line (direction 1) that is ellipsized and starts left of 0.
+        // Example: width 100, lineLeft -10, and ellipsis start at x 80 give an offset of 90. With
+        // an ellipsis 8 wide, the ellipsis ends at 98. For non-centered alignment the result is
+        // 100 - 98 + 10 = 12.
+        val ellipsisOffset = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft
+        val ellipsisEnd = paint.measureText("\u2026") + ellipsisOffset
+        val paragraphAlignment = layout.getParagraphAlignment(line)
+        val abs: Float
+        val offset: Float
+        if (paragraphAlignment == Layout.Alignment.ALIGN_CENTER) {
+          abs = Math.abs(lineLeft)
+          offset = (layout.width - ellipsisEnd) / 2.0F
+        } else {
+          abs = Math.abs(lineLeft)
+          offset = layout.width - ellipsisEnd
+        }
+        return offset + abs
+      }
+      return 0.0F
+    }
+
+    @JvmStatic
+    public fun itemList(items: List<*>, onSelect: z40, composer: bn, changed: Int) {
+      composer.X(648137964)
+      val dirty = (if (composer.h(items)) 4 else 2) or changed or (if (composer.h(onSelect)) 32 else 16)
+      if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+        val modifier = b2.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
+        val padding = xw0(20.0F, 20.0F, 20.0F, 20.0F)
+        val arrangement = lb(16.0F, jb(0))
+        val invalid = composer.h(items) or ((dirty and 0x70) == 32)
+        var content = composer.L()
+        if (invalid || content === vm.a) {
+          content = f(items, 11, onSelect)
+          composer.g0(content)
+        }
+        rc0.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
+      } else {
+        composer.R()
+      }
+      val scope = composer.r()
+      if (scope != null) {
+        scope.d = oh(changed, 11, items, onSelect)
+      }
+    }
+
+    @JvmStatic
+    public fun getEllipsizedRightPadding(layout: Layout, line: Int, paint: Paint): Float {
+      if (layout.getEllipsisCount(line) > 0) {
+        val paragraphDirection = layout.getParagraphDirection(line)
+        if (paragraphDirection == -1 && layout.width < layout.getLineRight(line)) {
+          val lineStart = layout.getLineStart(line)
+          val primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart)
+          // This applies only to an RTL line (direction -1) whose right edge passes the layout
+          // width. Example: width 100, lineRight 110, and ellipsis start at x 30 give an offset of
+          // 80, so the ellipsis ends at 88. For non-centered alignment the result is -10 - 12 =
+          // -22.
+          val ellipsisOffset = layout.getLineRight(line) - primaryHorizontal
+          val ellipsisEnd = paint.measureText("\u2026") + ellipsisOffset
+          val paragraphAlignment = layout.getParagraphAlignment(line)
+          val overflow: Float
+          val offset: Float
+          if (paragraphAlignment == Layout.Alignment.ALIGN_CENTER) {
+            overflow = layout.width - layout.getLineRight(line)
+            offset = (layout.width - ellipsisEnd) / 2.0F
+          } else {
+            overflow = layout.width - layout.getLineRight(line)
+            offset = layout.width - ellipsisEnd
+          }
+          return overflow - offset
+        }
+      }
+      return 0.0F
+    }
+
+    @JvmStatic
+    public fun createChannel(capacity: Int, defaultsMask: Int, onBufferOverflow: zf?): bg? {
+      var size = capacity
+      var overflow = onBufferOverflow
+      // Bit 1 of defaultsMask replaces the capacity with 0, and bit 2 replaces the policy with
+      // SUSPEND. Both are applied before the capacity cases are checked.
+      if ((defaultsMask and 1) != 0) {
+        size = 0
+      }
+      val suspend = zf.SUSPEND
+      if ((defaultsMask and 2) != 0) {
+        overflow = suspend
+      }
+      // The capacity is resolved in this order: -2, -1 (CONFLATED), 0, Int.MAX_VALUE, then any
+      // other value. Examples: with capacity -1 and SUSPEND, the result is xn(1, DROP_OLDEST).
+      // With capacity 0 and a non-SUSPEND policy, the result is xn(1, policy), so there is a
+      // buffer of one. With Int.MAX_VALUE, the result is bg(Int.MAX_VALUE) whatever the policy.
+      if (size != -2) {
+        if (size != -1) {
+          if (size != 0) {
+            if (size != Int.MAX_VALUE) {
+              if (overflow == suspend) {
+                return bg(size)
+              }
+              return xn(size, overflow)
+            }
+            return bg(Int.MAX_VALUE)
+          }
+          if (overflow == suspend) {
+            return bg(0)
+          }
+          return xn(1, overflow)
+        }
+        if (overflow == suspend) {
+          return xn(1, zf.DROP_OLDEST)
+        }
+        // If gh.r returns, CONFLATED with a non-SUSPEND policy gives null.
+        gh.r("CONFLATED capacity cannot be used with non-default onBufferOverflow")
+        return null
+      }
+      if (overflow == suspend) {
+        return bg(vh.b)
+      }
+      return xn(1, overflow)
+    }
+
+    @JvmStatic
+    public fun hasCheckableState(node: ac1): Boolean {
+      val config = node.d
+      val toggleState = config.e.g(ec1.I) as wn1?
+      val properties = node.d.e
+      val role = properties.g(ec1.x) as t61?
+      val toggleable = toggleState != null
+      val selected = properties.g(ec1.H) as Boolean?
+      if (selected != null && (role == null || role.a != 4)) {
+        return true
+      }
+      return toggleable
+    }
+
+    @JvmStatic
+    public fun codeBlock(code: String, composer: bn, changed: Int) {
+      composer.X(-939428579)
+      val dirty = (if (composer.f(code)) 4 else 2) or changed
+      if (composer.O(dirty and 1, (dirty and 3) != 2)) {
+        val colorScheme = jk.a
+        val background = ck.b(0.06F, (composer.j(colorScheme) as hk).q)
+        val shape = b71.a(16.0F)
+        val border = zc0.d(1.0F, ck.b(0.45F, (composer.j(colorScheme) as hk).A))
+        di1.a(fe1.a, shape, background, 0L, 0.0F, border,
+          rememberComposableLambda(-80377544, di0(code, 3), composer), composer, 12582918, 56)
+      } else {
+        composer.R()
+      }
+      val scope = composer.r()
+      if (scope != null) {
+        scope.d = di0(changed, 4, code)
+      }
+    }
+
+    @JvmStatic
+    public fun getStateDescription(node: ac1, resources: Resources): String? {
+      val config = node.d
+      var description: Any? = config.e.g(ec1.b)
+      val properties = config.e
+      val toggleState = properties.g(ec1.I) as wn1?
+      val role = properties.g(ec1.x) as t61?
+      if (toggleState != null) {
+        when (toggleState.ordinal) {
+          // The on and off texts apply only when role.a is 2 and no description was set. The
+          // indeterminate text applies for any role.
+          0 -> if (role != null && role.a == 2 && description == null) {
+            description = resources.getString(R.string.state_on)
+          }
+          1 -> if (role != null && role.a == 2 && description == null) {
+            description = resources.getString(R.string.state_off)
+          }
+          2 -> if (description == null) {
+            description = resources.getString(R.string.indeterminate)
+          }
+          else -> {
+            gh.p()
+            return null
+          }
+        }
+      }
+      val selected = properties.g(ec1.H) as Boolean?
+      if (selected != null) {
+        // The selected or not-selected text applies unless role.a is 4, and only when no
+        // description exists yet.
+        if ((role == null || role.a != 4) && description == null) {
+          description = if (selected) {
+            resources.getString(R.string.selected)
+          } else {
+            resources.getString(R.string.not_selected)
+          }
+        }
+      }
+      val progress = properties.g(ec1.c) as w21?
+      if (progress != null) {
+        if (progress !== w21.c) {
+          if (description == null) {
+            val rangeEnd = progress.b.a
+            // The range start is taken as 0, and a zero-length range gives fraction 0. The
+            // fraction is clamped to 0..1 before the percentage is made.
+            var fraction = if (rangeEnd - 0.0F == 0.0F) 0.0F else (progress.a - 0.0F) / (rangeEnd - 0.0F)
+            if (fraction < 0.0F) {
+              fraction = 0.0F
+            }
+            if (fraction > 1.0F) {
+              fraction = 1.0F
+            }
+            // Only an exact 0 or 1 gives 0 or 100. Every other fraction goes through rc0.i with 1
+            // and 99. Example: 0.004 rounds to 0 and takes that path.
+            val percent = if (fraction == 0.0F) 0 else if (fraction == 1.0F) 100 else rc0.i(Math.round(fraction * 100.0F), 1, 99)
+            description = resources.getString(R.string.template_percent, percent)
+          }
+        } else if (description == null) {
+          description = resources.getString(R.string.in_progress)
+        }
+      }
+      val editableKey = ec1.E
+      // With the editable key present, the description computed so far is replaced. It becomes the
+      // empty-state text when the merged node has no content description, no text and no editable
+      // text, and null otherwise.
+      if (properties.c(editableKey)) {
+        var emptyDescription: String? = null
+        val mergedProperties = ac1(node.a, true, node.c, config).k().e
+        val descriptions = mergedProperties.g(ec1.a) as Collection<*>?
+        if (descriptions == null || descriptions.isEmpty()) {
+          val texts = mergedProperties.g(ec1.A) as Collection<*>?
+          if (texts == null || texts.isEmpty()) {
+            val editableText = mergedProperties.g(editableKey) as CharSequence?
+            if (editableText == null || editableText.length == 0) {
+              emptyDescription = resources.getString(R.string.state_empty)
+            }
+          }
+        }
+        description = emptyDescription
+      }
+      return description as String?
+    }
+
+    @JvmStatic
+    public fun sectionScreen(
+      section: l21,
+      flag: Boolean,
+      title: String,
+      onBack: o40,
+      onFirstAction: z40,
+      onSecondAction: z40,
+      composer: bn,
+      changed: Int,
+    ) {
+      composer.X(1268695099)
+      val dirty = changed or (if (composer.h(section)) 4 else 2) or (if (composer.g(flag)) 32 else 16) or
+        (if (composer.f(title)) 256 else 128) or (if (composer.h(onFirstAction)) 16384 else 8192) or
+        (if (composer.h(onSecondAction)) 131072 else 65536)
+      if (composer.O(dirty and 1, (0x12493 and dirty) != 74898)) {
+        ed0.d(null, rememberComposableLambda(1957382647, mq0(onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
+          rememberComposableLambda(270011660, sq0(flag, section, title, onFirstAction, onSecondAction, 0), composer),
+          composer, 805306416, 509)
+      } else {
+        composer.R()
+      }
+      val scope = composer.r()
+      if (scope != null) {
+        scope.d = w80(section, flag, title, onBack, onFirstAction, onSecondAction, changed, 1)
+      }
+    }
+
+    @JvmStatic
+    public fun getInfoText(node: ac1): v9? {
+      val config = node.d
+      val editableKey = ec1.E
+      val editableText = config.e.g(editableKey) as v9?
+      var firstText: v9? = null
+      val textKey = ec1.A
+      val texts = node.d.e.g(textKey) as List<*>?
+      if (texts != null) {
+        firstText = wj.b0(texts) as v9?
+      }
+      // Editable text takes priority over the first entry of the text list.
+      if (editableText == null) {
+        return firstText
+      }
+      return editableText
+    }
+
+    @JvmStatic
+    public fun infoCard(title: String, body: String, composer: bn, changed: Int) {
+      composer.X(774593240)
+      val dirty = (if (composer.f(title)) 4 else 2) or changed or (if (composer.f(body)) 32 else 16)
+      // 18 is 2 + 16, meaning both slot 0 and slot 1 read unchanged. If either differs, the card
+      // recomposes.
+      if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+        val colors = zc0.m((composer.j(jk.a) as hk).p, composer)
+        val shape = b71.a(18.0F)
+        ge0.b(fe1.a, shape, colors, null, null, rememberComposableLambda(794335690, ap(title, 1, body), composer),
+          composer, 196614, 24)
+      } else {
+        composer.R()
+      }
+      val scope = composer.r()
+      if (scope != null) {
+        scope.d = li0(changed, 1, title, body)
+      }
+    }
+
+    @JvmStatic
+    public fun dragEventPosition(event: x61): Long {
+      val dragEvent = event.f as DragEvent
+      val x = dragEvent.x
+      val y = dragEvent.y
+      // The mask matters: a negative y, once sign-extended by toLong, would otherwise overwrite
+      // the x bits in the high half.
+      return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
+
+    @JvmStatic
+    public fun actionCard(onFirstAction: o40, onSecondAction: o40, composer: bn, changed: Int) {
+      composer.X(-1439606567)
+      val dirty = (if (composer.h(onFirstAction)) 4 else 2) or changed or (if (composer.h(onSecondAction)) 32 else 16)
+      if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+        val colorScheme = jk.a
+        val colors = zc0.m((composer.j(colorScheme) as hk).p, composer)
+        val elevation = zc0.n(62)
+        val shape = b71.a(22.0F)
+        val border = zc0.d(1.0F, ck.b(0.55F, (composer.j(colorScheme) as hk).A))
+        ge0.b(fe1.a, shape, colors, elevation, border,
+          rememberComposableLambda(-90566325, lq0(onFirstAction, onSecondAction, 1), composer), composer, 196614, 0)
+      } else {
+        composer.R()
+      }
+      val scope = composer.r()
+      if (scope != null) {
+        scope.d = kq0(onFirstAction, onSecondAction, changed, 1)
+      }
+    }
+
+    @JvmStatic
+    public fun handleCoroutineException(context: dq, exception: Throwable) {
+      @Suppress("UNCHECKED_CAST")
+      for (handler in hq.a as List<gq>) {
+        try {
+          handler.m(context, exception)
+        } catch (handlerException: Throwable) {
+          val toReport: Throwable
+          if (exception === handlerException) {
+            toReport = exception
+          } else {
+            toReport = RuntimeException("Exception while trying to handle coroutine exception", handlerException)
+            ow1.r(toReport, exception)
+          }
+          val thread = Thread.currentThread()
+          thread.uncaughtExceptionHandler.uncaughtException(thread, toReport)
+        }
+      }
+      try {
+        ow1.r(exception, uu(context))
+      } catch (ignored: Throwable) {
+        // Attaching the coroutine context is best effort.
+      }
+      // The original exception always reaches the current thread's uncaught handler, after all the
+      // handlers in hq.a have run.
+      val thread = Thread.currentThread()
+      thread.uncaughtExceptionHandler.uncaughtException(thread, exception)
+    }
+
+    @JvmStatic
+    public fun handlePopup(positionProvider: pt0, alignment: k2, content: vl, composer: bn, changed: Int) {
+      composer.X(-1090171650)
+      var dirty: Int
+      // Slot 0 is resolved only when the caller left it at 0. Bit 8 of changed selects composer.h
+      // instead of composer.f when positionProvider is compared.
+      if ((changed and 6) == 0) {
+        dirty = (if (if ((changed and 8) == 0) composer.f(positionProvider) else composer.h(positionProvider)) 4 else 2) or changed
+      } else {
+        dirty = changed
+      }
+      if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(alignment)) 32 else 16)
+      }
+      if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(content)) 256 else 128)
+      }
+      if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+        // The remembered s70 is rebuilt when the alignment changed or the position provider
+        // changed. Otherwise the instance from the previous composition is reused.
+        val invalid = ((dirty and 0x70) == 32) or
+          !((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.f(positionProvider)))
+        var remembered = composer.L()
+        if (invalid || remembered === vm.a) {
+          remembered = s70(alignment, positionProvider)
+          composer.g0(remembered)
+        }
+        a7.a(remembered as s70, null, o11(false, ya1.Inherit, false), content, composer,
+          ((dirty shl 3) and 0x1c00) or 0x180, 2)
+      } else {
+        composer.R()
+      }
+      val scope = composer.r()
+      if (scope != null) {
+        scope.d = g7(positionProvider, alignment, content, changed, 0)
+      }
+    }
+
+    @JvmStatic
+    public fun isFunctionOfArity(arity: Int, value: Any?): Boolean {
+      // n50 is checked first because it reports its own arity. The fixed types map to their
+      // position in the table, and anything else gives -1, which never equals a valid arity.
+      return value is l50 && (
+        when (value) {
+          is n50 -> value.b()
+          is o40 -> 0
+          is z40 -> 1
+          is d50 -> 2
+          is e50 -> 3
+          is f50 -> 4
+          is g50 -> 5
+          is h50 -> 6
+          is i50 -> 7
+          is j50 -> 8
+          is k50 -> 9
+          is p40 -> 10
+          is q40 -> 11
+          is s40 -> 13
+          is t40 -> 14
+          is u40 -> 15
+          is v40 -> 16
+          is w40 -> 17
+          is x40 -> 18
+          is y40 -> 19
+          is a50 -> 20
+          is b50 -> 21
+          else -> -1
+        }
+        ) == arity
+    }
+
+    @JvmStatic
+    public fun detailList(item: qq1, entries: List<*>, flag: Boolean, onBack: o40, onSelect: z40, composer: bn, changed: Int) {
+      composer.X(-1835703340)
+      val dirty = changed or (if (composer.f(item)) 4 else 2) or (if (composer.h(entries)) 32 else 16) or
+        (if (composer.g(flag)) 256 else 128) or (if (composer.h(onBack)) 2048 else 1024) or
+        (if (composer.h(onSelect)) 16384 else 8192)
+      if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val modifier = b2.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
+        val padding = xw0(20.0F, 20.0F, 20.0F, 20.0F)
+        val arrangement = lb(18.0F, jb(0))
+        // The content lambda is recreated only when item, entries, flag, onBack or onSelect differ
+        // from the previous composition.
+        val invalid = ((dirty and 0xe) == 4) or composer.h(entries) or ((dirty and 0x1c00) == 2048) or
+          ((dirty and 0x380) == 256) or ((dirty and 0xe000) == 16384)
+        var content = composer.L()
+        if (invalid || content === vm.a) {
+          val listContent = lp(flag, entries, item, onBack, onSelect, 3)
+          composer.g0(listContent)
+          content = listContent
+        }
+        rc0.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
+      } else {
+        composer.R()
+      }
+      val scope = composer.r()
+      if (scope != null) {
+        scope.d = br0(item, entries, flag, onBack, onSelect, changed)
+      }
+    }
+
+    @JvmStatic
+    public fun isHidden(node: ac1): Boolean {
+      val coordinator = node.d()
+      val properties = node.d.e
+      // A node is hidden when its coordinator reports Q0() or its config holds either the ec1.p or
+      // the ec1.o key.
+      return (if (coordinator != null) coordinator.Q0() else false) || properties.c(ec1.p) || properties.c(ec1.o)
+    }
+
+    @JvmStatic
+    public fun selectableList(entries: List<*>, flag: Boolean, onSelect: z40, composer: bn, changed: Int) {
+      composer.X(-1583472489)
+      val dirty = (if (composer.h(entries)) 4 else 2) or changed or (if (composer.g(flag)) 32 else 16) or
+        (if (composer.h(onSelect)) 256 else 128)
+      if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+        val modifier = b2.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
+        val padding = xw0(20.0F, 20.0F, 20.0F, 20.0F)
+        val arrangement = lb(16.0F, jb(0))
+        val invalid = ((dirty and 0x70) == 32) or composer.h(entries) or ((dirty and 0x380) == 256)
+        var content = composer.L()
+        if (invalid || content === vm.a) {
+          content = zq0(flag, entries, onSelect)
+          composer.g0(content)
+        }
+        rc0.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
+      } else {
+        composer.R()
+      }
+      val scope = composer.r()
+      if (scope != null) {
+        scope.d = ar0(entries, flag, onSelect, changed)
+      }
+    }
+
+    @JvmStatic
+    public fun isImportantForAccessibility(node: ac1): Boolean {
+      if (!isHidden(node)) {
+        val config = node.d
+        if (!config.g) {
+          val properties = config.e
+          val keys = properties.b
+          val metadata = properties.a
+          val lastGroup = metadata.size - 2
+          if (lastGroup >= 0) {
+            // The control words are scanned in groups of eight slots, and a slot's key sits at
+            // index group * 8 + slot. The last word in metadata is never used as a group, which is
+            // why lastGroup is size - 2. A group whose word fails this mask test has no occupied
+            // byte, so it is skipped whole.
+            var group = 0
+            // Walk the occupied slots of the property hash map, eight control bytes per group.
+            while (true) {
+              var word = metadata[group]
+              if (((word.inv() shl 7) and word and -9187201950435737472L) != -9187201950435737472L) {
+                // For every group before the last, the inverted difference is non-negative and the
+                // shift gives 0, so all 8 slots are scanned. For the last group, (0).inv() is -1
+                // and the shift gives 1, so only 7 slots are scanned, and the loop then returns
+                // false.
+                val slotCount = 8 - ((group - lastGroup).inv() ushr 31)
+                for (slot in 0 until slotCount) {
+                  // A control byte below 128 has its high bit clear, which marks an occupied slot.
+                  // The word is shifted right one byte per slot, so the low byte always belongs to
+                  // the current slot.
+                  if ((0xffL and word) < 128L) {
+                    val index = (group shl 3) + slot
+                    if ((keys[index] as hc1).c) {
+                      return true
+                    }
+                  }
+                  word = word shr 8
+                }
+                if (slotCount != 8) {
+                  return false
+                }
+              }
+              if (group == lastGroup) {
+                return false
+              }
+              group++
+            }
+          }
+          return false
+        }
+        return true
+      }
+      return false
+    }
+
+    @JvmStatic
+    public fun markdownContent(markdown: String, composer: bn, changed: Int) {
+      composer.X(159213854)
+      val dirty = changed or (if (composer.f(markdown)) 4 else 2)
+      if (composer.O(dirty and 1, (dirty and 3) != 2)) {
+        val markdownChanged = (dirty and 0xe) == 4
+        var remembered = composer.L()
+        if (markdownChanged || remembered === vm.a) {
+          val blocks = ArrayList<Any?>()
+          remembered = blocks
+          val paragraph = StringBuilder()
+          val code = StringBuilder()
+          val tipFlag = f41()
+          var inCodeBlock = false
+          for (rawLine in bh1.O(markdown)) {
+            val source = rawLine as String
+            // Drop trailing whitespace.
+            var end = source.length - 1
+            var trimmed: CharSequence = ""
+            while (end >= 0) {
+              if (!ow1.H(source[end])) {
+                trimmed = source.subSequence(0, end + 1)
+                break
+              }
+              end--
+            }
+            var line = trimmed.toString()
+            if (line.startsWith("```")) {
+              if (inCodeBlock) {
+                blocks.add(ui0(code.toString()))
+                code.setLength(0)
+              } else {
+                // Opening a fence flushes pending paragraph text, so prose and code never merge.
+                // Closing a fence emits the code block even when it is empty.
+                flushParagraph(paragraph, blocks, tipFlag)
+              }
+              inCodeBlock = !inCodeBlock
+              continue
+            }
+            if (inCodeBlock) {
+              code.append(line)
+              code.append('\n')
+              continue
+            }
+            if (line.startsWith("## ")) {
+              flushParagraph(paragraph, blocks, tipFlag)
+              if (line.startsWith("## ")) {
+                line = line.substring(3)
+              }
+              val heading = bh1.S(line).toString()
+              if (heading.equals("Robin Tip", ignoreCase = true)) {
+                // flushParagraph is called before this line and resets the flag, so the tip
+                // marking applies only to the paragraph that follows this heading.
+                tipFlag.e = true
+                continue
+              }
+              blocks.add(vi0(heading))
+              // The markdown is parsed once per change of the markdown parameter and kept in the
+              // composer. Fence lines toggle code mode, and the rest of a fence line after the
+              // backticks is ignored. A "## " line flushes the open paragraph and becomes a
+              // heading. The one special heading emits nothing and instead marks the next flushed
+              // paragraph as a tip. A blank line also ends a paragraph.
+              continue
+            }
+            if (bh1.N(line)) {
+              flushParagraph(paragraph, blocks, tipFlag)
+              continue
+            }
+            paragraph.append(line)
+            paragraph.append('\n')
+          }
+          flushParagraph(paragraph, blocks, tipFlag)
+          // An unclosed fence still yields a code block at the end, as long as its collected text
+          // is not blank.
+          if (!bh1.N(code)) {
+            blocks.add(ui0(code.toString()))
+          }
+          composer.g0(remembered)
+        }
+        val blocks = remembered as List<*>
+        val columnPolicy = rk.a(lb(12.0F, jb(0)), j2.q, composer, 6)
+        val key = composer.T
+        val compositeKeyHash = (key xor (key ushr 32)).toInt()
+        val localMap = composer.l()
+        val modifier = sb0.D(composer, qn0.a)
+        val factory = rm.b
+        composer.Z()
+        if (composer.S) {
+          composer.k(factory)
+        } else {
+          composer.j0()
+        }
+        va0.y(composer, rm.e, columnPolicy)
+        va0.y(composer, rm.d, localMap)
+        va0.k(composer, compositeKeyHash, rm.f)
+        va0.s(composer, rm.g)
+        va0.y(composer, rm.c, modifier)
+        composer.W(-732623760)
+        for (block in blocks) {
+          when (block) {
+            is vi0 -> {
+              composer.W(1648703023)
+              hm1.b(block.a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(xp1.a) as vp1).g,
+                composer, 0, 0, 131070)
+              composer.p(false)
+            }
+            is wi0 -> {
+              composer.W(-429707321)
+              val text = block.a
+              val style = (composer.j(xp1.a) as vp1).j
+              hm1.b(text, null, (composer.j(jk.a) as hk).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+                composer, 0, 0, 131066)
+              composer.p(false)
+            }
+            is ui0 -> {
+              composer.W(1648711015)
+              codeBlock(block.a, composer, 0)
+              composer.p(false)
+            }
+            is xi0 -> {
+              composer.W(1648712935)
+              updateTextSizeView(block.a, composer, 0)
+              composer.p(false)
+            }
+            else -> {
+              composer.W(1648701541)
+              composer.p(false)
+              gh.p()
+              return
+            }
+          }
+        }
+        composer.p(false)
+        composer.p(true)
+      } else {
+        composer.R()
+      }
+      val scope = composer.r()
+      if (scope != null) {
+        scope.d = di0(changed, 2, markdown)
+      }
+    }
+
+    @JvmStatic
+    public fun layout(modifier: tn0, measure: e50): tn0 {
+      return modifier.e(ye0(measure))
+    }
+
+    @JvmStatic
+    public fun noteScreen(
+      note: zi0,
+      flag: Boolean,
+      title: String,
+      onBack: o40,
+      onFirstAction: z40,
+      onSecondAction: z40,
+      composer: bn,
+      changed: Int,
+    ) {
+      composer.X(-1697461799)
+      val dirty = changed or (if (composer.f(note)) 4 else 2) or (if (composer.g(flag)) 32 else 16) or
+        (if (composer.f(title)) 256 else 128) or (if (composer.h(onFirstAction)) 16384 else 8192) or
+        (if (composer.h(onSecondAction)) 131072 else 65536)
+      if (composer.O(dirty and 1, (0x12493 and dirty) != 74898)) {
+        ed0.d(null, rememberComposableLambda(-982509411, oh(note, 13, onBack), composer), null, null, null, 0, 0L, 0L,
+          null, rememberComposableLambda(209985256, sq0(flag, note, title, onSecondAction, onFirstAction, 1), composer),
+          composer, 805306416, 509)
+      } else {
+        composer.R()
+      }
+      val scope = composer.r()
+      if (scope != null) {
+        scope.d = w80(note, flag, title, onBack, onFirstAction, onSecondAction, changed, 2)
+      }
+    }
+
+    @JvmStatic
+    public fun flushParagraph(builder: StringBuilder, blocks: ArrayList<Any?>, tipFlag: f41) {
+      // The paragraph is added only if its trimmed text is not blank. The builder and the tip flag
+      // are reset either way.
+      val text = bh1.S(builder.toString()).toString()
+      if (!bh1.N(text)) {
+        blocks.add(if (tipFlag.e) xi0(text) else wi0(text))
+      }
+      builder.setLength(0)
+      tipFlag.e = false
+    }
+
+    @JvmStatic
+    public fun statusCard(item: qq1, status: th1, composer: bn, changed: Int) {
+      composer.X(598871427)
+      // The status is compared by its ordinal, not by equality.
+      val dirty = (if (composer.f(item)) 4 else 2) or changed or (if (composer.d(status.ordinal)) 32 else 16)
+      if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+        val colorScheme = jk.a
+        val colors = zc0.m((composer.j(colorScheme) as hk).p, composer)
+        val elevation = zc0.n(62)
+        val shape = b71.a(22.0F)
+        val border = zc0.d(1.0F, ck.b(0.55F, (composer.j(colorScheme) as hk).A))
+        ge0.b(fe1.a, shape, colors, elevation, border,
+          rememberComposableLambda(1445860981, ap(item, 3, status), composer), composer, 196614, 0)
+      } else {
+        composer.R()
+      }
+      val scope = composer.r()
+      if (scope != null) {
+        scope.d = oh(changed, 14, item, status)
+      }
+    }
+
+    @JvmStatic
+    @Throws(IOException::class)
+    public fun readBytes(stream: InputStream, count: Int): ByteArray? {
+      val bytes = ByteArray(count)
+      var offset = 0
+      // read may return fewer bytes than asked for, so the loop keeps reading until count bytes
+      // are filled.
+      while (offset < count) {
+        val read = stream.read(bytes, offset, count - offset)
+        if (read < 0) {
+          gh.h(tf1.J("Not enough bytes to read: ", count))
+          return null
+        }
+        offset += read
+      }
+      return bytes
+    }
+
+    @JvmStatic
+    public fun itemCard(item: zn0, onClick: z40, composer: bn, changed: Int) {
+      composer.X(-293493349)
+      val dirty = (if (composer.h(item)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16)
+      if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+        val colors = zc0.m((composer.j(jk.a) as hk).p, composer)
+        val shape = b71.a(20.0F)
+        ge0.b(fe1.a, shape, colors, null, null, rememberComposableLambda(776065677, ap(2, onClick, item), composer),
+          composer, 196614, 24)
+      } else {
+        composer.R()
+      }
+      val scope = composer.r()
+      if (scope != null) {
+        scope.d = oh(changed, 12, item, onClick)
+      }
+    }
+
+    @JvmStatic
+    @Throws(IOException::class)
+    public fun decompress(stream: FileInputStream, compressedSize: Int, uncompressedSize: Int): ByteArray {
+      val inflater = Inflater()
+      try {
+        // uncompressedSize must be at least the inflated size. With too small a buffer, inflate
+        // gets 0 bytes of room, never finishes, and the method throws.
+        val result = ByteArray(uncompressedSize)
+        val buffer = ByteArray(2048)
+        var totalBytesRead = 0
+        var totalBytesInflated = 0
+        // The loop stops at the end of the stream, when the inflater finishes, or when it asks for
+        // a dictionary. Any stop other than finishing fails one of the checks below.
+        while (!inflater.finished() && !inflater.needsDictionary() && totalBytesRead < compressedSize) {
+          val read = stream.read(buffer)
+          if (read < 0) {
+            val message = "Invalid zip data. Stream ended after $totalBytesRead bytes. Expected $compressedSize bytes"
+            throw IllegalStateException(message)
+          }
+          inflater.setInput(buffer, 0, read)
+          val remaining = uncompressedSize - totalBytesInflated
+          try {
+            totalBytesInflated += inflater.inflate(result, totalBytesInflated, remaining)
+            totalBytesRead += read
+          } catch (e: DataFormatException) {
+            val message = e.message
+            throw IllegalStateException(message)
+          }
+        }
+        // Success requires exactly compressedSize bytes read and a finished inflater. read(buffer)
+        // can take up to 2048 bytes past compressedSize from a longer stream, and then this check
+        // throws.
+        if (totalBytesRead != compressedSize) {
+          val message = "Didn't read enough bytes during decompression. expected=$compressedSize actual=$totalBytesRead"
+          throw IllegalStateException(message)
+        }
+        if (!inflater.finished()) {
+          throw IllegalStateException("Inflater did not finish")
+        }
+        return result
+      } finally {
+        // end() frees the inflater's native memory on every exit path, including the exceptions
+        // above.
+        inflater.end()
+      }
+    }
+
+    @JvmStatic
+    public fun homeList(onFirstAction: o40, onSecondAction: o40, composer: bn, changed: Int) {
+      composer.X(1628959379)
+      val dirty = (if (composer.h(onSecondAction)) 32 else 16) or changed
+      if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+        val modifier = b2.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
+        val padding = xw0(24.0F, 24.0F, 24.0F, 24.0F)
+        val arrangement = lb(18.0F, jb(0))
+        val invalid = (dirty and 0x70) == 32
+        var content = composer.L()
+        if (invalid || content === vm.a) {
+          content = fr0(onFirstAction, onSecondAction, 0)
+          composer.g0(content)
+        }
+        rc0.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
+      } else {
+        composer.R()
+      }
+      val scope = composer.r()
+      if (scope != null) {
+        scope.d = kq0(onFirstAction, onSecondAction, changed, 0)
+      }
+    }
+
+    @JvmStatic
+    @Throws(IOException::class)
+    public fun readLittleEndian(stream: InputStream, count: Int): Long {
+      // A short stream reaches gh.h in readBytes. If that returns, readBytes gives null and this
+      // !! throws.
+      val bytes = readBytes(stream, count)!!
+      var value = 0L
+      for (index in 0 until count) {
+        // Masking with 0xff stops sign extension. Without it, byte 0xFF would read as -1 and
+        // corrupt the higher bytes. Example: 0x34, 0x12 gives 0x1234 = 4660.
+        value += (bytes[index].toInt() and 0xff).toLong() shl (index * 8)
+      }
+      return value
+    }
+
+    @JvmStatic
+    public fun compactIconLabelRow(text: String, composer: bn, changed: Int) {
+      composer.X(-1411034809)
+      if (composer.O(changed and 1, (changed and 3) != 2)) {
+        val alignment = j2.p
+        val rowPolicy = e71.a(lb(10.0F, jb(0)), alignment, composer, 54)
+        val key = composer.T
+        val compositeKeyHash = (key xor (key ushr 32)).toInt()
+        val localMap = composer.l()
+        val modifier = sb0.D(composer, qn0.a)
+        val factory = rm.b
+        composer.Z()
+        if (composer.S) {
+          composer.k(factory)
+        } else {
+          composer.j0()
+        }
+        va0.y(composer, rm.e, rowPolicy)
+        va0.y(composer, rm.d, localMap)
+        va0.k(composer, compositeKeyHash, rm.f)
+        va0.s(composer, rm.g)
+        va0.y(composer, rm.c, modifier)
+        val icon = h4.x()
+        val tint = ek.c
+        a90.a(icon, null, fe1.e(20.0F), tint, composer, 3504, 0)
+        hm1.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(xp1.a) as vp1).k,
+          composer, 6, 0, 131070)
+        composer.p(true)
+      } else {
+        composer.R()
+      }
+      val scope = composer.r()
+      if (scope != null) {
+        scope.d = di0(changed, 8, text)
+      }
+    }
+
+    @JvmStatic
+    public fun rememberComposableLambda(key: Int, block: l50, composer: bn): vl {
+      // The vl is remembered at this call site, so repeated compositions get the same object and
+      // only its block changes.
+      var remembered = composer.L()
+      val empty = vm.a
+      if (remembered === empty) {
+        remembered = vl(key, block, true)
+        composer.g0(remembered)
+      }
+      val lambda = remembered as vl
+      if (!zc0.k(lambda.g, block)) {
+        val previous = lambda.g
+        val wasUnset = previous == null
+        lambda.g = block
+        // A replaced block invalidates every scope that read the previous one.
+        if (!wasUnset && lambda.f) {
+          val scope = lambda.h
+          if (scope != null) {
+            val composition = scope.a
+            if (composition != null) {
+              composition.s(scope, null)
+            }
+            lambda.h = null
+          }
+          val scopes = lambda.i
+          if (scopes != null) {
+            val size = scopes.size
+            for (index in 0 until size) {
+              val each = scopes[index] as r31
+              val composition = each.a
+              if (composition != null) {
+                composition.s(each, null)
+              }
+            }
+            scopes.clear()
+          }
+        }
+      }
+      return lambda
+    }
+
+    @JvmStatic
+    public fun labeledValue(label: String, value: String, composer: bn, changed: Int) {
+      composer.X(944791489)
+      val dirty = changed or (if (composer.f(value)) 32 else 16)
+      if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+        val columnPolicy = rk.a(h4.e, j2.q, composer, 0)
+        val key = composer.T
+        val compositeKeyHash = (key xor (key ushr 32)).toInt()
+        val localMap = composer.l()
+        val modifier = sb0.D(composer, qn0.a)
+        val factory = rm.b
+        composer.Z()
+        if (composer.S) {
+          composer.k(factory)
+        } else {
+          composer.j0()
+        }
+        va0.y(composer, rm.e, columnPolicy)
+        va0.y(composer, rm.d, localMap)
+        va0.k(composer, compositeKeyHash, rm.f)
+        va0.s(composer, rm.g)
+        va0.y(composer, rm.c, modifier)
+        val labelColor = ek.i
+        val typography = xp1.a
+        hm1.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(typography) as vp1).o,
+          composer, 390, 0, 131066)
+        hm1.b(if (bh1.N(value)) "Not set" else value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+          (composer.j(typography) as vp1).j, composer, 0, 0, 131070)
+        composer.p(true)
+      } else {
+        composer.R()
+      }
+      val scope = composer.r()
+      if (scope != null) {
+        scope.d = li0(changed, 2, label, value)
+      }
+    }
+
+    @JvmStatic
+    public fun clearSlot(writer: le1, index: Int, expected: Any?) {
+      val slot = writer.h(index)
+      val slots = writer.c
+      val previous = slots[slot]
+      // The slot is cleared before the comparison, so it ends up empty even when cn.a reports a
+      // mismatch.
+      slots[slot] = vm.a
+      if (expected === previous) {
+        return
+      }
+      cn.a("Slot table is out of sync (expected $expected, got $previous)")
+    }
+
+    @JvmStatic
+    public fun overviewList(item: t21, onFirst: o40, onSecond: o40, onThird: o40, onFourth: o40, composer: bn, changed: Int) {
+      composer.X(-1842713409)
+      val dirty = changed or (if (composer.f(item)) 4 else 2) or (if (composer.h(onFirst)) 32 else 16) or
+        (if (composer.h(onSecond)) 256 else 128) or (if (composer.h(onThird)) 2048 else 1024) or
+        (if (composer.h(onFourth)) 16384 else 8192)
+      if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val modifier = b2.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
+        val padding = xw0(20.0F, 20.0F, 20.0F, 20.0F)
+        val arrangement = lb(16.0F, jb(0))
+        val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or
+          ((dirty and 0x1c00) == 2048) or ((dirty and 0xe000) == 16384)
+        var content = composer.L()
+        if (invalid || content === vm.a) {
+          content = q8(item, onFirst, onSecond, onThird, onFourth)
+          composer.g0(content)
+        }
+        rc0.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
+      } else {
+        composer.R()
+      }
+      val scope = composer.r()
+      if (scope != null) {
+        scope.d = vq0(item, onFirst, onSecond, onThird, onFourth, changed)
+      }
+    }
+
+    @JvmStatic
+    public fun matchesScope(scope: r31?, other: r31): Boolean {
+      // A null scope, or one for which a() is false, matches any other scope. Otherwise scopes
+      // match by identity or by equal c.
+      return scope == null || !scope.a() || scope === other || zc0.k(scope.c, other.c)
+    }
+
+    @JvmStatic
+    public fun staticList(changed: Int, composer: bn) {
+      composer.X(-1492390992)
+      // Any non-zero changed value runs the body, and 0 skips it.
+      if (composer.O(changed and 1, changed != 0)) {
+        val modifier = b2.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
+        val padding = xw0(20.0F, 20.0F, 20.0F, 20.0F)
+        val arrangement = lb(16.0F, jb(0))
+        var content = composer.L()
+        if (content === vm.a) {
+          content = n1(21)
+          composer.g0(content)
+        }
+        rc0.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 805331328)
+      } else {
+        composer.R()
+      }
+      val scope = composer.r()
+      if (scope != null) {
+        scope.d = jb(changed, 21)
+      }
+    }
+
+    @JvmStatic
+    public fun notifyNodeChanged(node: xt) {
+      val layoutNode = requireLayoutNode(node)
+      // Nothing happens when layoutNode.x is set or when u3.k() is false.
+      if (!layoutNode.x) {
+        val view = qf0.a(layoutNode) as u3
+        if (u3.k()) {
+          val manager = view.O
+          if (manager != null) {
+            manager.h.a.j(layoutNode.f, w2(manager, layoutNode))
+          }
+        }
+      }
+    }
+
+    @JvmStatic
+    public fun selectionHandle(
+      offsetProvider: pt0,
+      isStartHandle: Boolean,
+      direction: n51,
+      handlesCrossed: Boolean,
+      minTouchTargetSize: Long,
+      lineHeight: Float,
+      modifier: ji1,
+      composer: bn,
+      changed: Int,
+    ) {
+      composer.X(-466280168)
+      var dirty: Int
+      if ((changed and 6) == 0) {
+        dirty = (if (if ((changed and 8) == 0) composer.f(offsetProvider) else composer.h(offsetProvider)) 4 else 2) or changed
+      } else {
+        dirty = changed
+      }
+      if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(isStartHandle)) 32 else 16)
+      }
+      if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.d(direction.ordinal)) 256 else 128)
+      }
+      if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.g(handlesCrossed)) 2048 else 1024)
+      }
+      if ((changed and 0x6000) == 0) {
+        dirty = dirty or 0x2000
+      }
+      if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (composer.f(modifier)) 1048576 else 524288)
+      }
+      val touchTargetSize: Long
+      if (composer.O(dirty and 1, (0x82493 and dirty) != 533650)) {
+        composer.T()
+        val currentDirty: Int
+        var size = minTouchTargetSize
+        // The passed minTouchTargetSize is kept only on the path where (changed and 1) is set and
+        // composer.y() is false. Every other path uses the unspecified packed size. Slot 4 of
+        // dirty is forced to 0x2000 above.
+        if ((changed and 1) != 0 && !composer.y()) {
+          composer.R()
+          currentDirty = dirty and 0xe000.inv()
+        } else {
+          currentDirty = dirty and 0xe000.inv()
+          // Both packed dimensions are NaN, i.e. unspecified.
+          size = 9205357640488583168L
+        }
+        composer.q()
+        val rtl = n51.Rtl
+        val ltr = n51.Ltr
+        val isLeft: Boolean
+        // A start handle is on the left for LTR when the handles are not crossed, and for RTL when
+        // they are crossed. An end handle is the mirror of that. Example: an RTL start handle that
+        // is not crossed sits on the right.
+        if (isStartHandle) {
+          isLeft = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed
+        } else {
+          isLeft = !(direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed)
+        }
+        val alignment = if (isLeft) h4.b else h4.a
+        val providerChanged = currentDirty and 0xe
+        val invalid = (providerChanged == 4 || (currentDirty and 8) != 0 && composer.h(offsetProvider)) or
+          ((currentDirty and 0x70) == 32) or composer.g(isLeft)
+        var remembered = composer.L()
+        if (invalid || remembered === vm.a) {
+          remembered = i7(offsetProvider, isStartHandle, isLeft)
+          composer.g0(remembered)
+        }
+        val semanticsModifier = xb1.a(modifier, remembered as z40)
+        val viewConfiguration = composer.j(qn.s) as os1
+        touchTargetSize = size
+        handlePopup(offsetProvider, alignment,
+          rememberComposableLambda(1365123137, j7(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, offsetProvider), composer),
+          composer, providerChanged or 0x180)
+      } else {
+        composer.R()
+        touchTargetSize = minTouchTargetSize
+      }
+      val scope = composer.r()
+      if (scope != null) {
+        scope.d = k7(offsetProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, lineHeight, modifier, changed)
+      }
+    }
+
+    @JvmStatic
+    public fun requireCoordinator(node: xt, kind: Int): ms0 {
+      val coordinator = (node as sn0).e.l!!
+      // The method moves to coordinator.t only when this node is the coordinator's tail and
+      // ns0.g(kind) holds. That t must then exist, or !! throws.
+      if (coordinator.I0() !== node || !ns0.g(kind)) {
+        return coordinator
+      }
+      return coordinator.t!!
+    }
+
+    @JvmStatic
+    public fun handleIcon(modifier: tn0, iconVisible: o40, isLeft: Boolean, composer: bn, changed: Int) {
+      composer.X(2111672474)
+      val dirty = (if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed) or
+        (if (composer.h(iconVisible)) 32 else 16) or (if (composer.g(isLeft)) 256 else 128)
+      if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+        kd0.c(composer, sb0.w(fe1.f(modifier, 25.0F, 25.0F), o7(iconVisible, isLeft)))
+      } else {
+        composer.R()
+      }
+      val scope = composer.r()
+      if (scope != null) {
+        scope.d = n7(modifier, iconVisible, isLeft, changed)
+      }
+    }
+
+    @JvmStatic
+    public fun requireLayoutCoordinates(node: xt): ms0 {
+      // Both the node and the coordinator's tail must be attached. qa0.b is reached otherwise.
+      if (!(node as sn0).e.r) {
+        qa0.b("Cannot get LayoutCoordinates, Modifier.Node is not attached.")
+      }
+      val coordinator = requireCoordinator(node, 2)
+      if (!coordinator.I0().r) {
+        qa0.b("LayoutCoordinates is not attached.")
+      }
+      return coordinator
+    }
+
+    @JvmStatic
+    public fun welcomeHeader(changed: Int, composer: bn) {
+      composer.X(762243741)
+      if (composer.O(changed and 1, changed != 0)) {
+        val modifier = b2.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
+        val boxPolicy = cf.d(j2.j, false)
+        val key = composer.T
+        val compositeKeyHash = (key xor (key ushr 32)).toInt()
+        val localMap = composer.l()
+        val boxModifier = sb0.D(composer, modifier)
+        val factory = rm.b
+        composer.Z()
+        if (composer.S) {
+          composer.k(factory)
+        } else {
+          composer.j0()
+        }
+        val setMeasurePolicy = rm.e
+        va0.y(composer, setMeasurePolicy, boxPolicy)
+        val setLocalMap = rm.d
+        va0.y(composer, setLocalMap, localMap)
+        val setCompositeKeyHash = rm.f
+        va0.k(composer, compositeKeyHash, setCompositeKeyHash)
+        val updateModifier = rm.g
+        va0.s(composer, updateModifier)
+        val setModifier = rm.c
+        va0.y(composer, setModifier, boxModifier)
+        val alignment = j2.r
+        val columnPolicy = rk.a(h4.e, alignment, composer, 48)
+        val columnKey = composer.T
+        val columnKeyHash = (columnKey xor (columnKey ushr 32)).toInt()
+        val columnLocalMap = composer.l()
+        val empty = qn0.a
+        val columnModifier = sb0.D(composer, empty)
+        composer.Z()
+        if (composer.S) {
+          composer.k(factory)
+        } else {
+          composer.j0()
+        }
+        va0.y(composer, setMeasurePolicy, columnPolicy)
+        va0.y(composer, setLocalMap, columnLocalMap)
+        tf1.Q(columnKeyHash, composer, setCompositeKeyHash, composer, updateModifier)
+        va0.y(composer, setModifier, columnModifier)
+        sb0.b(null, composer, 0)
+        kd0.c(composer, fe1.b(empty, 18.0F))
+        val textColor = ek.i
+        val textModifier = ge0.G(empty, 48.0F, 0.0F, 2)
+        val style = (composer.j(xp1.a) as vp1).k
+        hm1.b("Structured coding notes, roadmaps, quizzes, and projects.", textModifier, textColor, 0L, null, null,
+          0L, lj1(3), 0L, 0, false, 0, 0, style, composer, 438, 0, 130040)
+        composer.p(true)
+        composer.p(true)
+      } else {
+        composer.R()
+      }
+      val scope = composer.r()
+      if (scope != null) {
+        scope.d = jb(changed, 20)
+      }
+    }
+
+    @JvmStatic
+    public fun requireLayoutNode(node: xt): nf0 {
+      // A node with no coordinator fails here with the attach message.
+      val coordinator = (node as sn0).e.l
+        ?: throw tf1.H("Cannot obtain node coordinator. Is the Modifier.Node attached?")
+      return coordinator.s
+    }
+
+    @JvmStatic
+    public fun subcomposeLayout(modifier: tn0, measurePolicy: d50, composer: bn, changed: Int) {
+      var currentModifier = modifier
+      composer.X(-1298353104)
+      // Slot 0 is forced to 6, so the modifier parameter is never compared.
+      val dirty = changed or 6 or (if (composer.h(measurePolicy)) 32 else 16)
+      if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+        var remembered = composer.L()
+        if (remembered === vm.a) {
+          remembered = oh1(j2.Q)
+          composer.g0(remembered)
+        }
+        val state = remembered as oh1
+        val defaultModifier = qn0.a
+        subcomposeLayoutWithState(state, defaultModifier, measurePolicy, composer, (dirty shl 3) and 0x3f0)
+        currentModifier = defaultModifier
+      } else {
+        composer.R()
+      }
+      val scope = composer.r()
+      if (scope != null) {
+        scope.d = l4(currentModifier, measurePolicy, changed, 4)
+      }
+    }
+
+    @JvmStatic
+    public fun requireOwner(node: xt): pw0 {
+      return requireLayoutNode(node).s ?: throw tf1.H("This node does not have an owner.")
+    }
+
+    @JvmStatic
+    public fun subcomposeLayoutWithState(state: oh1, modifier: tn0, measurePolicy: d50, composer: bn, changed: Int) {
+      composer.X(-511989831)
+      var dirty: Int
+      if ((changed and 6) == 0) {
+        dirty = (if (composer.h(state)) 4 else 2) or changed
+      } else {
+        dirty = changed
+      }
+      if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+      }
+      if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(measurePolicy)) 256 else 128)
+      }
+      if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+        val key = composer.T
+        val compositeKeyHash = (key xor (key ushr 32)).toInt()
+        val compositionContext = ow1.P(composer)
+        val materialized = sb0.D(composer, modifier)
+        val localMap = composer.l()
+        val factory = pn.j
+        composer.Z()
+        if (composer.S) {
+          composer.k(factory)
+        } else {
+          composer.j0()
+        }
+        va0.y(composer, state.c, state)
+        va0.y(composer, state.d, compositionContext)
+        va0.y(composer, state.e, measurePolicy)
+        va0.y(composer, rm.d, localMap)
+        va0.s(composer, rm.g)
+        va0.y(composer, rm.c, materialized)
+        va0.k(composer, compositeKeyHash, rm.f)
+        composer.p(true)
+        // The remembered o6 callback is registered only when composer.A() is false. It is
+        // recreated only when the state object changes.
+        if (!composer.A()) {
+          composer.W(-1259244916)
+          val stateChanged = composer.h(state)
+          var remembered = composer.L()
+          if (stateChanged || remembered === vm.a) {
+            remembered = o6(11, state)
+            composer.g0(remembered)
+          }
+          ow1.o(remembered as o40, composer)
+        } else {
+          composer.W(-1266202711)
+        }
+        composer.p(false)
+      } else {
+        composer.R()
+      }
+      val scope = composer.r()
+      if (scope != null) {
+        scope.d = lh1(state, modifier, measurePolicy, changed)
+      }
+    }
+
+    @JvmStatic
+    public fun throwCastException(value: Any?, type: String) {
+      val message = (if (value == null) "null" else value.javaClass.name) + " cannot be cast to " + type
+      val e = ClassCastException(message)
+      zc0.J(e, UiUtils::class.java.name)
+      throw e
+    }
+  }
+}
