@@ -20,7 +20,7 @@ public final class ComposeContentLambda implements Lambda3 {
         // it unchanged to LayoutLambda.
         int skew = 2;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 ColorHolder param = (ColorHolder) param1;
@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements Lambda3 {
                     // padded vertically by Dimens.verticalSpacing.
                     BoxHelpers.box(GraphicsHelpers.background(SizeModifiers.height(LayoutHelpers
                             .paddingWithDefaults(modifier, 0.0F, Dimens.verticalSpacing, 1).then(SizeModifiers.FILL_MAX_WIDTH), Dimens.thickness),
-                            param.color, UiUtils.defaultFlags), composer, 0);
+                            param.color, UiUtils.cardShape), composer, 0);
                 } else {
                     // When execution is declined the group is skipped rather than left unconsumed.
                     composer.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements Lambda3 {
                 // cast throw.
                 Lambda1 param = (Lambda1) object;
                 // The hover handler is chained after base, so base's modifiers come first.
-                UiModifier composed = base.then(UiUtils.withHoverHandler(modifier, param));
+                UiModifier composed = base.then(UiUtils.drawWithCache(modifier, (z40) param));
                 composer.end(false);
                 return composed;
             }

@@ -38,7 +38,7 @@ public final class DispatchTask implements Producer {
 
     @Override
     public Object run() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Each case casts first and second to the types that case expects. A kind built with the
         // wrong operands fails with a ClassCastException, not silently.
@@ -179,7 +179,7 @@ public final class DispatchTask implements Producer {
             case 11:
                 Callback callback3 = (Callback) first;
                 ProductDetail detail = (ProductDetail) second;
-                callback3.invoke(detail.data);
+                callback3.invoke(detail.product);
                 return unit;
 
             case 12:

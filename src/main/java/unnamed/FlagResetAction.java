@@ -15,7 +15,7 @@ public final class FlagResetAction implements o40 {
     @Override
     public final Object a() {
         int classId = this.classId;
-        eq1 unit = eq1.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j9 state = this.state;
         switch (classId) {
             case 0:

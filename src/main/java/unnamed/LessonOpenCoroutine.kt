@@ -35,11 +35,11 @@ internal suspend fun <R> openLessonJob(
 }
 
 suspend fun loadLesson(
-    repository: LessonRepository,
+    repository: ApiClient,
     lessonId: String,
     userAccessLevel: AccessLevel,
     onLoading: ObservableState<Boolean>,
-    currentUser: ObservableState<UserProfile?>,
+    currentUser: ObservableState<User?>,
     onError: ObservableState<String?>,
     onDetail: ObservableState<Lesson?>
 ) {
@@ -62,7 +62,7 @@ suspend fun loadLesson(
             // listed above.
             val category = if (lessonId.startsWith("html")) "HTML Complete Notes" else "Start Here: Web Development Roadmap"
             // With no signed-in user the watermark is null.
-            val watermark = user?.let { "Lumen Studio • ${it.email} • UID:${it.uid} • preview" }
+            val watermark = user?.let { "Lumen Studio • ${it.email} • UID:${it.id} • preview" }
             Lesson(
                 "lesson_" + lessonId,
                 category,

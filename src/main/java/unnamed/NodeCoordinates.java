@@ -38,7 +38,7 @@ public final class NodeCoordinates implements Coordinates {
                 long lcaToSource = lookaheadDelegate
                         .positionIn(commonAncestor, false);
                 long p1 = IntOffsets.plus(lcaToSource,
-                        OffsetRounding.round(relativeToSource));
+                        OffsetMath.round(relativeToSource));
                 long lcaToSelf =
                         selfDelegate.positionIn(commonAncestor,
                                 false);
@@ -56,7 +56,7 @@ public final class NodeCoordinates implements Coordinates {
             long pInput =
                     IntOffsets.plus(IntOffsets.plus(lookaheadDelegate.positionIn(sourceAncestor,
                                     false), sourceAncestor.position),
-                            OffsetRounding.round(relativeToSource));
+                            OffsetMath.round(relativeToSource));
             LookaheadNode selfAncestor = LookaheadUtils
                     .rootLookahead(selfDelegate);
             long pTotal =
@@ -85,9 +85,9 @@ public final class NodeCoordinates implements Coordinates {
             long keyLca = Offsets.minus(localPosTotal,
                     0xFFFFFFFFL & Float.floatToRawIntBits((int) (ltLca & 0xFFFFFFFFL)) | high << 32);
 
-            // Detachment is reported through Checks.illegalState before the coordinator is used.
-            if (!selfCoordinator.getTail().attached) {
-                Checks.illegalState("LayoutCoordinate operations are only valid when isAttached is true");
+            // Detachment is reported through qa0.b before the coordinator is used.
+            if (!selfCoordinator.getTail().isNodeAttached) {
+                qa0.b("LayoutCoordinate operations are only valid when isAttached is true");
             }
 
             selfCoordinator.onCoordinatesUsed();
@@ -126,13 +126,13 @@ public final class NodeCoordinates implements Coordinates {
 
     @Override
     public final boolean isAttached() {
-        return this.node.coordinator.getTail().attached;
+        return this.node.coordinator.getTail().isNodeAttached;
     }
 
     @Override
     public final Coordinates getParentCoordinates() {
         if (!isAttached()) {
-            Checks.illegalState("LayoutCoordinate operations are only valid when isAttached is true");
+            qa0.b("LayoutCoordinate operations are only valid when isAttached is true");
         }
 
         LayoutCoordinator coordinator = this.node.coordinator.layoutNode.nodes.outerCoordinator.wrappedBy;

@@ -32,7 +32,7 @@ public final class OffsetDeltaCalculator implements PlacementCalculator {
         
         long velocity = this.scale.align(viewportSize, 0L, direction);
         
-        long resultWithTime = IntPair.plus(sum, OffsetMath.round(time));
-        return IntPair.plus(resultWithTime, velocity);
+        long resultWithTime = IntOffsets.plus(sum, OffsetMath.round(time));
+        return IntOffsets.plus(resultWithTime, velocity);
     }
 }

@@ -14,7 +14,7 @@ suspend fun signInWithEmail(
     lastSeen: String,
     isLoadingState: ObservableState<Boolean>,
     errorMessageState: ObservableState<String?>,
-    currentUserState: ObservableState<UserDto?>,
+    currentUserState: ObservableState<User?>,
     isFirstSignInState: ObservableState<Boolean>,
     currentScreenState: ObservableState<Screen>,
     initialSyncState: ObservableState<InitialSyncResult?>
@@ -25,7 +25,7 @@ suspend fun signInWithEmail(
     try {
         // Any exception from login is shown as a message, and none of the user, first sign-in or
         // screen state changes.
-        val user = apiClient.login(username = email, password = password, lastSeen = lastSeen).user
+        val user = apiClient.login(emailOrPhone = email, password = password, deviceId = lastSeen).user
         currentUserState.value = user
         isFirstSignInState.value = false
         currentScreenState.value = Screen.Home
@@ -62,7 +62,7 @@ suspend fun signInWithGoogleFlow(
     lastSeen: String,
     isLoadingState: ObservableState<Boolean>,
     errorMessageState: ObservableState<String?>,
-    currentUserState: ObservableState<UserDto?>,
+    currentUserState: ObservableState<User?>,
     isFirstSignInState: ObservableState<Boolean>,
     currentScreenState: ObservableState<Screen>,
     initialSyncState: ObservableState<InitialSyncResult?>
@@ -73,7 +73,7 @@ suspend fun signInWithGoogleFlow(
     try {
         // A failure from the Google step or the backend call falls to the same catch and message.
         val idToken = googleSignInHelper.signInWithGoogle(context)
-        val user = apiClient.loginWithGoogle(idToken = idToken, lastSeen = lastSeen).user
+        val user = apiClient.loginWithGoogle(idToken = idToken, deviceId = lastSeen).user
         currentUserState.value = user
         isFirstSignInState.value = false
         currentScreenState.value = Screen.Home

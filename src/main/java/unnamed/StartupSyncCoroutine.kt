@@ -19,7 +19,7 @@ suspend fun awaitGestures(pointerScope: PointerInputScope, dataSource: DataSourc
     // awaitEachGesture repeats the block for each new gesture until the pointer input coroutine is
     // cancelled.
     pointerScope.awaitEachGesture {
-        dataSource.handleGesture(this)
+        with(dataSource) { handleGesture() }
     }
 }
 

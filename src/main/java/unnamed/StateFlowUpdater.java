@@ -14,7 +14,7 @@ public final class StateFlowUpdater extends SuspendLambdaBase implements Callbac
     public Object invoke(Object completion) {
         // Each call builds a new task with the given completion and runs it at once with Unit.
         StateFlowUpdater task = new StateFlowUpdater(holder, input, (Completion) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class StateFlowUpdater extends SuspendLambdaBase implements Callbac
         // value.
         instance.target.state.setValue(newValue);
         instance.mirror.setValue(newValue);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

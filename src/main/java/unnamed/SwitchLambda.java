@@ -30,7 +30,7 @@ public final class SwitchLambda implements e50 {
         int classId = this.classId;
         dh1 empty = vm.a;
         qn0 modifier = qn0.a;
-        eq1 unit = eq1.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0: {
                 Product product = (Product) this.captured;
@@ -129,7 +129,7 @@ public final class SwitchLambda implements e50 {
                     tf1.Q(textKey, composer, setCompositeKey, composer, applyKey);
                     va0.y(composer, setModifier, textModifier);
                     String title = product.title;
-                    int progress = product.progress;
+                    int progress = product.progressPercent;
                     pg1 typography = xp1.a;
                     hm1.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((vp1) composer.j(typography)).h, composer, 0, 24960, 110590);
                     // Example: 4 modules and 20 lessons produce "4 modules • 20 lessons".
@@ -137,7 +137,7 @@ public final class SwitchLambda implements e50 {
                     long mutedColor = ek.i;
                     hm1.b(counts, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((vp1) composer.j(typography)).k, composer, 384, 0, 131066);
                     composer.p(true);
-                    sb0.m(product.accessLevel, composer, 0);
+                    sb0.m(product.accessStatus, composer, 0);
                     composer.p(true);
                     kd0.c(composer, fe1.b(modifier, 14.0f));
                     hm1.b(product.description, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, ((vp1) composer.j(typography)).k, composer, 384, 24960, 110586);
@@ -159,7 +159,7 @@ public final class SwitchLambda implements e50 {
                     va0.y(composer, setLocals, footerLocals);
                     tf1.Q(footerKey, composer, setCompositeKey, composer, applyKey);
                     va0.y(composer, setModifier, footerModifier);
-                    Number price = product.monthlyPrice;
+                    Number price = product.priceMonthly;
                     // A null monthlyPrice is shown as "Free"; otherwise only the integer part is
                     // used, so 499.9 becomes ₹499/month.
                     String priceLabel = price != null ? ct0.g("₹", price.intValue(), "/month") : "Free";
@@ -293,7 +293,7 @@ public final class SwitchLambda implements e50 {
                     wk setModifier = rm.c;
                     va0.y(composer, setModifier, rowModifier);
                     boolean completed = lesson.completed;
-                    AccessLevel accessLevel = lesson.accessLevel;
+                    AccessLevel accessLevel = lesson.accessStatus;
                     AccessLevel locked = AccessLevel.LOCKED;
                     g90 icon;
                     // Completed takes precedence over locked, so a completed locked lesson gets
@@ -410,7 +410,7 @@ public final class SwitchLambda implements e50 {
                     pg1 typography = xp1.a;
                     hm1.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((vp1) composer.j(typography)).h, composer, 0, 0, 131070);
                     // Example: 5 minutes with freePreview set gives "5 min read • Free preview".
-                    String details = lesson.readMinutes + " min read" + (lesson.freePreview ? " • Free preview" : "");
+                    String details = lesson.estimatedReadTime + " min read" + (lesson.isFreePreview ? " • Free preview" : "");
                     ym1 detailsStyle = ((vp1) composer.j(typography)).k;
                     hm1.b(details, null, ek.i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 384, 0, 131066);
                     composer.p(true);
@@ -424,7 +424,7 @@ public final class SwitchLambda implements e50 {
             case 5: {
                 jq0 lock = (jq0) this.captured;
                 Throwable cause = (Throwable) first;
-                eq1 value = (eq1) second;
+                kotlin.Unit value = (kotlin.Unit) second;
                 dq context = (dq) third;
                 // Clears the lock's stored owner before f(null) releases it, so the lock is never
                 // released while it still records an owner.
@@ -433,7 +433,7 @@ public final class SwitchLambda implements e50 {
                 return unit;
             }
             case 6: {
-                LessonPreview lessonPreview = (LessonPreview) this.captured;
+                User lessonPreview = (User) this.captured;
                 gg0 scope = (gg0) first;
                 bn composer = (bn) second;
                 int changed = ((Integer) third).intValue();
@@ -442,7 +442,7 @@ public final class SwitchLambda implements e50 {
                     kd0.c(composer, fe1.b(modifier, 8.0f));
                     sb0.b(null, composer, 0);
                     kd0.c(composer, fe1.b(modifier, 20.0f));
-                    String name = lessonPreview.displayName;
+                    String name = lessonPreview.name;
                     // Falls back to "Guest" when bh1.N reports the name unusable; the greeting
                     // then uses only the text before the first space, e.g. "Asha Rao" becomes "Hi
                     // Asha".
@@ -467,7 +467,7 @@ public final class SwitchLambda implements e50 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // An empty list gives null, and the progress shown is then 0.
                     Product firstProduct = (Product) wj.b0(list);
-                    sb0.j(firstProduct != null ? firstProduct.progress : 0, ia0.t(), composer, 54);
+                    sb0.j(firstProduct != null ? firstProduct.progressPercent : 0, ia0.t(), composer, 54);
                 } else {
                     composer.R();
                 }
@@ -492,7 +492,7 @@ public final class SwitchLambda implements e50 {
             case 9: {
                 nc1 handle = (nc1) this.captured;
                 Throwable cause = (Throwable) first;
-                eq1 value = (eq1) second;
+                kotlin.Unit value = (kotlin.Unit) second;
                 dq context = (dq) third;
                 // The cause, value and context are ignored; completion in any form just calls b()
                 // on the handle.

@@ -1123,7 +1123,7 @@ public class UiUtils(kind: Int) {
 
     @JvmStatic
     public fun sectionScreen(
-      section: l21,
+      section: ProductDetail,
       flag: Boolean,
       title: String,
       onBack: o40,
@@ -1319,7 +1319,7 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun detailList(item: qq1, entries: List<*>, flag: Boolean, onBack: o40, onSelect: z40, composer: bn, changed: Int) {
+    public fun detailList(item: Product, entries: List<*>, flag: Boolean, onBack: o40, onSelect: z40, composer: bn, changed: Int) {
       composer.X(-1835703340)
       val dirty = changed or (if (composer.f(item)) 4 else 2) or (if (composer.h(entries)) 32 else 16) or
         (if (composer.g(flag)) 256 else 128) or (if (composer.h(onBack)) 2048 else 1024) or
@@ -1485,7 +1485,7 @@ public class UiUtils(kind: Int) {
                 line = line.substring(3)
               }
               val heading = bh1.S(line).toString()
-              if (heading.equals("Robin Tip", ignoreCase = true)) {
+              if (heading.equals("Lumen Tip", ignoreCase = true)) {
                 // flushParagraph is called before this line and resets the flag, so the tip
                 // marking applies only to the paragraph that follows this heading.
                 tipFlag.e = true
@@ -1585,7 +1585,7 @@ public class UiUtils(kind: Int) {
 
     @JvmStatic
     public fun noteScreen(
-      note: zi0,
+      note: Lesson,
       flag: Boolean,
       title: String,
       onBack: o40,
@@ -1624,7 +1624,7 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun statusCard(item: qq1, status: th1, composer: bn, changed: Int) {
+    public fun statusCard(item: Product, status: AccessLevel, composer: bn, changed: Int) {
       composer.X(598871427)
       // The status is compared by its ordinal, not by equality.
       val dirty = (if (composer.f(item)) 4 else 2) or changed or (if (composer.d(status.ordinal)) 32 else 16)
@@ -1664,7 +1664,7 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun itemCard(item: zn0, onClick: z40, composer: bn, changed: Int) {
+    public fun itemCard(item: Product, onClick: z40, composer: bn, changed: Int) {
       composer.X(-293493349)
       val dirty = (if (composer.h(item)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16)
       if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {

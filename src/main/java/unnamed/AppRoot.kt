@@ -1,0 +1,104 @@
+package unnamed
+
+/** The root composable: shows the first commit's composables for the current [Screen]. */
+object AppRoot {
+    private fun o40(action: () -> Unit) = object : o40 {
+        override fun a(): Any {
+            action()
+            return Unit
+        }
+    }
+
+    private fun z40(action: (Any?) -> Unit) = object : z40 {
+        override fun h(value: Any?): Any {
+            action(value)
+            return Unit
+        }
+    }
+
+    private fun content(kind: Int, composer: bn) {
+        ComposeContentLambda(kind).invoke(ContentScopes.INSTANCE, composer, 1)
+    }
+
+    fun compose(app: MainActivity, composer: bn) {
+        val screen = app.currentScreen.value
+        val loading = app.isLoading.value
+        composer.W(screen.ordinal)
+        when (screen) {
+            Screen.Auth -> {
+                UiUtils.welcomeHeader(1, composer)
+                UiUtils.editorForm(false, !loading, "Sign in to continue",
+                    object : d50 {
+                        override fun invoke(email: Any?, password: Any?): Any {
+                            app.signIn(email as String, password as String)
+                            return Unit
+                        }
+                    },
+                    object : g50 {
+                        override fun invoke(name: Any?, email: Any?, phone: Any?, password: Any?, code: Any?): Any {
+                            app.signUp(name as String, email as String, phone as String, password as String,
+                                code as String)
+                            return Unit
+                        }
+                    },
+                    o40 { app.errorMessage.value = null }, o40 { app.signInWithGoogle() }, composer, 0)
+            }
+            Screen.Home -> {
+                val sync = app.initialSync.value
+                val user = app.currentUser.value
+                UiUtils.overviewList(if (sync != null && user != null) s21(user, sync.products) else t21(),
+                    o40 { app.open(Screen.Learn) }, o40 { app.open(Screen.Bookmarks) },
+                    o40 { app.open(Screen.Projects) }, o40 { app.open(Screen.Profile) }, composer, 0)
+                UiUtils.homeList(o40 { app.openCourse(DemoData.roadmapCourse.id) }, o40 { app.open(Screen.Learn) },
+                    composer, 0)
+            }
+            Screen.Learn -> {
+                val products = app.initialSync.value?.products.orEmpty()
+                content(15, composer)
+                content(12, composer)
+                when {
+                    products.isNotEmpty() ->
+                        UiUtils.itemList(products, z40 { app.openCourse((it as Product).id) }, composer, 0)
+                    loading -> content(16, composer)
+                    else -> content(17, composer)
+                }
+            }
+            Screen.CourseDetail -> {
+                val detail = app.productDetail.value
+                if (detail == null) {
+                    content(18, composer)
+                } else {
+                    UiUtils.sectionScreen(detail, loading, app.notice.value, o40 { app.open(Screen.Learn) },
+                        z40 { app.openLesson(it as LessonSummary) }, z40 { app.subscribe(it as Product) }, composer, 0)
+                }
+            }
+            Screen.Lesson -> {
+                val lesson = app.lessonDetail.value
+                if (lesson == null) {
+                    if (loading) content(19, composer)
+                } else {
+                    UiUtils.noteScreen(lesson, loading, "", o40 { app.open(Screen.CourseDetail) }, z40 {}, z40 {},
+                        composer, 0)
+                }
+            }
+            Screen.Bookmarks -> UiUtils.staticList(1, composer)
+            Screen.Projects -> content(7, composer)
+            Screen.Profile -> {
+                val user = app.currentUser.value
+                content(10, composer)
+                if (user == null) {
+                    content(11, composer)
+                } else {
+                    UiUtils.labeledValue("Name", user.name, composer, 0)
+                    UiUtils.labeledValue("Email", user.email, composer, 0)
+                    UiUtils.labeledValue("Phone", user.phone, composer, 0)
+                    UiUtils.labeledValue("Referral code", user.referralCode, composer, 0)
+                    ComposeContentLambda(0).invoke(ColorHolder(ColorPalette.LIGHT.A), composer, 0)
+                    Controls.button("Log out", o40 { app.logout() }, !loading, composer)
+                }
+            }
+        }
+        app.errorMessage.value?.let { Components.statusBanner(false, it, composer, 0) }
+        composer.p(false)
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A value holder that the screens read and the coroutines write; a write of a different value asks
+ * the UI runtime to compose again.
+ */
+public class ObservableState<T> implements xp0 {
+    private T value;
+
+    public ObservableState(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    public void setValue(T value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        UiRuntime.stateChanged();
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's navigation destinations. */
+enum class Screen { Auth, Home, Learn, CourseDetail, Lesson, Bookmarks, Projects, Profile }

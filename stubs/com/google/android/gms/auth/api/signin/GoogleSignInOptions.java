@@ -1,0 +1,5 @@
+// Stand-in for Play services' GoogleSignInOptions (options of buildClient's kind 6, ly1).
+package com.google.android.gms.auth.api.signin;
+
+public final class GoogleSignInOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Alignment constants under their readable names; the same objects as j2.
+package unnamed;
+
+public final class Alignments extends j2 {
+    public static final je DEFAULT_ALIGNMENT = j2.q;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the value a producer hands to a Mapper; only passed.
+package unnamed;
+
+public final class Bounds {
+}

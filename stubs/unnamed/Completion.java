@@ -1,0 +1,6 @@
+// Stand-in for the completion continuation Kotlin hands a suspend lambda (kotlin.coroutines.Continuation) under a readable name.
+package unnamed;
+
+/** Resumed with the lambda's result when it finishes after suspending. */
+public interface Completion extends Resumable {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's Constraints.offset extension.
+package unnamed;
+
+public final class ConstraintMath {
+    private ConstraintMath() {
+    }
+
+    /**
+     * Adds horizontal to the min and max width and vertical to the min and max height, none going
+     * below 0; an unbounded max stays unbounded.
+     */
+    public static long offset(int horizontal, int vertical, long constraints) {
+        return go.pack(Math.max(0, go.minWidth(constraints) + horizontal),
+                addToMax(go.maxWidth(constraints), horizontal),
+                Math.max(0, go.minHeight(constraints) + vertical),
+                addToMax(go.maxHeight(constraints), vertical));
+    }
+
+    private static int addToMax(int max, int value) {
+        return max == go.INFINITY ? max : Math.max(0, max + value);
+    }
+}

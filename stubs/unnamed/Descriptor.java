@@ -1,0 +1,5 @@
+// Stand-in for the descriptor a Dispatcher's listener receives; only passed.
+package unnamed;
+
+public final class Descriptor {
+}

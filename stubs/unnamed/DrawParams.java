@@ -1,0 +1,14 @@
+// Stand-in for Compose's CanvasDrawScope.DrawParams (and BuildDrawCacheParams): what a draw runs against.
+package unnamed;
+
+public final class DrawParams {
+    public ju a;
+    public xe0 b;
+    public DrawCanvas c;
+    /** The draw size, packed as Compose packs a Size (width float bits high, height low). */
+    public long d;
+
+    public xe0 getLayoutDirection() {
+        return b;
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for the drawWithCache block of Compose's cursor handle (kind 0) and selection handle (kind 1).
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+
+/**
+ * Given the cache draw scope (an rg, whose size is the handle's), builds the handle image (radius
+ * half the width) and returns the draw block (a z40 over the ContentDrawScope). The block draws the
+ * content, then the image tinted with the handle colour: for the cursor turned 45 degrees about
+ * the top left and moved right by the radius, for a selection handle mirrored when it is a left
+ * handle, and only while iconVisible gives true.
+ */
+public class HandleDrawer implements z40 {
+    public final int kind;
+    /** A packed sRGB colour. */
+    public final long color;
+    /** Null for the cursor handle, which is always drawn. */
+    public final o40 iconVisible;
+    public final boolean isLeft;
+
+    /** Kind 0, the cursor handle. */
+    public HandleDrawer(int kind, long color) {
+        this(kind, color, null, false);
+    }
+
+    /** Kind 1, a selection handle. */
+    public HandleDrawer(long color, o40 iconVisible, boolean isLeft) {
+        this(1, color, iconVisible, isLeft);
+    }
+
+    private HandleDrawer(int kind, long color, o40 iconVisible, boolean isLeft) {
+        this.kind = kind;
+        this.color = color;
+        this.iconVisible = iconVisible;
+        this.isLeft = isLeft;
+    }
+
+    @Override
+    public Object h(Object cacheScope) {
+        rg cache = (rg) cacheScope;
+        float width = PackedOffset.x(cache.e.d);
+        float height = PackedOffset.y(cache.e.d);
+        float radius = width / 2f;
+        r5 image = UiUtils.obtainCornerBitmap(cache, radius);
+        Paint paint = new Paint();
+        paint.setColorFilter(new PorterDuffColorFilter(b2.argb(color), PorterDuff.Mode.SRC_IN));
+        return (z40) drawScope -> {
+            ContentDrawScope scope = (ContentDrawScope) drawScope;
+            scope.drawContent();
+            if (iconVisible != null && !Boolean.TRUE.equals(iconVisible.a())) {
+                return kotlin.Unit.INSTANCE;
+            }
+            Canvas canvas = scope.e.c.canvas;
+            canvas.save();
+            if (kind == 0) {
+                canvas.translate(radius, 0f);
+                canvas.rotate(45f);
+            } else if (isLeft) {
+                canvas.scale(-1f, 1f, width / 2f, height / 2f);
+            }
+            canvas.drawBitmap(image.a, 0f, 0f, paint);
+            canvas.restore();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's boxed IntOffset (x high, y low) under a readable name.
+package unnamed;
+
+public final class IntPair {
+    public final long packed;
+
+    public IntPair(long packed) {
+        this.packed = packed;
+    }
+}

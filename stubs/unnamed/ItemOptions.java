@@ -1,0 +1,5 @@
+// Stand-in for an item's options that ItemEntry records; only passed.
+package unnamed;
+
+public final class ItemOptions {
+}

@@ -1,0 +1,50 @@
+// Stand-in for Compose's MeasureScope and LayoutNodeDrawScope, which the code reads under one name.
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * The scope a measure block runs in: a density and a layout direction, and the builder of the
+ * measure result. When it draws, owner is the canvas draw scope whose size it reports.
+ */
+public class LayoutScope implements IntrinsicScope, dn0 {
+    public final mh owner;
+    private final ju density;
+    private final Direction layoutDirection;
+
+    public LayoutScope(ju density, Direction layoutDirection, mh owner) {
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        this.owner = owner;
+    }
+
+    @Override
+    public float getDensity() {
+        return density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return density.getFontScale();
+    }
+
+    @Override
+    public Direction getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    public MeasureOutcome layout(int width, int height, Map<?, Integer> alignmentLines, Lambda1 placement) {
+        return new MeasureOutcome(width, height, alignmentLines, null, placement);
+    }
+
+    /** As layout, with a rules (rulers) block that runs before the placement. */
+    public MeasureOutcome layoutWithRules(int width, int height, Map<?, Integer> alignmentLines, Lambda1 rules,
+                                          Lambda1 placement) {
+        return new MeasureOutcome(width, height, alignmentLines, rules, placement);
+    }
+
+    @Override
+    public Object V(int width, int height, Map<?, Integer> alignmentLines, Lambda1 placement) {
+        return layout(width, height, alignmentLines, placement);
+    }
+}

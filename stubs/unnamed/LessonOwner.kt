@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutatePriority (foundation): the priority of a mutation, lowest first.
+package unnamed
+
+enum class LessonOwner { Default, UserInput, PreventUserInput }

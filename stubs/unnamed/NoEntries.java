@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's empty map (kotlin.collections.EmptyMap) under a readable name.
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class NoEntries {
+    private NoEntries() {
+    }
+
+    public static final Map<Object, Object> VALUE = MapsKt.emptyMap();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's empty list (kotlin.collections.EmptyList) under a readable name.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class NoItems {
+    private NoItems() {
+    }
+
+    public static final List<Object> LIST = CollectionsKt.emptyList();
+}

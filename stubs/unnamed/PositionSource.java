@@ -1,0 +1,7 @@
+// Stand-in for a Compose position provider (a handle's current position) under a readable name.
+package unnamed;
+
+public interface PositionSource {
+    /** The current position as a packed float offset; both halves NaN when there is none. */
+    long current();
+}

@@ -1,0 +1,142 @@
+// Stand-in for Compose's TextFieldSelectionManager: a field's selection, its handles, and the gestures that move them.
+package unnamed
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlin.math.hypot
+
+/**
+ * The selection of a text field. A tap places the cursor at the offset under it. A drag takes the
+ * handle nearest to where it starts (the cursor when the selection is empty) and moves it to the
+ * offset under the pointer. Positions are in the field's decoration box; every new selection goes
+ * to the field state's onValueChange. Without a laid-out text, gestures change nothing.
+ */
+open class SelectionController(
+    /** The field's value: its text and selection. */
+    @JvmField var value: wl1,
+    /** The field state, null while the field is not laid out. */
+    @JvmField var textState: LayoutHolder?,
+    @JvmField val mapping: OffsetMapping,
+) : DataSource {
+    /** The handle being dragged, null between drags. */
+    @JvmField val handleState = ObservableState<HandleKind?>(null)
+
+    /** The handles the field shows. */
+    @JvmField var handles = t70.None
+
+    @JvmField var toolbarShown = false
+
+    private var dragStart = 0L
+    private var dragX = 0f
+    private var dragY = 0f
+    private var dragPosition: PackedOffset? = null
+
+    /** The pointer position of the drag in progress, null between drags. */
+    fun dragPosition(): PackedOffset? = dragPosition
+
+    fun currentText(): StyledText = value.a
+
+    fun currentValue(): wl1 = value
+
+    fun enterSelectionMode(showToolbar: Boolean) {
+        toolbarShown = showToolbar
+        handles = t70.Selection
+    }
+
+    fun updateFloatingToolbar(show: Boolean) {
+        toolbarShown = show
+    }
+
+    fun setHandleState(state: t70) {
+        handles = state
+    }
+
+    /** Detects taps and drags, each in its own coroutine, until the pointer input is cancelled. */
+    override suspend fun observeGestures(scope: PointerInputScope) {
+        coroutineScope {
+            launch { scope.detectTapGestures(onTap = { placeCursor(it) }) }
+            launch {
+                scope.detectDragGestures(
+                    onDragStart = { onDragStart(it) },
+                    onDragEnd = { onDragEnd() },
+                    onDragCancel = { onDragCancel() },
+                    onDrag = { change, dragAmount -> onDrag(change, dragAmount) },
+                )
+            }
+        }
+    }
+
+    /** A pointer that went down in the gesture's current event places the cursor there. */
+    override suspend fun AwaitPointerEventScope.handleGesture() {
+        placeCursor(awaitFirstDown(requireUnconsumed = false).position)
+    }
+
+    override fun onDragStart(offset: Offset) {
+        val layout = textState?.layoutResult() ?: return
+        val start = mapping.map((value.b shr 32).toInt())
+        val end = mapping.map(value.b.toInt())
+        handleState.value = when {
+            start == end -> HandleKind.Cursor
+            distance(offset, layout.handlePosition(start)) <= distance(offset, layout.handlePosition(end)) ->
+                HandleKind.SelectionStart
+            else -> HandleKind.SelectionEnd
+        }
+        dragStart = PackedOffset.pack(offset.x, offset.y)
+        dragX = 0f
+        dragY = 0f
+        dragPosition = PackedOffset(dragStart)
+    }
+
+    override fun onDrag(change: PointerInputChange, dragAmount: Offset) {
+        val kind = handleState.value ?: return
+        val layout = textState?.layoutResult() ?: return
+        dragX += dragAmount.x
+        dragY += dragAmount.y
+        val position = PackedOffset.pack(PackedOffset.x(dragStart) + dragX, PackedOffset.y(dragStart) + dragY)
+        dragPosition = PackedOffset(position)
+        val offset = mapping.g(layout.offsetAt(position))
+        when (kind) {
+            HandleKind.Cursor -> select(offset, offset)
+            HandleKind.SelectionStart -> select(offset, value.b.toInt())
+            HandleKind.SelectionEnd -> select((value.b shr 32).toInt(), offset)
+        }
+    }
+
+    override fun onDragEnd() {
+        endDrag()
+    }
+
+    override fun onDragCancel() {
+        endDrag()
+    }
+
+    private fun endDrag() {
+        handleState.value = null
+        dragPosition = null
+    }
+
+    private fun placeCursor(position: Offset) {
+        val layout = textState?.layoutResult() ?: return
+        val offset = mapping.g(layout.offsetAt(PackedOffset.pack(position.x, position.y)))
+        select(offset, offset)
+    }
+
+    /** Shows the handles of the new selection and reports it to the field when it changed. */
+    private fun select(start: Int, end: Int) {
+        handles = if (start == end) t70.Cursor else t70.Selection
+        val range = cc0.e(start, end)
+        if (range == value.b) return
+        value = wl1(value.a, range, null)
+        textState?.v?.h(value)
+    }
+
+    private fun distance(offset: Offset, handle: Long): Float =
+        hypot(offset.x - PackedOffset.x(handle), offset.y - PackedOffset.y(handle))
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty under its readable name; the same object as vm.a.
+package unnamed;
+
+public final class Slots {
+    public static final dh1 EMPTY = vm.a;
+}

@@ -1,0 +1,23 @@
+// Stand-in for a compiled suspend lambda `suspend CoroutineScope.() -> Unit` that runs a captured block.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The body that CoroutinesKt.launch starts: it calls the block as a suspend function, handing it
+ * the coroutine's continuation, so a block that suspends suspends the coroutine. completion (the
+ * compiled lambda's continuation slot, null here) is not kept; kind picks the body in the
+ * original, and 9, the only one used, is this one.
+ */
+public final class SuspendBlock implements Function2<Object, Object, Object> {
+    public final Callback block;
+
+    public SuspendBlock(Callback block, Object completion, int kind) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return block.invoke(continuation);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx-coroutines' CoroutineScope under a readable name.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** A coroutine scope; a real one becomes a TaskScope with {@code scope::getCoroutineContext}. */
+public interface TaskScope extends CoroutineScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier under its readable name.
+package unnamed;
+
+public interface UiModifier {
+    UiModifier then(UiModifier other);
+}

@@ -1,0 +1,16 @@
+// Stand-in for the numbered restore lambdas (saveable) -> value of Compose's text savers, merged in one class.
+package unnamed;
+
+/** The restore side of a converter: the saved value is the value, as MergeFunction stores it. */
+public class ValueFunction implements z40 {
+    public final int index;
+
+    public ValueFunction(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object h(Object saved) {
+        return saved;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Material's Card composable, Compose's ImageBitmap(width, height) and the padding modifiers, under short names.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public class ge0 {
+    /** A card: a column node with the container color and border that runs its content inside. */
+    public static void b(tn0 modifier, RoundedShape shape, ContainerStyle colors, Object elevation, Object border,
+                         vl content, UiComposer composer, int changed, int defaults) {
+        tn0 decorated = b2.h(modifier, colors.containerColor, shape);
+        if (border != null) {
+            decorated = decorated.e((tn0) border);
+        }
+        composer.startNode("card", decorated);
+        composer.runContent(content, ContentScopes.INSTANCE);
+        composer.endNode();
+    }
+
+    public static r5 d(int width, int height, int config) {
+        return new r5(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
+    }
+
+    public static tn0 E(tn0 modifier, float all) {
+        return modifier.e(new ModifierElements.Padding(all, all, all, all));
+    }
+
+    /** Horizontal and vertical padding; the mask marks which of the two were left at their default of 0. */
+    public static tn0 G(tn0 modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return modifier.e(new ModifierElements.Padding(h, v, h, v));
+    }
+}

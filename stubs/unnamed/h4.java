@@ -1,0 +1,39 @@
+// Stand-in for Compose's Arrangement constants, two popup alignments and the check-circle icon, under short names.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class h4 {
+    /** Arrangement.Top and Arrangement.SpaceBetween. */
+    public static final dh1 e = new dh1(1);
+    public static final dh1 g = new dh1(2);
+    /** Top start and top end, for a popup anchored at a right and a left handle. */
+    public static final k2 a = new k2(-1f, -1f);
+    public static final k2 b = new k2(1f, -1f);
+    private static g90 checkCircle;
+
+    /** The filled check-circle icon, built once. */
+    public static g90 x() {
+        if (checkCircle == null) {
+            f90 builder = new f90("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            zs1 path = new zs1(10);
+            path.q(12.0f, 2.0f);
+            path.h(-5.52f, 0.0f, -10.0f, 4.48f, -10.0f, 10.0f);
+            path.s(4.48f, 10.0f, 10.0f, 10.0f);
+            path.s(10.0f, -4.48f, 10.0f, -10.0f);
+            path.s(-4.48f, -10.0f, -10.0f, -10.0f);
+            path.f();
+            path.q(10.0f, 17.0f);
+            path.p(-5.0f, -5.0f);
+            path.p(1.41f, -1.41f);
+            path.o(10.0f, 14.17f);
+            path.p(7.59f, -7.59f);
+            path.o(19.0f, 8.0f);
+            path.p(-9.0f, 9.0f);
+            path.f();
+            f90.a(builder, (ArrayList) path.f, new mf1(ck.b));
+            checkCircle = builder.b();
+        }
+        return checkCircle;
+    }
+}

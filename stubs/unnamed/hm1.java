@@ -1,0 +1,15 @@
+// Stand-in for Material's Text composable: adds a text node with its color, style and line limit.
+package unnamed;
+
+public class hm1 {
+    public static void b(String text, tn0 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                         long letterSpacing, lj1 textAlign, long lineHeight, int overflow, boolean softWrap,
+                         int maxLines, int minLines, ym1 style, UiComposer composer, int changed, int changed1,
+                         int defaults) {
+        UiNode node = composer.leaf("text", text, modifier);
+        node.color = color;
+        node.style = style;
+        node.maxLines = maxLines;
+        node.value = textAlign;
+    }
+}

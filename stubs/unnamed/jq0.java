@@ -1,0 +1,21 @@
+// Stand-in for kotlinx-coroutines' MutexImpl under its short name: records its owner and releases a real kotlinx Mutex.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+public final class jq0 {
+    /** Atomic access to owner (MutexImpl's owner field). */
+    public static final AtomicReferenceFieldUpdater<jq0, Object> g =
+            AtomicReferenceFieldUpdater.newUpdater(jq0.class, Object.class, "owner");
+
+    public final Mutex mutex = MutexKt.Mutex(false);
+    /** The owner that holds the lock, as recorded by whoever locked it. */
+    public volatile Object owner;
+
+    /** Unlocks; a null owner releases whoever holds it, another owner must be the holder. */
+    public void f(Object owner) {
+        mutex.unlock(owner);
+    }
+}

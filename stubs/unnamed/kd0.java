@@ -1,0 +1,8 @@
+// Stand-in for Compose's Spacer composable.
+package unnamed;
+
+public class kd0 {
+    public static void c(UiComposer composer, tn0 modifier) {
+        composer.leaf("spacer", null, modifier);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's TextFieldSelectionManager under its short name; the same as SelectionController.
+package unnamed;
+
+public class pl1 extends SelectionController {
+    public pl1(wl1 value, LayoutHolder state, OffsetMapping mapping) {
+        super(value, state, mapping);
+    }
+
+    /** enterSelectionMode. */
+    public void h(boolean showToolbar) {
+        enterSelectionMode(showToolbar);
+    }
+
+    /** updateFloatingToolbar. */
+    public void t(boolean show) {
+        updateFloatingToolbar(show);
+    }
+
+    /** setHandleState. */
+    public void q(t70 state) {
+        setHandleState(state);
+    }
+}

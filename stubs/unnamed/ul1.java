@@ -1,0 +1,16 @@
+// Stand-in for Compose's TextFieldSize: a text field's minimum size and the inputs it was computed from.
+package unnamed;
+
+public class ul1 {
+    public xe0 a;
+    public ju b;
+    public g20 c;
+    public ym1 d;
+    /** The resolved typeface the size was measured with. */
+    public Object e;
+    /** The minimum size, packed as IntSize (width high, height low). */
+    public long f;
+
+    public ul1() {
+    }
+}

@@ -1,0 +1,82 @@
+// Stand-in for Compose's DelegatingNode under its short name: a node that hands work on to delegate nodes.
+package unnamed;
+
+/**
+ * A node with a list of delegates: t is the first, the rest follow through j. The delegates share
+ * this node's coordinator, attach with it, and count toward its kind set.
+ */
+public abstract class yt extends sn0 {
+    public sn0 t;
+
+    /** Adds a detached node as a delegate; it is attached at once when this node is attached. */
+    protected final void addDelegate(NodeRef delegate) {
+        sn0 added = (sn0) delegate;
+        if (added.isNodeAttached) {
+            qa0.b("Cannot delegate to an already attached node");
+        }
+        added.node = node;
+        added.updateCoordinator(l);
+        added.j = t;
+        t = added;
+        g |= added.g;
+        if (isNodeAttached) {
+            added.attach();
+        }
+    }
+
+    /** Detaches and drops a delegate; it belongs to itself again. */
+    protected final void removeDelegate(NodeRef delegate) {
+        sn0 previous = null;
+        for (sn0 current = t; current != null; previous = current, current = current.j) {
+            if (current != delegate) {
+                continue;
+            }
+            if (current.isNodeAttached) {
+                current.detach();
+            }
+            current.node = current;
+            if (previous == null) {
+                t = current.j;
+            } else {
+                previous.j = current.j;
+            }
+            current.j = null;
+            g = ownKinds();
+            for (sn0 rest = t; rest != null; rest = rest.j) {
+                g |= rest.g;
+            }
+            return;
+        }
+        qa0.b("Could not find delegate: " + delegate);
+    }
+
+    @Override
+    void updateCoordinator(ms0 coordinator) {
+        super.updateCoordinator(coordinator);
+        for (sn0 delegate = t; delegate != null; delegate = delegate.j) {
+            delegate.updateCoordinator(coordinator);
+        }
+    }
+
+    /** Attaches the delegates, then this node (whose onAttach may add more). */
+    @Override
+    public void attach() {
+        isNodeAttached = true;
+        for (sn0 delegate = t; delegate != null; delegate = delegate.j) {
+            delegate.attach();
+        }
+        onAttach();
+    }
+
+    /** Runs onDetach (which may drop delegates), then detaches the remaining delegates and this node. */
+    @Override
+    public void detach() {
+        onDetach();
+        for (sn0 delegate = t; delegate != null; delegate = delegate.j) {
+            if (delegate.isNodeAttached) {
+                delegate.detach();
+            }
+        }
+        isNodeAttached = false;
+    }
+}
