@@ -4,7 +4,7 @@ package unnamed;
 public class ContentDrawScope extends mh {
     private final o40 content;
 
-    public ContentDrawScope(ju density, xe0 layoutDirection, DrawCanvas canvas, long size, o40 content) {
+    public ContentDrawScope(ju density, Direction layoutDirection, DrawCanvas canvas, long size, o40 content) {
         e.a = density;
         e.b = layoutDirection;
         e.c = canvas;

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class DrawParams {
     public ju a;
-    public xe0 b;
+    public Direction b;
     public DrawCanvas c;
     /** The draw size, packed as Compose packs a Size (width float bits high, height low). */
     public long d;
 
-    public xe0 getLayoutDirection() {
+    public Direction getLayoutDirection() {
         return b;
     }
 }

@@ -11,7 +11,7 @@ public class gc0 {
      * unset. The family stays as it is (null is the default family). This plain style has no
      * paragraph direction, so the layout direction fixes nothing here.
      */
-    public static ym1 C(ym1 style, xe0 direction) {
+    public static ym1 C(ym1 style, Direction direction) {
         pf1 span = style.a == null ? new pf1() : style.a;
         pf1 resolved = new pf1();
         resolved.f = span.f;

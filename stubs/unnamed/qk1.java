@@ -14,7 +14,7 @@ public class qk1 {
      * first), packed as Compose packs IntSize: width in the high 32 bits, height in the low.
      */
     public static long b(ym1 style, ju density, g20 fontResolver) {
-        ym1 resolved = gc0.C(style, xe0.Ltr);
+        ym1 resolved = gc0.C(style, Direction.Ltr);
         pf1 span = resolved.a;
         TextPaint paint = new TextPaint();
         paint.setTextSize(resolved.size * density.getFontScale() * density.getDensity());

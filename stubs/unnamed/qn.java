@@ -4,6 +4,6 @@ package unnamed;
 public class qn {
     public static final LocalKey h = new LocalKey(rg.DEFAULT);
     public static final LocalKey k = new LocalKey(h20.DEFAULT);
-    public static final LocalKey n = new LocalKey(xe0.Ltr);
+    public static final LocalKey n = new LocalKey(Direction.Ltr);
     public static final LocalKey s = new LocalKey(os1.DEFAULT);
 }

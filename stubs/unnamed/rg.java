@@ -13,7 +13,7 @@ public class rg implements ju {
         this.density = density;
         this.fontScale = fontScale;
         e.a = this;
-        e.b = xe0.Ltr;
+        e.b = Direction.Ltr;
     }
 
     @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ul1 {
-    public xe0 a;
+    public Direction a;
     public ju b;
     public g20 c;
     public ym1 d;

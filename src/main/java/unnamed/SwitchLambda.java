@@ -543,7 +543,7 @@ public final class SwitchLambda implements e50 {
                 composer.W(1582736677);
                 ju density = (ju) composer.j(qn.h);
                 g20 fontResolver = (g20) composer.j(qn.k);
-                xe0 direction = (xe0) composer.j(qn.n);
+                Direction direction = (Direction) composer.j(qn.n);
                 // The style is resolved again when either the style or the layout direction
                 // changes; the ordinal is used so the enum can be compared as an int.
                 boolean styleChanged = composer.f(style) | composer.d(direction.ordinal());

@@ -1,16 +1,11 @@
 package unnamed
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
-import android.widget.EditText
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The README's start command: starts the backend stand-in, places a Google account on the sign-in
@@ -20,9 +15,9 @@ import org.robolectric.Shadows.shadowOf
 object AppConsole {
     @JvmStatic
     fun main(args: Array<String>) {
-        val port = System.getProperty("backend.port", "8787").toInt()
-        BackendServer.start(port)
-        System.setProperty("backend.url", "http://127.0.0.1:$port")
+        val server = BackendServer.start(System.getProperty("backend.port", "8765").toInt())
+        System.setProperty("backend.url", "http://127.0.0.1:${server.port()}")
+        GoogleAccountProvider.placeAccount(System.getProperty("google.account", "learner@gmail.com"), "Google Learner")
         val result = JUnitCore.runClasses(ConsoleSession::class.java)
         result.failures.forEach { println(it.trace) }
         System.exit(if (result.wasSuccessful()) 0 else 1)
@@ -34,50 +29,22 @@ class ConsoleSession {
     @Test
     fun session() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)!!
         val input = System.`in`.bufferedReader()
         while (true) {
-            settle()
-            println("----\n" + UiRenderer.describe(activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)))
+            TestUi.settle(1500)
+            println("----\n" + UiRenderer.describe(root))
             print("> ")
             System.out.flush()
             val line = input.readLine()?.trim() ?: return
             val (command, rest) = line.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
-            val root = activity.window.decorView
             when (command) {
                 "quit" -> return
                 "back" -> activity.onBackPressed()
-                "tap" -> find(root) { (it is Button && it.text.toString() == rest) || (it.isClickable && texts(it).contains(rest)) }
-                    ?.performClick() ?: println("no button or card shows \"$rest\"")
-                "type" -> {
-                    val field = find(root) { it is EditText && rest.startsWith(it.hint.toString() + " ", ignoreCase = true) }
-                    (field as EditText?)?.setText(rest.substring(field.hint.length + 1)) ?: println("no field starts \"$rest\"")
-                }
+                "tap" -> if (!TestUi.tap(root, rest)) println("no button or card shows \"$rest\"")
+                "type" -> if (!TestUi.type(root, rest)) println("no field starts \"$rest\"")
                 else -> println("commands: tap <label>, type <field> <text>, back, quit")
             }
         }
-    }
-
-    /** Lets the coroutines reach the backend and the recompositions run. */
-    private fun settle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is android.widget.TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (view is ViewGroup) {
-            for (i in 0 until view.childCount) {
-                find(view.getChildAt(i), match)?.let { return it }
-            }
-        }
-        return if (match(view)) view else null
     }
 }
