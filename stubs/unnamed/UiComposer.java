@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -235,14 +234,5 @@ public class UiComposer {
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 1);
         }
-    }
-
-    /** The packed color of a node's text or tint; 0 keeps the default. */
-    public static long colorOrDefault(long color, long fallback) {
-        return color == 0L ? fallback : color;
-    }
-
-    List<UiNode> openNodes() {
-        return new ArrayList<>(nodes);
     }
 }

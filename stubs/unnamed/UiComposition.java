@@ -12,7 +12,6 @@ public class UiComposition {
     public final LocalMap locals = new LocalMap();
     private final Map<String, List<Object>> slots = new HashMap<>();
     private final Set<String> used = new HashSet<>();
-    private final Map<pg1, Object> provided = new HashMap<>();
     private d50 content;
     private Runnable onComposed;
     private boolean composing;
@@ -25,13 +24,8 @@ public class UiComposition {
         recompose();
     }
 
-    /** Gives a composition local a value other than its default for this composition. */
-    public void provide(pg1 key, Object value) {
-        provided.put(key, value);
-    }
-
     Object local(pg1 key) {
-        return provided.containsKey(key) ? provided.get(key) : key.defaultValue;
+        return key.defaultValue;
     }
 
     List<Object> slotsAt(String path) {

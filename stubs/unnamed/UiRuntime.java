@@ -4,38 +4,43 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public final class UiRuntime {
-    private static final List<UiComposition> live = new ArrayList<>();
-    private static boolean scheduled;
+    /** Weakly held, so the compositions of screens that are gone stop composing. */
+    private static final Set<UiComposition> live = Collections.newSetFromMap(new WeakHashMap<>());
+    private static final Runnable RECOMPOSE = UiRuntime::recomposeAll;
+    private static Handler handler;
 
     private UiRuntime() {
     }
 
     static synchronized void register(UiComposition composition) {
-        if (!live.contains(composition)) {
-            live.add(composition);
-        }
+        live.add(composition);
     }
 
     static synchronized void unregister(UiComposition composition) {
         live.remove(composition);
     }
 
-    /** Called on every state write; the recomposition runs on the main looper once it is free. */
+    /** Called on every state write; one recomposition runs on the main looper once it is free. */
     public static synchronized void stateChanged() {
-        if (scheduled || live.isEmpty()) {
+        if (live.isEmpty()) {
             return;
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(UiRuntime::recomposeAll);
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        handler.removeCallbacks(RECOMPOSE);
+        handler.post(RECOMPOSE);
     }
 
     public static void recomposeAll() {
         List<UiComposition> targets;
         synchronized (UiRuntime.class) {
-            scheduled = false;
             targets = new ArrayList<>(live);
         }
         for (UiComposition composition : targets) {

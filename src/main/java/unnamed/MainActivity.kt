@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 class MainActivity : Activity() {
     val apiClient = ApiClient()
     lateinit var googleSignInHelper: GoogleSignInHelper
+    private lateinit var composition: UiComposition
     val isLoading = ObservableState(false)
     val errorMessage = ObservableState<String?>(null)
     val currentUser = ObservableState<User?>(null)
@@ -38,7 +39,7 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         googleSignInHelper = GoogleSignInHelper(this)
-        UiHost.setContent(this, object : d50 {
+        composition = UiHost.setContent(this, object : d50 {
             override fun invoke(composer: Any?, changed: Any?): Any {
                 AppRoot.compose(this@MainActivity, composer as bn)
                 return Unit
@@ -134,6 +135,7 @@ class MainActivity : Activity() {
     }
 
     override fun onDestroy() {
+        composition.dispose()
         scope.cancel()
         super.onDestroy()
     }
