@@ -1,0 +1,317 @@
+package unnamed
+
+import android.graphics.Color
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.DragEventBuilder
+
+/** Issue 6: the runtime internals. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RuntimeInternalsTest {
+    private val resources = RuntimeEnvironment.getApplication().resources
+    private val logo = ec1.a to listOf("Logo")
+
+    private class LayoutElementNode : ChildNode(), ff0
+
+    private fun chain(vararg nodes: sn0) = nf0().also { it.J.setNodes(*nodes) }
+
+    private fun failure(block: () -> Any?) = assertThrows(IllegalStateException::class.java) { block() }
+
+    /** A layout node with one semantics node holding the properties, added to the parent when given. */
+    private fun semantics(vararg properties: Pair<hc1, Any>, merges: Boolean = false, parent: nf0? = null): ac1 {
+        val config = SemanticsConfig(merges).apply { for ((key, value) in properties) e.set(key, value) }
+        val layoutNode = chain(SemanticsModifierNode(config)).also { parent?.add(it) }
+        return ac1(layoutNode.J.head, true, layoutNode, config)
+    }
+
+    // Accessibility
+
+    @Test
+    fun stateDescription() {
+        val nodes = listOf(semantics(ec1.I to wn1.On, ec1.x to t61(2)), semantics(ec1.H to false),
+            semantics(ec1.H to true, ec1.x to t61(4)), semantics(ec1.c to w21(0.004f, 1f)), semantics(ec1.c to w21.c), semantics(ec1.E to v9(""), ec1.H to true))
+        assertEquals(listOf("On", "Not selected", null, "1 percent", "In progress", "Empty"),
+            nodes.map { UiUtils.getStateDescription(it, resources) })
+    }
+
+    @Test
+    fun screenReaderFocusAndCheckableState() = with(UiUtils) {
+        val typed = semantics(ec1.E to v9("typed"), ec1.A to listOf(v9("label")))
+        val nodes = listOf(semantics(merges = true), typed, semantics(ec1.H to false), semantics(ec1.H to true, ec1.x to t61(4)),
+            semantics(logo, parent = semantics(merges = true).c))
+        assertEquals(listOf(true, true, true, false, false), nodes.map { isScreenReaderFocusable(it, resources) })
+        assertEquals(listOf(false, true, false, false), nodes.drop(1).map { hasCheckableState(it) })
+        assertEquals("typed", getInfoText(typed)?.f)
+    }
+
+    @Test
+    fun hiddenImportantAndUnflagged() = with(UiUtils) {
+        val card = semantics(merges = true)
+        val disabledChild = semantics(logo, ec1.i to true, parent = card.c)
+        val nodes = listOf(semantics(hc1(false) to 1), disabledChild, card, semantics(logo, ec1.p to true))
+        assertEquals(listOf(false, false, false, true), nodes.map { isHidden(it) })
+        assertEquals(listOf(false, true, true, false), nodes.map { isImportantForAccessibility(it) })
+        assertEquals(listOf(true, false, false, true), nodes.map { isUnflagged(it) })
+        card.c.J.innerCoordinator.alpha = 0f
+        assertTrue(isHidden(disabledChild))
+    }
+
+    @Test
+    fun uncoveredNodeParts() {
+        val root = nf0()
+        assertSame(wb0.a, UiUtils.getAllUncoveredSemanticsNodesToIntObjectMap(dc1(root)) { false })
+        val covered = semantics(logo, parent = root)
+        val cover = semantics(logo, parent = root)
+        root.attach(pw0())
+        root.place(0, 0, 100, 100)
+        covered.c.place(0, 0, 100, 50)
+        cover.c.place(0, 25, 100, 75)
+        val nodes = UiUtils.getAllUncoveredSemanticsNodesToIntObjectMap(dc1(root)) { false }
+        assertEquals(listOf(0, 25, 100, 100, 0, 0, 100, 25), listOf(cover, covered).flatMap { (nodes.get(it.g) as cc1).b.run { listOf(a, b, c, d) } })
+    }
+
+    // Composition bookkeeping
+
+    @Test
+    fun rememberedLambdaDropsScopesOfOldBlock() {
+        var block: l50 = o40 { 0 }
+        val holders = mutableListOf<vl>()
+        val composition = TestUi.compose {
+            it.startRestartGroup(5)
+            holders += UiUtils.rememberComposableLambda(9, block, it)
+            if (holders.size == 1) it.runContent(holders[0], null)
+            it.endRestartGroup()
+        }
+        composition.recompose()
+        assertNotNull(holders[1].h)
+        block = o40 { 0 }
+        composition.recompose()
+        assertEquals(listOf(holders[0], block, null), listOf(holders[2], holders[2].g, holders[2].h))
+    }
+
+    @Test
+    fun clearSlotReportsAMismatch() {
+        val writer = le1(arrayOf<Any?>("first", null, null, "second"), 1, 2)
+        UiUtils.clearSlot(writer, 1, "second")
+        assertEquals("Slot table is out of sync (expected other, got first)", failure { UiUtils.clearSlot(writer, 0, "other") }.message)
+        assertEquals(listOf(vm.a, null, null, vm.a), writer.c.toList())
+    }
+
+    @Test
+    fun slotTableNodesAndValueTraces() {
+        val value = Any()
+        // Groups: key, info, parent, size, data start.
+        val table = SlotTable(intArrayOf(100, 0, -1, 5, 0, 101, SlotTable.NODE, 0, 2, 0, 102, SlotTable.NODE, 1, 1, 1,
+            103, SlotTable.AUX, 0, 2, 2, 104, SlotTable.NODE, 3, 1, 3), 5, arrayOf("outer", "inner", "aux", "last", ValueWrapper(value)), 5)
+        val nodes = ArrayList<Any?>()
+        UiUtils.collectNodes(table.openReader() as he, nodes, 0)
+        assertEquals(listOf("outer", "last"), nodes)
+        val traces = listOf(value, "aux", 1).map { (DispatchTask(ContextHolder(SlotOwner(table, setOf(100))), 4, it).run() as SlotResult).items }
+        assertEquals(listOf(listOf(104, 103), listOf(103), listOf()), traces)
+    }
+
+    @Test
+    fun invalidationsByLocation() {
+        val invalidations: MutableList<Any?> = listOf(2, 5, 9, 12).mapTo(ArrayList()) { id0(null, it) }
+        assertEquals(listOf(2, -3), listOf(9, 6).map { UiUtils.findInvalidationLocation(it, invalidations) })
+        UiUtils.removeInvalidationRange(invalidations, 4, 12)
+        assertEquals(listOf(2, 12), invalidations.map { (it as id0).b })
+    }
+
+    @Test
+    fun scopesMatch() {
+        fun scope(key: String) = r31().apply { a = UiComposition(); c = key }
+        val card = scope("card")
+        assertEquals(listOf(true, true, true, true, false), listOf(null, r31(), card, scope("card"), scope("list")).map { UiUtils.matchesScope(it, card) })
+    }
+
+    @Test
+    fun childNodesPoppedInOrder() {
+        val parent = nf0()
+        val children = List(2) { nf0().also(parent::add).J.head }
+        val stack = yp0()
+        UiUtils.addLayoutNodeChildren(stack, parent.J.head)
+        assertEquals(children + null + null, listOf(UiUtils.popLast(stack), UiUtils.popLast(stack), UiUtils.popLast(stack), UiUtils.popLast(null)))
+    }
+
+    // Layout nodes
+
+    @Test
+    fun requiredCoordinatorLayoutNodeAndOwner() = with(UiUtils) {
+        val outer = ChildNode()
+        val layout = LayoutElementNode()
+        failure { requireLayoutNode(outer) }
+        val layoutNode = chain(outer, layout)
+        val own = layoutNode.J.outerCoordinator
+        assertEquals(listOf(own, own, layoutNode.J.innerCoordinator, layoutNode),
+            listOf(requireCoordinator(outer, 128), requireCoordinator(layout, 2), requireCoordinator(layout, 128), requireLayoutNode(outer)))
+        assertThrows(NullPointerException::class.java) { requireCoordinator(ChildNode(), 2) }
+        failure { requireLayoutCoordinates(outer) }
+        failure { requireOwner(outer) }
+        outer.attach()
+        failure { requireLayoutCoordinates(outer) }
+        layoutNode.attach(u3())
+        assertEquals(listOf(own, layoutNode.s), listOf(requireLayoutCoordinates(outer), requireOwner(outer)))
+    }
+
+    @Test
+    fun layoutModifierNodeOrDelegate() {
+        val layout = LayoutElementNode()
+        val container = LayoutModifierNode()
+        assertNull(UiUtils.asLayoutModifierNode(container) ?: UiUtils.asLayoutModifierNode(ChildNode()))
+        container.updateDelegate(LayoutState(layout), null, null, Orientation.Vertical, null, false, true)
+        chain(container).attach(pw0())
+        assertEquals(listOf(layout, layout), listOf(layout, container).map { UiUtils.asLayoutModifierNode(it) })
+    }
+
+    @Test
+    fun nodeChangeReported() {
+        val node = ChildNode()
+        val layoutNode = chain(node).apply { x = true }
+        val tracker = SemanticsChangeTracker()
+        layoutNode.attach(u3().apply { O = tracker })
+        UiUtils.notifyNodeChanged(node)
+        assertEquals(0, tracker.h.a.size())
+        layoutNode.x = false
+        UiUtils.notifyNodeChanged(node)
+        assertSame(layoutNode, (tracker.h.a.get(layoutNode.f) as w2).layoutNode)
+    }
+
+    @Test
+    fun nodeCoordinatesFromLookahead() {
+        val root = nf0()
+        val (first, second) = List(2) { nf0().also(root::add) }
+        root.attach(pw0())
+        second.place(30, 0, 20, 20)
+        LookaheadNode(root.J.outerCoordinator, 0, 0)
+        val coordinates = LookaheadNode(first.J.outerCoordinator, 0, 0).apply { position = IntOffsets.pack(10, 20) }.coordinates
+        val sibling = LookaheadNode(second.J.outerCoordinator, 0, 0).apply { position = IntOffsets.pack(30, 0) }.coordinates
+        assertEquals(listOf(Offsets.pack(21f, -17f), Offsets.pack(20f, -20f)),
+            listOf(coordinates.localPositionOf(sibling, Offsets.pack(1.4f, 2.6f)), coordinates.localPositionOf(second.J.outerCoordinator, 0L)))
+        root.detach()
+        failure { coordinates.parentCoordinates }
+    }
+
+    @Test
+    fun layoutModifierNodeLifecycle() {
+        val effect = LayoutElementNode()
+        val node = LayoutModifierNode()
+        val update = { override: Boolean -> node.updateDelegate(LayoutState(effect), null, null, Orientation.Horizontal, null, override, true) }
+        update(false)
+        val layoutNode = chain(node)
+        val owner = pw0().apply { layoutDirection = Direction.Rtl }
+        layoutNode.attach(owner)
+        layoutNode.detach()
+        assertNull(UiUtils.asLayoutModifierNode(node))
+        layoutNode.attach(owner)
+        assertTrue(effect.isNodeAttached && !node.delegate.isNotRtl)
+        update(true)
+        assertFalse(effect.isNodeAttached || node.delegate.layoutState != null)
+        layoutNode.compositionLocals[DataLocal.KEY] = LocalData()
+        node.onObservedReadsChanged()
+        assertSame(layoutNode.compositionLocals[DataLocal.KEY], node.currentData)
+    }
+
+    @Test
+    fun offsetDeltaOfAnchorAndPosition() {
+        val positions = ArrayDeque(listOf(Offsets.pack(1.6f, 2.2f), Offsets.pack(Float.NaN, Float.NaN)))
+        val calculator = OffsetDeltaCalculator({ size, _, _ -> IntOffsets.minus(0L, size) }, { positions.removeFirst() })
+        repeat(2) { assertEquals(IntOffsets.pack(8, 16), calculator.calculate(IntBounds(10, 20, 60, 40), 0L, Direction.Ltr, IntOffsets.pack(4, 6))) }
+    }
+
+    @Test
+    fun dispatchTasksCacheOutlineAndRoundOffset() {
+        val scope = LayoutScope(rg.DEFAULT, Direction.Rtl, mh().apply { e.d = 7L })
+        val node = MeasuredNode { size, direction, density -> listOf(size, direction, density) }
+        DispatchTask(node, 2, scope).run()
+        assertEquals(listOf(7L, Direction.Rtl, scope), node.cachedResult)
+        val bounds = Bounds()
+        val offset = DispatchTask(Mapper { if (it === bounds) Offsets.pack(2.5f, -1.6f) else 0L }, 6, Producer { bounds }).run()
+        assertEquals(IntOffsets.pack(3, -2), (offset as IntPair).packed)
+    }
+
+    // Measuring
+
+    private fun measureScope() = LayoutScope(rg(3f, 1f), Direction.Ltr, mh())
+
+    @Test
+    fun paddedLayoutsPlaceBack() {
+        val children = mutableListOf<PlaceableItem>()
+        val child = MeasurableChild { PlaceableItem(go.maxWidth(it), go.maxHeight(it)).also(children::add) }
+        val results = listOf(2, 3, 5).map { ComposeContentLambda(it).invoke(measureScope(), child, ConstraintsBox(go.pack(0, 100, 0, 50))) as MeasureOutcome }
+        results.forEach { it.placeChildren() }
+        assertEquals(List(3) { listOf(100, 50) } + listOf(160, 50, -30, 0, 100, 110, 0, -30, 100, 50, 0, 0),
+            results.map { listOf(it.width, it.height) } + children.flatMap { listOf(it.width, it.height, it.placedX, it.placedY) })
+    }
+
+    @Test
+    fun handleModifierRemembersItsDrawer() {
+        val elements = mutableListOf<tn0>()
+        TestUi.compose { elements += ModifierElements.flatten(ComposeContentLambda(4).invoke(fe1.a, it, 0) as tn0) }.recompose()
+        val drawer = (elements[1] as nx).onBuildDrawCache as HandleDrawer
+        assertEquals(listOf(fe1.a, drawer, b2.d(0xFF4286F4)), listOf(elements[0], (elements[3] as nx).onBuildDrawCache, drawer.color))
+    }
+
+    @Test
+    fun textFieldMinimumSizeLayout() {
+        lateinit var modifier: tn0
+        TestUi.compose { modifier = SwitchLambda(11, ym1(pf1(), 16f, false)).c(fe1.a, it, 0) as tn0 }
+        val child = MeasurableChild { PlaceableItem(go.minWidth(it), go.minHeight(it)) }
+        val (roomy, tight) = listOf(1000, 5).map { (ModifierElements.flatten(modifier).single() as ye0).measure(measureScope(), child, go.pack(0, it, 0, it)) }
+        assertEquals(listOf(true, 5, 5), listOf(roomy.width > 5 && roomy.height > 5, tight.width, tight.height))
+    }
+
+    @Test
+    fun subcomposeLayoutNode() {
+        val policy = object : d50 { override fun invoke(scope: Any?, constraints: Any?) = Unit }
+        val node = TestUi.compose { UiUtils.subcomposeLayout(fe1.a, policy, it, 0) }.root.children.single()
+        assertEquals(listOf(pn.j, policy), listOf(node.factory, node.policy))
+    }
+
+    // Modifiers and drawing
+
+    @Test
+    fun drawModifiersAroundContent() = with(UiUtils) {
+        val log = mutableListOf<Any>()
+        fun scope(width: Float = 0f) = ContentDrawScope(rg.DEFAULT, Direction.Ltr, null, Offsets.pack(width, 8f), o40 { log.add("content") })
+        (ModifierElements.flatten(drawBehind(fe1.a, z40 { log.add("behind") }))[1] as gx).draw(scope())
+        (drawWithContent(qn0.a, z40 { log.add("under"); (it as ContentDrawScope).drawContent(); log.add("over") }) as ox).draw(scope())
+        val cached = drawWithCache(qn0.a, z40 { log.add(Offsets.x((it as rg).e.d)); z40 { log.add("cached") } }) as nx
+        for (width in listOf(8f, 8f, 9f)) cached.draw(scope(width))
+        assertEquals(listOf("behind", "content", "under", "content", "over", 8f, "cached", "cached", 9f, "cached"), log)
+    }
+
+    @Test
+    fun focusableAndToggleableOnlyWhenEnabled() = with(UiUtils) {
+        val source = ap0()
+        assertEquals(listOf(fe1.a), ModifierElements.flatten(thenIfEnabled(fe1.a, false, source)))
+        (ModifierElements.flatten(thenIfEnabled(fe1.a, true, source))[1] as b20).onFocusChanged(true)
+        assertTrue(source.interactions.single() is b20.Focus)
+        var clicks = 0
+        val indication = object : s61 {}
+        val toggles = listOf(indication, null).map { calculateMinimumTtl(wn1.On, it, it != null, t61(1), o40 { ++clicks }) as zo1 }
+        toggles.forEach { it.click() }
+        assertEquals(listOf(1, indication, null), listOf(clicks) + toggles.map { it.indication })
+    }
+
+    @Test
+    fun cornerBitmapReused() {
+        val bitmap = UiUtils.obtainCornerBitmap(rg.DEFAULT, 7.3f)
+        val image = bitmap.a
+        assertEquals(listOf(16, Color.BLACK, Color.BLACK, 0), listOf(image.width, image.getPixel(1, 1), image.getPixel(13, 7), image.getPixel(15, 15)))
+        assertSame(bitmap, UiUtils.obtainCornerBitmap(rg.DEFAULT, 3f))
+        assertEquals(0, image.getPixel(13, 7))
+    }
+
+    @Test
+    fun fitScaleAndDragPosition() {
+        assertEquals(0.25f, UiUtils.computeFitScale(Offsets.pack(100f, 400f), Offsets.pack(200f, 100f)), 0f)
+        val event = DragEventBuilder.newBuilder().setX(3.5f).setY(-2f).build()
+        assertEquals(Offsets.pack(3.5f, -2f), UiUtils.dragEventPosition(x61(0, event)))
+    }
+}
