@@ -3,8 +3,8 @@ package unnamed;
 
 import android.app.ActivityOptions;
 
-public class OptionsHelper {
-    protected OptionsHelper() {
+public final class OptionsHelper {
+    private OptionsHelper() {
     }
 
     /** Lets the pending intent start its activity from the background (API 34 and up). */

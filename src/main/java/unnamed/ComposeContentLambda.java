@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements Lambda3 {
                 // The remembered slot must hold a Lambda1; any other remembered object makes this
                 // cast throw.
                 Lambda1 param = (Lambda1) object;
-                // The hover handler is chained after base, so base's modifiers come first.
+                // The handle drawing is chained after base, so base's modifiers come first.
                 UiModifier composed = base.then(UiUtils.drawWithCache(modifier, (z40) param));
                 composer.end(false);
                 return composed;

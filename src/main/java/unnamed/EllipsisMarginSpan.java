@@ -18,8 +18,8 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
             return;
         }
         // Shifts the ellipsized last line by the two measured offsets.
-        float startShift = LayoutUtils.startShift(layout, lineForOffset, paint);
-        float totalShift = startShift + LayoutUtils.endShift(layout, lineForOffset, paint);
+        float startShift = UiUtils.getEllipsizedLeftPadding(layout, lineForOffset, paint);
+        float totalShift = startShift + UiUtils.getEllipsizedRightPadding(layout, lineForOffset, paint);
         if (totalShift == 0.0f) {
             return;
         }

@@ -151,7 +151,7 @@ public final class LayoutModifierNode extends DelegatingNode implements LocalRea
 
     public final boolean isHorizontalReading() {
         // A detached node falls back to left-to-right, since it has no owner to ask.
-        Direction textDirection = isNodeAttached ? LayoutUtils.requireOwner(this).layoutDirection : Direction.Ltr;
+        Direction textDirection = isNodeAttached ? UiUtils.requireOwner(this).layoutDirection : Direction.Ltr;
         // Vertical orientation counts as horizontal reading, even under right-to-left.
         return (textDirection != Direction.Rtl) || (this.orientation == Orientation.Vertical);
     }

@@ -25,7 +25,7 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
             // logged. Below that, a cancellation propagates.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
-                    pendingIntent.send(ActivityOptionHelper.configure(ActivityOptions.makeBasic()).toBundle());
+                    pendingIntent.send(OptionsHelper.configure(ActivityOptions.makeBasic()).toBundle());
                 } catch (PendingIntent.CanceledException e) {
                     Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                 }
