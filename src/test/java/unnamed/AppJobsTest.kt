@@ -82,6 +82,9 @@ class AppJobsTest {
     @Test
     fun googleSignInNeedsAnAccountOnTheDevice() {
         tap("Continue with Google", "Google sign-in was cancelled or unavailable")
+        GoogleAccountProvider.placeCredential("androidx.credentials.TYPE_PASSWORD_CREDENTIAL", android.os.Bundle())
+        tap("Continue with Google", "Unsupported Google sign-in response")
+        GoogleAccountProvider.clearAccounts()
         GoogleAccountProvider.placeAccount("ravi@gmail.com", "Ravi Kumar")
         tap("Continue with Google", "Hi Ravi")
         tap("Profile", "ravi@gmail.com")
