@@ -17,7 +17,6 @@ object AppConsole {
     fun main(args: Array<String>) {
         val server = BackendServer.start(System.getProperty("backend.port", "8765").toInt())
         System.setProperty("backend.url", "http://127.0.0.1:${server.port()}")
-        GoogleAccountProvider.placeAccount(System.getProperty("google.account", "learner@gmail.com"), "Google Learner")
         val result = JUnitCore.runClasses(ConsoleSession::class.java)
         result.failures.forEach { println(it.trace) }
         System.exit(if (result.wasSuccessful()) 0 else 1)
@@ -28,6 +27,7 @@ object AppConsole {
 class ConsoleSession {
     @Test
     fun session() {
+        GoogleAccountProvider.placeAccount(System.getProperty("google.account", "learner@gmail.com"), "Google Learner")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)!!
         val input = System.`in`.bufferedReader()
