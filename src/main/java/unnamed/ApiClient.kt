@@ -61,14 +61,16 @@ class ApiClient {
     }
 
     suspend fun logout() {
-        request(
-            path = "/auth/logout",
-            method = "POST",
-            body = JSONObject(),
-        )
-        // The token is only cleared after the logout request returns; if the server call throws,
-        // authToken stays set and later requests still carry it.
-        authToken = null
+        try {
+            request(
+                path = "/auth/logout",
+                method = "POST",
+                body = JSONObject(),
+            )
+        } finally {
+            // Cleared even when the server call throws, so later requests no longer carry it.
+            authToken = null
+        }
     }
 
     suspend fun fetchProducts(): List<Product> {

@@ -120,11 +120,11 @@ public final class LayoutModifierNode extends DelegatingNode implements LocalRea
             LayoutConstraints constraints = this.constraints;
             Orientation orientation = this.orientation;
             boolean isAttached = this.isAttached;
-            LayoutState activeState = isAttached ? this.overrideState : this.baseState;
+            LayoutState baseState = this.baseState;
             boolean isEnabled = this.isEnabled;
             // Goes through updateDelegate so the new direction reaches the delegate. The current
-            // attachment is passed in, so no rebuild is triggered.
-            updateDelegate(activeState, this.textState, this.visualTransform, orientation, constraints, isAttached, isEnabled);
+            // attachment and base state are passed in, so no rebuild is triggered.
+            updateDelegate(baseState, this.textState, this.visualTransform, orientation, constraints, isAttached, isEnabled);
         }
     }
 

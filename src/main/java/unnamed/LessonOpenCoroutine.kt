@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun <R> openLessonJob(
     scope: CoroutineScope,
@@ -46,6 +47,8 @@ suspend fun loadLesson(
     onLoading.value = true
     val lesson: Lesson? = try {
         repository.fetchLesson(lessonId)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // Only free users get the preview; any other access level records the error and shows no
         // lesson.

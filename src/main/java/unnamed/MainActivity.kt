@@ -12,6 +12,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The app's start: creates the API client, the Google sign-in helper, the states the coroutines write
@@ -64,6 +65,8 @@ class MainActivity : Activity() {
             currentUser.value = apiClient.signUp(name, email, phone, password, referralCode, deviceId).user
             currentScreen.value = Screen.Home
             launch { initialSync(apiClient, isLoading, errorMessage, initialSync) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = ErrorMessages.toUserMessage(e, "Sign-up failed. Please try again.")
         }
@@ -86,6 +89,8 @@ class MainActivity : Activity() {
             isLoading.value = true
             try {
                 productDetail.value = apiClient.fetchProduct(productId)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 errorMessage.value = ErrorMessages.toUserMessage(e, "Unable to open the course.")
             }
@@ -107,6 +112,8 @@ class MainActivity : Activity() {
             val order = apiClient.createSubscription(product.id)
             notice.value = "Order ${order.orderId} created: ${order.currency} ${order.amount / 100}. " +
                 "Lessons unlock once the payment is verified."
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = ErrorMessages.toUserMessage(e, "Unable to start the subscription.")
         }
@@ -117,6 +124,8 @@ class MainActivity : Activity() {
     fun logout() = scope.launch {
         try {
             apiClient.logout()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = ErrorMessages.toUserMessage(e, "Logout failed.")
         }

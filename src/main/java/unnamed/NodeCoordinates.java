@@ -153,10 +153,9 @@ public final class NodeCoordinates implements Coordinates {
 
     @Override
     public final long screenToLocal(long localPos) {
-        long p = this.rootOffset();
-        long localPosFinal = Offsets.plus(localPos,
-                p);
-        return this.node.coordinator.screenToLocal(localPosFinal);
+        long p = this.node.coordinator.screenToLocal(localPos);
+        return Offsets.plus(p,
+                this.rootOffset());
     }
 
     /**
@@ -174,9 +173,8 @@ public final class NodeCoordinates implements Coordinates {
 
     @Override
     public final long parentToLocal(long localPos) {
-        long zero = 0L;
-        long intermediate = Offsets.plus(zero, rootOffset());
-        return this.node.coordinator.parentToLocal(intermediate);
+        long intermediate = this.node.coordinator.parentToLocal(localPos);
+        return Offsets.plus(intermediate, rootOffset());
     }
 
     @Override

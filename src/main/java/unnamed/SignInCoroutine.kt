@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 // region COROUTINES -- sign in
 
@@ -23,8 +24,8 @@ suspend fun signInWithEmail(
     errorMessageState.value = null
 
     try {
-        // Any exception from login is shown as a message, and none of the user, first sign-in or
-        // screen state changes.
+        // Any exception from login but cancellation is shown as a message, and none of the user,
+        // first sign-in or screen state changes.
         val user = apiClient.login(emailOrPhone = email, password = password, deviceId = lastSeen).user
         currentUserState.value = user
         isFirstSignInState.value = false
@@ -41,6 +42,8 @@ suspend fun signInWithEmail(
                 initialSyncState
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessageState.value =
             ErrorMessages.toUserMessage(
@@ -71,7 +74,8 @@ suspend fun signInWithGoogleFlow(
     errorMessageState.value = null
 
     try {
-        // A failure from the Google step or the backend call falls to the same catch and message.
+        // A failure from the Google step or the backend call, cancellation aside, falls to the
+        // same catch and message.
         val idToken = googleSignInHelper.signInWithGoogle(context)
         val user = apiClient.loginWithGoogle(idToken = idToken, deviceId = lastSeen).user
         currentUserState.value = user
@@ -87,6 +91,8 @@ suspend fun signInWithGoogleFlow(
                 initialSyncState
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessageState.value =
             ErrorMessages.toUserMessage(e, "Google sign-in failed. Please try again.")

@@ -2,6 +2,9 @@ package unnamed
 
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.*
@@ -12,9 +15,11 @@ import unnamed.AccessLevel.*
 class ApiRulesTest {
     private var status = 200
     private var body = ""
+    private var hold: Pair<CountDownLatch, CountDownLatch>? = null
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             exchange.requestBody.readBytes()
+            hold?.run { first.countDown(); second.await() }
             val bytes = body.toByteArray()
             exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
@@ -67,5 +72,19 @@ class ApiRulesTest {
         assertEquals(listOf(null, false), listOf(error.value, loading.value))
         runBlocking { loadLesson(ApiClient(), "html-page-structure", LOCKED, loading, user, error, detail) }
         assertEquals(listOf("Server down", null, false), listOf(error.value, detail.value, loading.value))
+        val reached = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        hold = reached to release
+        status = 200
+        body = "{}"
+        error.value = null
+        runBlocking {
+            val open = launch(Dispatchers.Default) { loadLesson(ApiClient(), "html-page-structure", FREE, loading, user, error, detail) }
+            reached.await()
+            open.cancel()
+            release.countDown()
+            open.join()
+        }
+        assertEquals(listOf(null, null), listOf(error.value, detail.value))
     }
 }

@@ -137,4 +137,16 @@ class AppJobsTest {
         val error = runCatching { runBlocking { activity.apiClient.fetchProducts() } }.exceptionOrNull()
         assertEquals("Missing bearer token. Please log in.", error?.message)
     }
+
+    @Test
+    fun logoutOfflineStillDropsTheToken() {
+        signUp()
+        tap("Profile", "Log out")
+        server.stop()
+        tap("Log out", "Sign in to continue")
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", "http://127.0.0.1:${server.port()}")
+        val error = runCatching { runBlocking { activity.apiClient.fetchProducts() } }.exceptionOrNull()
+        assertEquals("Missing bearer token. Please log in.", error?.message)
+    }
 }

@@ -191,8 +191,9 @@ class RuntimeInternalsTest {
         LookaheadNode(root.J.outerCoordinator, 0, 0)
         val coordinates = LookaheadNode(first.J.outerCoordinator, 0, 0).apply { position = IntOffsets.pack(10, 20) }.coordinates
         val sibling = LookaheadNode(second.J.outerCoordinator, 0, 0).apply { position = IntOffsets.pack(30, 0) }.coordinates
-        assertEquals(listOf(Offsets.pack(21f, -17f), Offsets.pack(20f, -20f)),
-            listOf(coordinates.localPositionOf(sibling, Offsets.pack(1.4f, 2.6f)), coordinates.localPositionOf(second.J.outerCoordinator, 0L)))
+        assertEquals(listOf(Offsets.pack(21f, -17f), Offsets.pack(20f, -20f), Offsets.pack(-5f, -15f)),
+            listOf(coordinates.localPositionOf(sibling, Offsets.pack(1.4f, 2.6f)), coordinates.localPositionOf(second.J.outerCoordinator, 0L),
+                coordinates.parentToLocal(Offsets.pack(5f, 5f))))
         root.detach()
         failure { coordinates.parentCoordinates }
     }
