@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Alignments extends j2 {
-    public static final je DEFAULT_ALIGNMENT = j2.q;
+    public static final HorizontalAlign DEFAULT_ALIGNMENT = j2.q;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Arrangements extends h4 {
-    public static final dh1 DEFAULT_ARRANGEMENT = h4.e;
+    public static final KindToken DEFAULT_ARRANGEMENT = h4.e;
 }

@@ -11,6 +11,6 @@ public final class ColorPalette extends hk {
         this.onPrimary = onPrimary;
     }
 
-    public static final ColorPalette LIGHT = new ColorPalette(b2.d(0xFF2563EBL), b2.d(0xFFFFFFFFL), b2.d(0xFFF8FAFCL),
-            b2.d(0xFFFFFFFFL), b2.d(0xFF1F2937L), b2.d(0xFFCBD5E1L));
+    public static final ColorPalette LIGHT = new ColorPalette(Backgrounds.d(0xFF2563EBL), Backgrounds.d(0xFFFFFFFFL), Backgrounds.d(0xFFF8FAFCL),
+            Backgrounds.d(0xFFFFFFFFL), Backgrounds.d(0xFF1F2937L), Backgrounds.d(0xFFCBD5E1L));
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ContentDrawScope: a canvas draw scope that can also draw the content it decorates.
 package unnamed;
 
-public class ContentDrawScope extends mh {
+public class ContentDrawScope extends CanvasDrawScope {
     private final o40 content;
 
     public ContentDrawScope(ju density, Direction layoutDirection, DrawCanvas canvas, long size, o40 content) {

@@ -1,7 +1,7 @@
 // Stand-in for the node a scrolling container delegates to (Compose's ScrollableNode); it keeps the inputs it is given.
 package unnamed;
 
-public final class DelegateNode extends sn0 {
+public final class DelegateNode extends ModifierNode {
     public LayoutState layoutState;
     public TextState textState;
     public VisualTransform visualTransform;

@@ -12,9 +12,9 @@ import java.util.concurrent.Executor;
  * Answers a credential request from the credentials placed on the device by a test or the
  * launcher. A request that offers only authorized accounts gets a credential that has already been
  * handed to this app; a credential handed out becomes authorized. With no match the
- * callback gets fs0.
+ * callback gets NoCredentialException.
  */
-public class GoogleAccountProvider implements br {
+public class GoogleAccountProvider implements CredentialProvider {
     public static final String GOOGLE_ID_TOKEN_TYPE =
             "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL";
 
@@ -27,16 +27,16 @@ public class GoogleAccountProvider implements br {
 
     /** Places a credential of any type and data, answered like an account. */
     public static synchronized void placeCredential(String type, Bundle data) {
-        PLACED.add(new Placed(null, null, new zr(type, data)));
+        PLACED.add(new Placed(null, null, new CustomCredential(type, data)));
     }
 
     public static synchronized void clearAccounts() {
         PLACED.clear();
     }
 
-    private static synchronized zr answer(y50 request) {
+    private static synchronized CustomCredential answer(CredentialRequest request) {
         boolean authorizedOnly = true;
-        for (a60 option : request.credentialOptions) {
+        for (GetGoogleIdOption option : request.credentialOptions) {
             authorizedOnly &= option.filterByAuthorizedAccounts;
         }
         for (Placed placed : PLACED) {
@@ -49,17 +49,17 @@ public class GoogleAccountProvider implements br {
     }
 
     @Override
-    public void onGetCredential(Context context, y50 request, CancellationSignal cancellationSignal,
-            Executor executor, x61 callback) {
+    public void onGetCredential(Context context, CredentialRequest request, CancellationSignal cancellationSignal,
+            Executor executor, CredentialCallback callback) {
         if (cancellationSignal.isCanceled()) {
             return;
         }
-        zr credential = answer(request);
+        CustomCredential credential = answer(request);
         executor.execute(() -> {
             if (credential == null) {
-                callback.l(new fs0("No credentials available"));
+                callback.l(new NoCredentialException("No credentials available"));
             } else {
-                callback.onResult(new z50(credential));
+                callback.onResult(new CredentialResponse(credential));
             }
         });
     }
@@ -68,23 +68,23 @@ public class GoogleAccountProvider implements br {
     private static final class Placed {
         private final String email;
         private final String name;
-        private final zr credential;
+        private final CustomCredential credential;
         private boolean authorized;
 
-        private Placed(String email, String name, zr credential) {
+        private Placed(String email, String name, CustomCredential credential) {
             this.email = email;
             this.name = name;
             this.credential = credential;
         }
 
-        private zr credential() {
+        private CustomCredential credential() {
             if (credential != null) {
                 return credential;
             }
             Bundle data = new Bundle();
-            data.putString(yc0.KEY_ID, email);
-            data.putString(yc0.KEY_ID_TOKEN, BackendServer.googleIdTokenFor(email, name));
-            return new zr(GOOGLE_ID_TOKEN_TYPE, data);
+            data.putString(ColorSpaceMath.KEY_ID, email);
+            data.putString(ColorSpaceMath.KEY_ID_TOKEN, BackendServer.googleIdTokenFor(email, name));
+            return new CustomCredential(GOOGLE_ID_TOKEN_TYPE, data);
         }
     }
 }

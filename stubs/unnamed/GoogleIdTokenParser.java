@@ -10,11 +10,11 @@ public final class GoogleIdTokenParser {
      * ancestor, else the local's default. The node must be attached.
      */
     public static Object read(LocalReader reader, pg1 key) {
-        sn0 node = (sn0) reader;
+        ModifierNode node = (ModifierNode) reader;
         if (!node.getE().isNodeAttached) {
-            qa0.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+            Checks.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        for (nf0 layoutNode = UiUtils.requireLayoutNode(node); layoutNode != null; layoutNode = layoutNode.parent) {
+        for (LayoutNode layoutNode = UiUtils.requireLayoutNode(node); layoutNode != null; layoutNode = layoutNode.parent) {
             if (layoutNode.compositionLocals.containsKey(key)) {
                 return layoutNode.compositionLocals.get(key);
             }

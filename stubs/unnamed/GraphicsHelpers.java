@@ -10,9 +10,9 @@ public final class GraphicsHelpers {
     private GraphicsHelpers() {
     }
 
-    /** The background modifier; the same as b2.h. */
+    /** The background modifier; the same as Backgrounds.h. */
     public static UiModifier background(UiModifier modifier, long color, Object shape) {
-        return b2.h((tn0) modifier, color, shape);
+        return Backgrounds.h((tn0) modifier, color, shape);
     }
 
     /**

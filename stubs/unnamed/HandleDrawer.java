@@ -7,7 +7,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
 /**
- * Given the cache draw scope (an rg, whose size is the handle's), builds the handle image (radius
+ * Given the cache draw scope (a CacheDrawScope, whose size is the handle's), builds the handle image (radius
  * half the width) and returns the draw block (a z40 over the ContentDrawScope). The block draws the
  * content, then the image tinted with the handle colour: for the cursor turned 45 degrees about
  * the top left and moved right by the radius, for a selection handle mirrored when it is a left
@@ -40,13 +40,13 @@ public class HandleDrawer implements z40 {
 
     @Override
     public Object h(Object cacheScope) {
-        rg cache = (rg) cacheScope;
+        CacheDrawScope cache = (CacheDrawScope) cacheScope;
         float width = PackedOffset.x(cache.e.d);
         float height = PackedOffset.y(cache.e.d);
         float radius = width / 2f;
-        r5 image = UiUtils.obtainCornerBitmap(cache, radius);
+        ImageBitmap image = UiUtils.obtainCornerBitmap(cache, radius);
         Paint paint = new Paint();
-        paint.setColorFilter(new PorterDuffColorFilter(b2.argb(color), PorterDuff.Mode.SRC_IN));
+        paint.setColorFilter(new PorterDuffColorFilter(Backgrounds.argb(color), PorterDuff.Mode.SRC_IN));
         return (z40) drawScope -> {
             ContentDrawScope scope = (ContentDrawScope) drawScope;
             scope.drawContent();

@@ -1,4 +1,4 @@
-// Stand-in for Compose's NodeCoordinator under a readable name; every coordinator is an ms0, which adds the short names.
+// Stand-in for Compose's NodeCoordinator under a readable name; every coordinator is a NodeCoordinator, which adds the short names.
 package unnamed;
 
 import java.util.Arrays;
@@ -13,8 +13,8 @@ import java.util.Set;
 public abstract class LayoutCoordinator implements Coordinates {
     private static final String NOT_ATTACHED = "LayoutCoordinate operations are only valid when isAttached is true";
 
-    public final nf0 layoutNode;
-    private final sn0 tail;
+    public final LayoutNode layoutNode;
+    private final ModifierNode tail;
     public LayoutCoordinator wrappedBy;
     /** Top-left in wrappedBy's space, a packed int offset. */
     public long position;
@@ -26,13 +26,13 @@ public abstract class LayoutCoordinator implements Coordinates {
     public boolean coordinatesUsed;
     LookaheadNode lookaheadNode;
 
-    protected LayoutCoordinator(nf0 layoutNode, sn0 tail) {
+    protected LayoutCoordinator(LayoutNode layoutNode, ModifierNode tail) {
         this.layoutNode = layoutNode;
         this.tail = tail;
     }
 
     /** The innermost node this coordinator lays out; it is attached while the coordinator is. */
-    public sn0 getTail() {
+    public ModifierNode getTail() {
         return tail;
     }
 
@@ -103,7 +103,7 @@ public abstract class LayoutCoordinator implements Coordinates {
     public BoundsRect boundsInAncestor(Coordinates source, boolean clipBounds) {
         LayoutCoordinator from = (LayoutCoordinator) source;
         if (!isAttached() || !from.isAttached()) {
-            qa0.b(NOT_ATTACHED);
+            Checks.b(NOT_ATTACHED);
         }
         from.onCoordinatesUsed();
         LayoutCoordinator common = findCommonAncestor(from);
@@ -148,7 +148,7 @@ public abstract class LayoutCoordinator implements Coordinates {
     @Override
     public Coordinates getParentCoordinates() {
         if (!isAttached()) {
-            qa0.b(NOT_ATTACHED);
+            Checks.b(NOT_ATTACHED);
         }
         onCoordinatesUsed();
         return layoutNode.nodes.outerCoordinator.wrappedBy;
@@ -161,7 +161,7 @@ public abstract class LayoutCoordinator implements Coordinates {
 
     @Override
     public long screenToLocal(long position) {
-        long inRoot = Offsets.minus(position, qf0.a(layoutNode).positionOnScreen);
+        long inRoot = Offsets.minus(position, OwnerLookup.a(layoutNode).positionOnScreen);
         return rootToLocal(inRoot);
     }
 

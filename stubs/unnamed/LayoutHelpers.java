@@ -12,7 +12,7 @@ public final class LayoutHelpers extends ge0 {
 
     public static void cardBox(UiModifier modifier, RoundedShape shape, ContainerStyle colors, Object elevation,
                                Object border, Object content, UiComposer composer, int changed, int defaults) {
-        composer.startNode("card", b2.h((tn0) modifier, colors.containerColor, shape));
+        composer.startNode("card", Backgrounds.h((tn0) modifier, colors.containerColor, shape));
         composer.runContent(content, ContentScopes.INSTANCE);
         composer.endNode();
     }

@@ -8,11 +8,11 @@ import java.util.Map;
  * measure result. When it draws, owner is the canvas draw scope whose size it reports.
  */
 public class LayoutScope implements IntrinsicScope, dn0 {
-    public final mh owner;
+    public final CanvasDrawScope owner;
     private final ju density;
     private final Direction layoutDirection;
 
-    public LayoutScope(ju density, Direction layoutDirection, mh owner) {
+    public LayoutScope(ju density, Direction layoutDirection, CanvasDrawScope owner) {
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.owner = owner;

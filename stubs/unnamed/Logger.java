@@ -1,12 +1,12 @@
-// Stand-in for Kotlin's when-exhaustiveness failure under a readable name; the same failure as gh.p.
+// Stand-in for Kotlin's when-exhaustiveness failure under a readable name; the same failure as Preconditions.p.
 package unnamed;
 
 public final class Logger {
     private Logger() {
     }
 
-    /** Throws NoWhenBranchMatchedException (see gh.p). */
+    /** Throws NoWhenBranchMatchedException (see Preconditions.p). */
     public static void fail() {
-        gh.p();
+        Preconditions.p();
     }
 }

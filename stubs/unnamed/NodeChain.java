@@ -7,39 +7,39 @@ package unnamed;
  * the ones inside it; every other node shares the coordinator of the nearest layout node inside it.
  */
 public final class NodeChain {
-    private final nf0 layoutNode;
-    private final sn0 tail = new EndMarker();
+    private final LayoutNode layoutNode;
+    private final ModifierNode tail = new EndMarker();
     /** The layout node's own coordinator. */
-    public final ms0 innerCoordinator;
+    public final NodeCoordinator innerCoordinator;
     /** The outermost coordinator (Kotlin: c). */
-    public ms0 outerCoordinator;
-    public sn0 head;
+    public NodeCoordinator outerCoordinator;
+    public ModifierNode head;
 
-    NodeChain(nf0 layoutNode) {
+    NodeChain(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
-        this.innerCoordinator = new ms0(layoutNode, tail);
+        this.innerCoordinator = new NodeCoordinator(layoutNode, tail);
         tail.updateCoordinator(innerCoordinator);
         this.outerCoordinator = innerCoordinator;
         this.head = tail;
     }
 
-    public sn0 getF() {
+    public ModifierNode getF() {
         return head;
     }
 
-    public ms0 getC() {
+    public NodeCoordinator getC() {
         return outerCoordinator;
     }
 
     /** Makes the given nodes, outermost first, the chain. Done before the layout node is attached. */
-    public void setNodes(sn0... modifierNodes) {
+    public void setNodes(ModifierNode... modifierNodes) {
         LayoutCoordinator parentCoordinator = outerCoordinator.wrappedBy;
-        sn0 next = tail;
-        ms0 coordinator = innerCoordinator;
+        ModifierNode next = tail;
+        NodeCoordinator coordinator = innerCoordinator;
         for (int i = modifierNodes.length - 1; i >= 0; i--) {
-            sn0 node = modifierNodes[i];
+            ModifierNode node = modifierNodes[i];
             if ((node.g & 2) != 0) {
-                ms0 wrapper = new ms0(layoutNode, node);
+                NodeCoordinator wrapper = new NodeCoordinator(layoutNode, node);
                 wrapper.t = coordinator;
                 coordinator.wrappedBy = wrapper;
                 coordinator = wrapper;
@@ -53,6 +53,6 @@ public final class NodeChain {
         coordinator.wrappedBy = parentCoordinator;
     }
 
-    private static final class EndMarker extends sn0 {
+    private static final class EndMarker extends ModifierNode {
     }
 }

@@ -24,7 +24,7 @@ public class RgbSpace {
         this.name = name;
         this.whitePoint = whitePoint;
         this.toXyz = xyzMatrix(primaries, whitePoint);
-        this.fromXyz = yc0.inverse3x3(toXyz);
+        this.fromXyz = ColorSpaceMath.inverse3x3(toXyz);
         this.oetf = oetf;
         this.eotf = eotf;
         this.id = id;

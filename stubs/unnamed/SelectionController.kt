@@ -20,7 +20,7 @@ import kotlin.math.hypot
  */
 open class SelectionController(
     /** The field's value: its text and selection. */
-    @JvmField var value: wl1,
+    @JvmField var value: TextFieldValue,
     /** The field state, null while the field is not laid out. */
     @JvmField var textState: LayoutHolder?,
     @JvmField val mapping: OffsetMapping,
@@ -29,7 +29,7 @@ open class SelectionController(
     @JvmField val handleState = ObservableState<HandleKind?>(null)
 
     /** The handles the field shows. */
-    @JvmField var handles = t70.None
+    @JvmField var handles = HandleState.None
 
     @JvmField var toolbarShown = false
 
@@ -43,18 +43,18 @@ open class SelectionController(
 
     fun currentText(): StyledText = value.a
 
-    fun currentValue(): wl1 = value
+    fun currentValue(): TextFieldValue = value
 
     fun enterSelectionMode(showToolbar: Boolean) {
         toolbarShown = showToolbar
-        handles = t70.Selection
+        handles = HandleState.Selection
     }
 
     fun updateFloatingToolbar(show: Boolean) {
         toolbarShown = show
     }
 
-    fun setHandleState(state: t70) {
+    fun setHandleState(state: HandleState) {
         handles = state
     }
 
@@ -130,10 +130,10 @@ open class SelectionController(
 
     /** Shows the handles of the new selection and reports it to the field when it changed. */
     private fun select(start: Int, end: Int) {
-        handles = if (start == end) t70.Cursor else t70.Selection
-        val range = cc0.e(start, end)
+        handles = if (start == end) HandleState.Cursor else HandleState.Selection
+        val range = StateHelpers.e(start, end)
         if (range == value.b) return
-        value = wl1(value.a, range, null)
+        value = TextFieldValue(value.a, range, null)
         textState?.v?.h(value)
     }
 

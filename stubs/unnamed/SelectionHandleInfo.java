@@ -3,7 +3,7 @@ package unnamed;
 
 public class SelectionHandleInfo {
     /** SelectionHandleInfoKey. */
-    public static final hc1 KEY = new hc1(false);
+    public static final SemanticsKey KEY = new SemanticsKey(false);
 
     public final HandleKind handle;
     /** The handle position, a packed offset (unspecified while the handle has no position). */

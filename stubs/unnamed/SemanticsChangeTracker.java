@@ -4,8 +4,8 @@ package unnamed;
 public final class SemanticsChangeTracker {
     public final Pending h = new Pending();
 
-    /** The pending changes: a w2 per layout node id. */
+    /** The pending changes: a SemanticsChange per layout node id. */
     public static final class Pending {
-        public final yo0 a = new yo0(6);
+        public final IntObjectMap a = new IntObjectMap(6);
     }
 }

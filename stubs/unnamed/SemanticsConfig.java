@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SemanticsConfig {
-    /** The properties, keyed by hc1. */
+    /** The properties, keyed by SemanticsKey. */
     public final SemanticsPropertyMap e = new SemanticsPropertyMap();
     /** Whether the node merges its descendants' properties into its own. */
     public boolean g;
@@ -19,6 +19,6 @@ public final class SemanticsConfig {
 
     /** Adds a child's properties, each merged by its key with the value already here. */
     public void mergeChild(SemanticsConfig child) {
-        child.e.forEach((key, value) -> e.set(key, ((hc1) key).merge(e.g(key), value)));
+        child.e.forEach((key, value) -> e.set(key, ((SemanticsKey) key).merge(e.g(key), value)));
     }
 }

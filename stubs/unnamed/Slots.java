@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Slots {
-    public static final dh1 EMPTY = vm.a;
+    public static final KindToken EMPTY = vm.a;
 }

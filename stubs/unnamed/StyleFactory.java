@@ -1,8 +1,8 @@
-// Stand-in for Material's CardDefaults.cardColors under a readable name; the same as zc0.m.
+// Stand-in for Material's CardDefaults.cardColors under a readable name; the same as CardDefaults.m.
 package unnamed;
 
 public final class StyleFactory {
     public static ContainerStyle containerStyle(long containerColor, UiComposer composer) {
-        return zc0.m(containerColor, composer);
+        return CardDefaults.m(containerColor, composer);
     }
 }

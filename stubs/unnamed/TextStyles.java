@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class TextStyles extends vp1 {
-    public final ym1 heroTitle;
-    public final ym1 bodyText;
-    public final ym1 pageTitle;
-    public final ym1 cardTitle;
-    public final ym1 smallBody;
+    public final TextStyleSpec heroTitle;
+    public final TextStyleSpec bodyText;
+    public final TextStyleSpec pageTitle;
+    public final TextStyleSpec cardTitle;
+    public final TextStyleSpec smallBody;
 
-    private TextStyles(ym1 hero, ym1 page, ym1 heading, ym1 card, ym1 body, ym1 small, ym1 label) {
+    private TextStyles(TextStyleSpec hero, TextStyleSpec page, TextStyleSpec heading, TextStyleSpec card, TextStyleSpec body, TextStyleSpec small, TextStyleSpec label) {
         super(page, heading, card, body, small, label);
         this.heroTitle = hero;
         this.bodyText = body;
@@ -17,7 +17,7 @@ public final class TextStyles extends vp1 {
         this.smallBody = small;
     }
 
-    public static final TextStyles DEFAULT = new TextStyles(new ym1(new pf1(), 30f, true), new ym1(new pf1(), 24f, true),
-            new ym1(new pf1(), 20f, true), new ym1(new pf1(), 17f, true), new ym1(new pf1(), 15f, false),
-            new ym1(new pf1(), 13f, false), new ym1(new pf1(), 12f, true));
+    public static final TextStyles DEFAULT = new TextStyles(new TextStyleSpec(new SpanStyle(), 30f, true), new TextStyleSpec(new SpanStyle(), 24f, true),
+            new TextStyleSpec(new SpanStyle(), 20f, true), new TextStyleSpec(new SpanStyle(), 17f, true), new TextStyleSpec(new SpanStyle(), 15f, false),
+            new TextStyleSpec(new SpanStyle(), 13f, false), new TextStyleSpec(new SpanStyle(), 12f, true));
 }

@@ -25,10 +25,10 @@ public class UiComposer {
         final List<Object> slots;
         final Map<String, Integer> seen = new HashMap<>();
         final boolean node;
-        final r31 scope;
+        final RecomposeScope scope;
         int cursor;
 
-        Frame(String path, List<Object> slots, boolean node, r31 scope) {
+        Frame(String path, List<Object> slots, boolean node, RecomposeScope scope) {
             this.path = path;
             this.slots = slots;
             this.node = node;
@@ -46,7 +46,7 @@ public class UiComposer {
         return frames.peek();
     }
 
-    private void startGroup(String key, boolean node, r31 scope) {
+    private void startGroup(String key, boolean node, RecomposeScope scope) {
         Frame parent = top();
         int n = parent.seen.merge(key, 1, Integer::sum);
         String path = parent.path + "/" + key + "#" + n;
@@ -80,18 +80,18 @@ public class UiComposer {
 
     /** Starts a restart group; its scope is handed back by {@link #endRestartGroup()}. */
     public void startRestartGroup(int key) {
-        r31 scope = new r31();
+        RecomposeScope scope = new RecomposeScope();
         scope.a = composition;
         startGroup("r" + key, false, scope);
     }
 
-    public r31 endRestartGroup() {
-        r31 scope = top().scope;
+    public RecomposeScope endRestartGroup() {
+        RecomposeScope scope = top().scope;
         endGroup();
         return scope;
     }
 
-    public r31 currentScope() {
+    public RecomposeScope currentScope() {
         for (Frame f : frames) {
             if (f.scope != null) {
                 return f.scope;
@@ -224,11 +224,11 @@ public class UiComposer {
 
     /**
      * Runs a content lambda: a three-argument one gets the scope first, a two-argument one only the
-     * composer. A vl runs the block it holds.
+     * composer. A ComposableLambda runs the block it holds.
      */
     public void runContent(Object content, Object scope) {
-        if (content instanceof vl) {
-            ((vl) content).run(scope, this);
+        if (content instanceof ComposableLambda) {
+            ((ComposableLambda) content).run(scope, this);
         } else if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, this, 1);
         } else if (content instanceof kotlin.jvm.functions.Function2) {

@@ -14,7 +14,7 @@ public final class UiNode {
     public int keyHash;
     public String text;
     public long color;
-    public ym1 style;
+    public TextStyleSpec style;
     public int maxLines;
     /** The painter or icon of an image, the state of a field, the action of a button. */
     public Object value;

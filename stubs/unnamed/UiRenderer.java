@@ -68,7 +68,7 @@ public final class UiRenderer {
             view.setTypeface(null, node.style.bold ? Typeface.BOLD : Typeface.NORMAL);
         }
         if (node.color != 0L) {
-            view.setTextColor(b2.argb(node.color));
+            view.setTextColor(Backgrounds.argb(node.color));
         }
         if (node.maxLines > 0) {
             view.setMaxLines(node.maxLines);
@@ -107,7 +107,7 @@ public final class UiRenderer {
         if (node.value instanceof ResourcePainter) {
             view.setImageResource(((ResourcePainter) node.value).resId);
         } else {
-            view.setImageDrawable(new ColorDrawable(node.color != 0L ? b2.argb(node.color) : 0xFF64748B));
+            view.setImageDrawable(new ColorDrawable(node.color != 0L ? Backgrounds.argb(node.color) : 0xFF64748B));
         }
         view.setContentDescription(node.text);
         return view;
@@ -132,8 +132,8 @@ public final class UiRenderer {
                 view.setPadding(px(p.start), px(p.top), px(p.end), px(p.bottom));
             } else if (element instanceof ModifierElements.Background) {
                 long color = ((ModifierElements.Background) element).color;
-                if (b2.argb(color) >>> 24 != 0) {
-                    view.setBackgroundColor(b2.argb(color));
+                if (Backgrounds.argb(color) >>> 24 != 0) {
+                    view.setBackgroundColor(Backgrounds.argb(color));
                 }
             } else if (element instanceof ModifierElements.Click) {
                 ModifierElements.Click click = (ModifierElements.Click) element;
@@ -145,8 +145,8 @@ public final class UiRenderer {
                 height = Float.isNaN(size.height) ? height : px(size.height);
             } else if (element instanceof ModifierElements.Fill) {
                 width = ViewGroup.LayoutParams.MATCH_PARENT;
-            } else if (element instanceof cg0) {
-                weight = ((cg0) element).a;
+            } else if (element instanceof WeightElement) {
+                weight = ((WeightElement) element).a;
             }
         }
         view.setLayoutParams(new LinearLayout.LayoutParams(width, height, weight));

@@ -20,7 +20,7 @@ public class bn extends UiComposer {
         return this;
     }
 
-    public r31 r() {
+    public RecomposeScope r() {
         return endRestartGroup();
     }
 

@@ -6,8 +6,8 @@ import android.graphics.Bitmap;
 public class ge0 {
     /** A card: a column node with the container color and border that runs its content inside. */
     public static void b(tn0 modifier, RoundedShape shape, ContainerStyle colors, Object elevation, Object border,
-                         vl content, UiComposer composer, int changed, int defaults) {
-        tn0 decorated = b2.h(modifier, colors.containerColor, shape);
+                         ComposableLambda content, UiComposer composer, int changed, int defaults) {
+        tn0 decorated = Backgrounds.h(modifier, colors.containerColor, shape);
         if (border != null) {
             decorated = decorated.e((tn0) border);
         }
@@ -16,8 +16,8 @@ public class ge0 {
         composer.endNode();
     }
 
-    public static r5 d(int width, int height, int config) {
-        return new r5(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
+    public static ImageBitmap d(int width, int height, int config) {
+        return new ImageBitmap(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
     }
 
     public static tn0 E(tn0 modifier, float all) {

@@ -5,18 +5,18 @@ import java.util.ArrayList;
 
 public class h4 {
     /** Arrangement.Top and Arrangement.SpaceBetween. */
-    public static final dh1 e = new dh1(1);
-    public static final dh1 g = new dh1(2);
+    public static final KindToken e = new KindToken(1);
+    public static final KindToken g = new KindToken(2);
     /** Top start and top end, for a popup anchored at a right and a left handle. */
-    public static final k2 a = new k2(-1f, -1f);
-    public static final k2 b = new k2(1f, -1f);
-    private static g90 checkCircle;
+    public static final BiasAlignment a = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment b = new BiasAlignment(1f, -1f);
+    private static ImageVector checkCircle;
 
     /** The filled check-circle icon, built once. */
-    public static g90 x() {
+    public static ImageVector x() {
         if (checkCircle == null) {
-            f90 builder = new f90("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            zs1 path = new zs1(10);
+            VectorBuilder builder = new VectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(10);
             path.q(12.0f, 2.0f);
             path.h(-5.52f, 0.0f, -10.0f, 4.48f, -10.0f, 10.0f);
             path.s(4.48f, 10.0f, 10.0f, 10.0f);
@@ -31,7 +31,7 @@ public class h4 {
             path.o(19.0f, 8.0f);
             path.p(-9.0f, 9.0f);
             path.f();
-            f90.a(builder, (ArrayList) path.f, new mf1(ck.b));
+            VectorBuilder.a(builder, (ArrayList) path.f, new SolidColor(Colors.b));
             checkCircle = builder.b();
         }
         return checkCircle;

@@ -3,8 +3,8 @@ package unnamed;
 
 public class hm1 {
     public static void b(String text, tn0 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-                         long letterSpacing, lj1 textAlign, long lineHeight, int overflow, boolean softWrap,
-                         int maxLines, int minLines, ym1 style, UiComposer composer, int changed, int changed1,
+                         long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+                         int maxLines, int minLines, TextStyleSpec style, UiComposer composer, int changed, int changed1,
                          int defaults) {
         UiNode node = composer.leaf("text", text, modifier);
         node.color = color;

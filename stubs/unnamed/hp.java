@@ -1,4 +1,4 @@
-// Stand-in for a text field's onValueChange callback, called with the new wl1.
+// Stand-in for a text field's onValueChange callback, called with the new TextFieldValue.
 package unnamed;
 
 public interface hp extends z40 {

@@ -3,13 +3,13 @@ package unnamed;
 
 public class j2 {
     /** Top and centered vertically, for rows. */
-    public static final ke o = new ke(-1f);
-    public static final ke p = new ke(0f);
+    public static final VerticalAlign o = new VerticalAlign(-1f);
+    public static final VerticalAlign p = new VerticalAlign(0f);
     /** Start and centered horizontally, for columns. */
-    public static final je q = new je(-1f);
-    public static final je r = new je(0f);
+    public static final HorizontalAlign q = new HorizontalAlign(-1f);
+    public static final HorizontalAlign r = new HorizontalAlign(0f);
     /** Centered in a box. */
-    public static final k2 j = new k2(0f, 0f);
+    public static final BiasAlignment j = new BiasAlignment(0f, 0f);
     /** The subcompose slot reuse policy that keeps no slots. */
     public static final Object Q = new Object();
     /** The zero offset, packed. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class pl1 extends SelectionController {
-    public pl1(wl1 value, LayoutHolder state, OffsetMapping mapping) {
+    public pl1(TextFieldValue value, LayoutHolder state, OffsetMapping mapping) {
         super(value, state, mapping);
     }
 
@@ -17,7 +17,7 @@ public class pl1 extends SelectionController {
     }
 
     /** setHandleState. */
-    public void q(t70 state) {
+    public void q(HandleState state) {
         setHandleState(state);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class s70 implements PlacementCalculator {
     private final OffsetDeltaCalculator calculator;
 
-    public s70(k2 alignment, pt0 positionProvider) {
+    public s70(BiasAlignment alignment, pt0 positionProvider) {
         this.calculator = new OffsetDeltaCalculator(alignment, positionProvider);
     }
 

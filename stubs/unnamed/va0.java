@@ -2,7 +2,7 @@
 package unnamed;
 
 public class va0 {
-    public static g90 a;
+    public static ImageVector a;
 
     public static void y(UiComposer composer, NodeOp setter, Object value) {
         UiNode node = composer.currentNode();

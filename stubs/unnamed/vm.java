@@ -2,5 +2,5 @@
 package unnamed;
 
 public class vm {
-    public static final dh1 a = new dh1(0);
+    public static final KindToken a = new KindToken(0);
 }

@@ -3,14 +3,14 @@ package unnamed;
 
 public class vp1 {
     /** Headline, title, section title, body, label and small label styles. */
-    public final ym1 e;
-    public final ym1 g;
-    public final ym1 h;
-    public final ym1 j;
-    public final ym1 k;
-    public final ym1 o;
+    public final TextStyleSpec e;
+    public final TextStyleSpec g;
+    public final TextStyleSpec h;
+    public final TextStyleSpec j;
+    public final TextStyleSpec k;
+    public final TextStyleSpec o;
 
-    public vp1(ym1 e, ym1 g, ym1 h, ym1 j, ym1 k, ym1 o) {
+    public vp1(TextStyleSpec e, TextStyleSpec g, TextStyleSpec h, TextStyleSpec j, TextStyleSpec k, TextStyleSpec o) {
         this.e = e;
         this.g = g;
         this.h = h;

@@ -5,14 +5,14 @@ package unnamed;
  * A node with a list of delegates: t is the first, the rest follow through j. The delegates share
  * this node's coordinator, attach with it, and count toward its kind set.
  */
-public abstract class yt extends sn0 {
-    public sn0 t;
+public abstract class yt extends ModifierNode {
+    public ModifierNode t;
 
     /** Adds a detached node as a delegate; it is attached at once when this node is attached. */
     protected final void addDelegate(NodeRef delegate) {
-        sn0 added = (sn0) delegate;
+        ModifierNode added = (ModifierNode) delegate;
         if (added.isNodeAttached) {
-            qa0.b("Cannot delegate to an already attached node");
+            Checks.b("Cannot delegate to an already attached node");
         }
         added.node = node;
         added.updateCoordinator(l);
@@ -26,8 +26,8 @@ public abstract class yt extends sn0 {
 
     /** Detaches and drops a delegate; it belongs to itself again. */
     protected final void removeDelegate(NodeRef delegate) {
-        sn0 previous = null;
-        for (sn0 current = t; current != null; previous = current, current = current.j) {
+        ModifierNode previous = null;
+        for (ModifierNode current = t; current != null; previous = current, current = current.j) {
             if (current != delegate) {
                 continue;
             }
@@ -42,18 +42,18 @@ public abstract class yt extends sn0 {
             }
             current.j = null;
             g = ownKinds();
-            for (sn0 rest = t; rest != null; rest = rest.j) {
+            for (ModifierNode rest = t; rest != null; rest = rest.j) {
                 g |= rest.g;
             }
             return;
         }
-        qa0.b("Could not find delegate: " + delegate);
+        Checks.b("Could not find delegate: " + delegate);
     }
 
     @Override
-    void updateCoordinator(ms0 coordinator) {
+    void updateCoordinator(NodeCoordinator coordinator) {
         super.updateCoordinator(coordinator);
-        for (sn0 delegate = t; delegate != null; delegate = delegate.j) {
+        for (ModifierNode delegate = t; delegate != null; delegate = delegate.j) {
             delegate.updateCoordinator(coordinator);
         }
     }
@@ -62,7 +62,7 @@ public abstract class yt extends sn0 {
     @Override
     public void attach() {
         isNodeAttached = true;
-        for (sn0 delegate = t; delegate != null; delegate = delegate.j) {
+        for (ModifierNode delegate = t; delegate != null; delegate = delegate.j) {
             delegate.attach();
         }
         onAttach();
@@ -72,7 +72,7 @@ public abstract class yt extends sn0 {
     @Override
     public void detach() {
         onDetach();
-        for (sn0 delegate = t; delegate != null; delegate = delegate.j) {
+        for (ModifierNode delegate = t; delegate != null; delegate = delegate.j) {
             if (delegate.isNodeAttached) {
                 delegate.detach();
             }

@@ -46,7 +46,7 @@ object AppRoot {
             Screen.Home -> {
                 val sync = app.initialSync.value
                 val user = app.currentUser.value
-                UiUtils.overviewList(if (sync != null && user != null) s21(user, sync.products) else t21(),
+                UiUtils.overviewList(if (sync != null && user != null) LoadedOverview(user, sync.products) else OverviewState(),
                     o40 { app.open(Screen.Learn) }, o40 { app.open(Screen.Bookmarks) },
                     o40 { app.open(Screen.Projects) }, o40 { app.open(Screen.Profile) }, composer, 0)
                 UiUtils.homeList(o40 { app.openCourse(DemoData.roadmapCourse.id) }, o40 { app.open(Screen.Learn) },

@@ -12,7 +12,7 @@ public final class ColorConnector extends BaseConnector {
         super(destination, source, destination, null);
         this.source = source;
         this.destination = destination;
-        float[] adaptation = (float[]) x61.defaultInstance.transform;
+        float[] adaptation = (float[]) CredentialCallback.defaultInstance.transform;
 
         WhitePointXy sourceWhite = source.whitePoint;
         float[] sourceToXyz = source.toXyz;
@@ -20,21 +20,21 @@ public final class ColorConnector extends BaseConnector {
         float[] destinationFromXyz = destination.fromXyz;
         float[] matrix;
         // With matching white points, the matrix is source-to-XYZ followed by XYZ-to-destination.
-        if (yc0.sameWhitePoint(sourceWhite, destinationWhite)) {
-            matrix = yc0.multiply3x3(destinationFromXyz, sourceToXyz);
+        if (ColorSpaceMath.sameWhitePoint(sourceWhite, destinationWhite)) {
+            matrix = ColorSpaceMath.multiply3x3(destinationFromXyz, sourceToXyz);
         } else {
             float[] sourceXyz = sourceWhite.toXyz();
             float[] destinationXyz = destinationWhite.toXyz();
             WhitePointXy reference = GraphicsHelpers.REFERENCE_WHITE;
             // Each side is adapted to the reference white point unless it already uses it
-            float[] sourceAdapted = !yc0.sameWhitePoint(sourceWhite, reference)
-                    ? yc0.multiply3x3(yc0.chromaticAdaptation(adaptation, sourceXyz,
+            float[] sourceAdapted = !ColorSpaceMath.sameWhitePoint(sourceWhite, reference)
+                    ? ColorSpaceMath.multiply3x3(ColorSpaceMath.chromaticAdaptation(adaptation, sourceXyz,
                     new float[]{0.964212f, 1.0f, 0.825188f}), sourceToXyz)
                     : sourceToXyz;
             // The destination side inverts its adapted to-XYZ matrix instead of using fromXyz
             // directly.
-            matrix = yc0.multiply3x3(!yc0.sameWhitePoint(destinationWhite, reference)
-                            ? yc0.inverse3x3(yc0.multiply3x3(yc0.chromaticAdaptation(adaptation, destinationXyz,
+            matrix = ColorSpaceMath.multiply3x3(!ColorSpaceMath.sameWhitePoint(destinationWhite, reference)
+                            ? ColorSpaceMath.inverse3x3(ColorSpaceMath.multiply3x3(ColorSpaceMath.chromaticAdaptation(adaptation, destinationXyz,
                             new float[]{0.964212f, 1.0f, 0.825188f}), destination.toXyz))
                             : destinationFromXyz,
                     sourceAdapted);

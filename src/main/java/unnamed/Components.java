@@ -34,7 +34,7 @@ public final class Components extends sb0 {
     /** A tinted banner with a message: completion-colored when success is set, else primary-tinted. */
     public static void statusBanner(boolean success, String message, UiComposer composer, int changed) {
         long color = success ? ek.c : colors(composer).a;
-        hm1.b(message, ge0.E(b2.h(fe1.a, ck.b(0.12f, color), b71.a(14f)), 14f), colors(composer).q, 0L, null, null,
+        hm1.b(message, ge0.E(Backgrounds.h(fe1.a, Colors.b(0.12f, color), b71.a(14f)), 14f), colors(composer).q, 0L, null, null,
                 0L, null, 0L, 0, false, 0, 0, type(composer).k, composer, 0, 0, 0);
     }
 
@@ -48,7 +48,7 @@ public final class Components extends sb0 {
      */
     public static void lessonRow(LessonSummary lesson, boolean enabled, z40 onSelect, UiComposer composer) {
         tn0 modifier = enabled ? ModifierElements.clickable(fe1.a, new DispatchTask(onSelect, 10, lesson)) : fe1.a;
-        ge0.b(modifier, b71.a(18f), zc0.m(colors(composer).p, composer), null, null,
-                new vl(1441, new SwitchLambda(4, lesson), false), composer, 0, 0);
+        ge0.b(modifier, b71.a(18f), CardDefaults.m(colors(composer).p, composer), null, null,
+                new ComposableLambda(1441, new SwitchLambda(4, lesson), false), composer, 0, 0);
     }
 }

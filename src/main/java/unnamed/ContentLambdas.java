@@ -6,5 +6,5 @@ public final class ContentLambdas {
     }
 
     /** Body of the "Today's suggestion" card: ComposeContentLambda 14 ("Finish one free roadmap lesson"). */
-    public static final vl suggestionContent = new vl(14, new ComposeContentLambda(14), false);
+    public static final ComposableLambda suggestionContent = new ComposableLambda(14, new ComposeContentLambda(14), false);
 }

@@ -279,7 +279,7 @@ public final class DispatchTask implements Producer {
                         HandleKind action = (HandleKind) viewModel.handleState.getValue();
                         if (action != null) {
                             int vertical;
-                            switch (rl1.$SwitchMap$unnamed$r70[action.ordinal()]) {
+                            switch (HandleSwitchMap.$SwitchMap$unnamed$r70[action.ordinal()]) {
                                 case 1: case 2:
                                     // Handle kinds 1 and 2 take the selection's high 32 bits and
                                     // kind 3 the low 32 bits. Any other kind calls Logger.fail and

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class FlagResetAction implements o40 {
     public final int classId;
-    public final j9 state;
+    public final FlagHolder state;
 
-    public FlagResetAction(j9 state, int classId) {
+    public FlagResetAction(FlagHolder state, int classId) {
         this.classId = classId;
         this.state = state;
     }
@@ -16,7 +16,7 @@ public final class FlagResetAction implements o40 {
     public final Object a() {
         int classId = this.classId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        j9 state = this.state;
+        FlagHolder state = this.state;
         switch (classId) {
             case 0:
                 state.j = false;

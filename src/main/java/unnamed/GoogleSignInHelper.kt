@@ -7,24 +7,24 @@ import android.os.CancellationSignal
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class GoogleSignInHelper(context: Context) {
-    val credentialManager = dh1(28)
+    val credentialManager = KindToken(28)
 
     /**
      * The first attempt offers only accounts already authorized for this app; if that fails with
-     * fs0, a second attempt offers every account. Any x50 from either attempt becomes an
+     * NoCredentialException, a second attempt offers every account. Any CredentialException from either attempt becomes an
      * ApiException.
      */
     suspend fun signInWithGoogle(activityContext: Context): String {
         return try {
             getGoogleIdToken(activityContext, filterByAuthorized = true)
-        } catch (negotiationException: fs0) {
+        } catch (negotiationException: NoCredentialException) {
             // Retry without restricting to previously authorized accounts
             try {
                 getGoogleIdToken(activityContext, filterByAuthorized = false)
-            } catch (fallbackException: x50) {
+            } catch (fallbackException: CredentialException) {
                 throw ApiException("Google sign-in was cancelled or unavailable")
             }
-        } catch (exception: x50) {
+        } catch (exception: CredentialException) {
             throw ApiException("Google sign-in was cancelled or unavailable")
         }
     }
@@ -34,22 +34,22 @@ class GoogleSignInHelper(context: Context) {
         filterByAuthorized: Boolean,
     ): String {
         // The same flag is passed for both arguments, so the two settings always match.
-        val getGoogleIdOption = a60(filterByAuthorized, filterByAuthorized)
+        val getGoogleIdOption = GetGoogleIdOption(filterByAuthorized, filterByAuthorized)
 
-        val credentialOptions = ArrayList<a60>()
+        val credentialOptions = ArrayList<GetGoogleIdOption>()
         credentialOptions.add(getGoogleIdOption)
         val optionList = credentialOptions.toList()
-        val getCredRequest = y50(optionList)
+        val getCredRequest = CredentialRequest(optionList)
 
-        val response = suspendCancellableCoroutine<z50> { continuation ->
+        val response = suspendCancellableCoroutine<CredentialResponse> { continuation ->
             val cancellationSignal = CancellationSignal()
             // Cancelling the coroutine forwards to the signal so the provider can abandon an
             // in-flight request.
             continuation.invokeOnCancellation { cancellationSignal.cancel() }
-            val callback = x61(3, continuation)
-            val executor = yq()
-            val providerFactory = z60(activityContext, 1)
-            var provider: br? = null
+            val callback = CredentialCallback(3, continuation)
+            val executor = DirectExecutor()
+            val providerFactory = ProviderFactory(activityContext, 1)
+            var provider: CredentialProvider? = null
             // The request object is compared by reference to a string, so this branch is taken for
             // every request built here and the platform-version checks below decide the provider.
             if ((getCredRequest as Any) !== "androidx.credentials.TYPE_CLEAR_RESTORE_CREDENTIAL") {
@@ -63,7 +63,7 @@ class GoogleSignInHelper(context: Context) {
                     // On API 34 and above the framework provider is preferred; if it reports
                     // itself unavailable, the factory's provider is used instead.
                     if (sdkVersion >= 34) {
-                        val frameworkProvider = jr(factoryContext)
+                        val frameworkProvider = PlatformProvider(factoryContext)
                         if (frameworkProvider.isAvailableOnDevice()) {
                             provider = frameworkProvider
                         }
@@ -83,7 +83,7 @@ class GoogleSignInHelper(context: Context) {
             // rather than waiting forever.
             if (provider == null) {
                 callback.l(
-                    u50(
+                    NoProviderException(
                         "getCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added",
                         3,
                     )
@@ -97,13 +97,13 @@ class GoogleSignInHelper(context: Context) {
         // fails with an ApiException.
         val credential = response.a
         if (
-            credential !is zr ||
+            credential !is CustomCredential ||
             credential.a != "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL"
         ) throw ApiException("Unsupported Google sign-in response")
 
         return try {
-            yc0.p(credential.b as Bundle).c
-        } catch (exception: v60) {
+            ColorSpaceMath.p(credential.b as Bundle).c
+        } catch (exception: IdTokenException) {
             throw ApiException("Could not read Google sign-in response")
         }
     }

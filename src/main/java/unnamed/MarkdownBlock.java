@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One block of a parsed lesson (UiUtils.markdownContent): ui0 code, vi0 heading, wi0 paragraph, xi0 tip. */
+/** One block of a parsed lesson (UiUtils.markdownContent): CodeBlock code, HeadingBlock heading, ParagraphBlock paragraph, TipBlock tip. */
 public abstract class MarkdownBlock {
     /** The block's text. */
     public final String a;

@@ -85,9 +85,9 @@ public final class NodeCoordinates implements Coordinates {
             long keyLca = Offsets.minus(localPosTotal,
                     0xFFFFFFFFL & Float.floatToRawIntBits((int) (ltLca & 0xFFFFFFFFL)) | high << 32);
 
-            // Detachment is reported through qa0.b before the coordinator is used.
+            // Detachment is reported through Checks.b before the coordinator is used.
             if (!selfCoordinator.getTail().isNodeAttached) {
-                qa0.b("LayoutCoordinate operations are only valid when isAttached is true");
+                Checks.b("LayoutCoordinate operations are only valid when isAttached is true");
             }
 
             selfCoordinator.onCoordinatesUsed();
@@ -132,7 +132,7 @@ public final class NodeCoordinates implements Coordinates {
     @Override
     public final Coordinates getParentCoordinates() {
         if (!isAttached()) {
-            qa0.b("LayoutCoordinate operations are only valid when isAttached is true");
+            Checks.b("LayoutCoordinate operations are only valid when isAttached is true");
         }
 
         LayoutCoordinator coordinator = this.node.coordinator.layoutNode.nodes.outerCoordinator.wrappedBy;

@@ -11,7 +11,7 @@ import java.util.List;
 public final class SwitchLambda implements e50 {
     /**
      * Selects the branch of c that runs; the two-argument constructor accepts any value and the
-     * (jq0, iq0) constructor always sets 5.
+     * (MutexImpl, LockOwner) constructor always sets 5.
      */
     public final int classId;
     /**
@@ -20,7 +20,7 @@ public final class SwitchLambda implements e50 {
      */
     public final Object captured;
 
-    public SwitchLambda(jq0 lock, iq0 extra) {
+    public SwitchLambda(MutexImpl lock, LockOwner extra) {
         this.classId = 5;
         this.captured = lock;
     }
@@ -28,13 +28,13 @@ public final class SwitchLambda implements e50 {
     @Override
     public final Object c(Object first, Object second, Object third) {
         int classId = this.classId;
-        dh1 empty = vm.a;
+        KindToken empty = vm.a;
         qn0 modifier = qn0.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0: {
                 Product product = (Product) this.captured;
-                uk scope = (uk) first;
+                ColumnScope scope = (ColumnScope) first;
                 bn composer = (bn) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
@@ -42,8 +42,8 @@ public final class SwitchLambda implements e50 {
                 // argument changed, so the body can be skipped and only composer.R() runs.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     tn0 padded = ge0.E(modifier, 18.0f);
-                    dh1 top = h4.e;
-                    je start = j2.q;
+                    KindToken top = h4.e;
+                    HorizontalAlign start = j2.q;
                     tk columnPolicy = rk.a(top, start, composer, 0);
                     long keyHash = composer.T;
                     // Folds the 64-bit key hash into an int by XOR of its high and low halves,
@@ -73,9 +73,9 @@ public final class SwitchLambda implements e50 {
                     va0.s(composer, applyKey);
                     wk setModifier = rm.c;
                     va0.y(composer, setModifier, columnModifier);
-                    ke centerVertically = j2.p;
-                    jb arrangementEdge = new jb(0);
-                    f71 rowPolicy = e71.a(new lb(12.0f, arrangementEdge), centerVertically, composer, 54);
+                    VerticalAlign centerVertically = j2.p;
+                    EdgeAlignment arrangementEdge = new EdgeAlignment(0);
+                    RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedAligned(12.0f, arrangementEdge), centerVertically, composer, 54);
                     long rowKeyHash = composer.T;
                     int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     yy0 rowLocals = composer.l();
@@ -88,10 +88,10 @@ public final class SwitchLambda implements e50 {
                     }
                     va0.y(composer, setMeasurePolicy, rowPolicy);
                     va0.y(composer, setLocals, rowLocals);
-                    tf1.Q(rowKey, composer, setCompositeKey, composer, applyKey);
+                    NodeKeyHelpers.Q(rowKey, composer, setCompositeKey, composer, applyKey);
                     va0.y(composer, setModifier, rowModifier);
-                    tn0 iconBackground = b2.h(fe1.e(48.0f), ck.c, b71.a(16.0f));
-                    bn0 boxPolicy = cf.d(j2.j, false);
+                    tn0 iconBackground = Backgrounds.h(fe1.e(48.0f), Colors.c, b71.a(16.0f));
+                    BoxMeasurePolicy boxPolicy = BoxPolicies.d(j2.j, false);
                     long boxKeyHash = composer.T;
                     int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                     yy0 boxLocals = composer.l();
@@ -104,15 +104,15 @@ public final class SwitchLambda implements e50 {
                     }
                     va0.y(composer, setMeasurePolicy, boxPolicy);
                     va0.y(composer, setLocals, boxLocals);
-                    tf1.Q(boxKey, composer, setCompositeKey, composer, applyKey);
+                    NodeKeyHelpers.Q(boxKey, composer, setCompositeKey, composer, applyKey);
                     va0.y(composer, setModifier, boxModifier);
                     // The trailing 25016 is a packed changed-flags value that goes together with
                     // the argument positions; any reordering of the arguments must also update it.
-                    tm0.b(rc0.z(R.drawable.vcl_app_icon, composer), null, ge0.E(modifier, 6.0f), null, 0.0f, composer, 25016);
+                    ImageHelpers.b(LazyColumns.z(R.drawable.vcl_app_icon, composer), null, ge0.E(modifier, 6.0f), null, 0.0f, composer, 25016);
                     // Each p(true) closes the most recently opened node; the number of closes must
                     // match the number of Z() calls, or the node tree becomes misaligned.
                     composer.p(true);
-                    cg0 weight = new cg0(1.0f, true);
+                    WeightElement weight = new WeightElement(1.0f, true);
                     tk textPolicy = rk.a(top, start, composer, 0);
                     long textKeyHash = composer.T;
                     int textKey = (int) (textKeyHash ^ textKeyHash >>> 32);
@@ -126,7 +126,7 @@ public final class SwitchLambda implements e50 {
                     }
                     va0.y(composer, setMeasurePolicy, textPolicy);
                     va0.y(composer, setLocals, textLocals);
-                    tf1.Q(textKey, composer, setCompositeKey, composer, applyKey);
+                    NodeKeyHelpers.Q(textKey, composer, setCompositeKey, composer, applyKey);
                     va0.y(composer, setModifier, textModifier);
                     String title = product.title;
                     int progress = product.progressPercent;
@@ -142,9 +142,9 @@ public final class SwitchLambda implements e50 {
                     kd0.c(composer, fe1.b(modifier, 14.0f));
                     hm1.b(product.description, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, ((vp1) composer.j(typography)).k, composer, 384, 24960, 110586);
                     kd0.c(composer, fe1.b(modifier, 16.0f));
-                    dh1 spaceBetween = h4.g;
+                    KindToken spaceBetween = h4.g;
                     e00 fillWidth = fe1.a;
-                    f71 footerPolicy = e71.a(spaceBetween, centerVertically, composer, 54);
+                    RowMeasurePolicy footerPolicy = RowPolicies.a(spaceBetween, centerVertically, composer, 54);
                     long footerKeyHash = composer.T;
                     int footerKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
                     yy0 footerLocals = composer.l();
@@ -157,20 +157,20 @@ public final class SwitchLambda implements e50 {
                     }
                     va0.y(composer, setMeasurePolicy, footerPolicy);
                     va0.y(composer, setLocals, footerLocals);
-                    tf1.Q(footerKey, composer, setCompositeKey, composer, applyKey);
+                    NodeKeyHelpers.Q(footerKey, composer, setCompositeKey, composer, applyKey);
                     va0.y(composer, setModifier, footerModifier);
                     Number price = product.priceMonthly;
                     // A null monthlyPrice is shown as "Free"; otherwise only the integer part is
                     // used, so 499.9 becomes ₹499/month.
-                    String priceLabel = price != null ? ct0.g("₹", price.intValue(), "/month") : "Free";
-                    ym1 priceStyle = ((vp1) composer.j(typography)).h;
+                    String priceLabel = price != null ? StringHelpers.g("₹", price.intValue(), "/month") : "Free";
+                    TextStyleSpec priceStyle = ((vp1) composer.j(typography)).h;
                     hm1.b(priceLabel, null, ((hk) composer.j(jk.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 131066);
                     // Both outcomes open a group with a different key and then close it, so the
                     // group structure stays the same when progress crosses 0.
                     if (progress > 0) {
                         composer.W(420412296);
                         String progressLabel = progress + "% complete";
-                        ym1 progressStyle = ((vp1) composer.j(typography)).o;
+                        TextStyleSpec progressStyle = ((vp1) composer.j(typography)).o;
                         hm1.b(progressLabel, null, ek.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 384, 0, 131066);
                     } else {
                         composer.W(408936034);
@@ -186,14 +186,14 @@ public final class SwitchLambda implements e50 {
                 return unit;
             }
             case 1: {
-                o target = (o) this.captured;
+                CancelHandler target = (CancelHandler) this.captured;
                 Throwable cause = (Throwable) first;
                 dq context = (dq) third;
                 target.h(cause);
                 return unit;
             }
             case 2: {
-                zp selection = (zp) this.captured;
+                SelectionArgs selection = (SelectionArgs) this.captured;
                 int startIndex = ((Integer) first).intValue();
                 int endIndex = ((Integer) second).intValue();
                 boolean inTransformed = ((Boolean) third).booleanValue();
@@ -208,12 +208,12 @@ public final class SwitchLambda implements e50 {
                 boolean result;
                 if (selection.x) {
                     long currentRange = selection.v.b;
-                    int rangeConstant = rm1.c;
+                    int rangeConstant = RangeConstant.c;
                     // The current selection packs its start into the high 32 bits and its end into
                     // the low 32 bits; a range equal to it produces no change and returns false.
                     if (startIndex != (int) (currentRange >> 32) || endIndex != (int) (currentRange & 0xffffffffL)) {
                         int min = Math.min(startIndex, endIndex);
-                        t70 none = t70.None;
+                        HandleState none = HandleState.None;
                         // Both ends have to lie in [0, text length]; a range outside it clears the
                         // selection state and returns false without sending an update.
                         if (min >= 0 && Math.max(startIndex, endIndex) <= selection.v.a.f.length()) {
@@ -231,8 +231,8 @@ public final class SwitchLambda implements e50 {
                             v9 text = selection.v.a;
                             // The new value keeps the same text and carries only the new selection
                             // range.
-                            long range = cc0.e(startIndex, endIndex);
-                            onValueChange.h(new wl1(text, range, null));
+                            long range = StateHelpers.e(startIndex, endIndex);
+                            onValueChange.h(new TextFieldValue(text, range, null));
                             result = true;
                         } else {
                             pl1 manager = selection.A;
@@ -249,9 +249,9 @@ public final class SwitchLambda implements e50 {
                 return result;
             }
             case 3: {
-                ql0 owner = (ql0) this.captured;
-                a11 previous = (a11) first;
-                a11 next = (a11) second;
+                DragDetector owner = (DragDetector) this.captured;
+                PointerChange previous = (PointerChange) first;
+                PointerChange next = (PointerChange) second;
                 lt0 extra = (lt0) third;
                 // Only next.c is forwarded; previous and extra are not used.
                 owner.f.d(next.c, j2.Y);
@@ -259,16 +259,16 @@ public final class SwitchLambda implements e50 {
             }
             case 4: {
                 LessonSummary lesson = (LessonSummary) this.captured;
-                uk scope = (uk) first;
+                ColumnScope scope = (ColumnScope) first;
                 bn composer = (bn) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 // Same skip rule as branch 0: when nothing changed, this lambda emits no nodes.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     tn0 padded = ge0.E(modifier, 14.0f);
-                    ke centerVertically = j2.p;
-                    jb arrangementEdge = new jb(0);
-                    f71 rowPolicy = e71.a(new lb(12.0f, arrangementEdge), centerVertically, composer, 54);
+                    VerticalAlign centerVertically = j2.p;
+                    EdgeAlignment arrangementEdge = new EdgeAlignment(0);
+                    RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedAligned(12.0f, arrangementEdge), centerVertically, composer, 54);
                     long keyHash = composer.T;
                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                     yy0 locals = composer.l();
@@ -295,7 +295,7 @@ public final class SwitchLambda implements e50 {
                     boolean completed = lesson.completed;
                     AccessLevel accessLevel = lesson.accessStatus;
                     AccessLevel locked = AccessLevel.LOCKED;
-                    g90 icon;
+                    ImageVector icon;
                     // Completed takes precedence over locked, so a completed locked lesson gets
                     // the completion icon.
                     if (completed) {
@@ -306,17 +306,17 @@ public final class SwitchLambda implements e50 {
                         if (icon == null) {
                             // A 24×24 viewport; the path coordinates that follow are in that unit
                             // space.
-                            f90 iconBuilder = new f90("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFillType = mr1.a;
-                            long black = ck.b;
-                            mf1 fill = new mf1(black);
-                            zs1 path = new zs1(10);
+                            VectorBuilder iconBuilder = new VectorBuilder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFillType = PathFillType.a;
+                            long black = Colors.b;
+                            SolidColor fill = new SolidColor(black);
+                            PathBuilder path = new PathBuilder(10);
                             ArrayList nodes = (ArrayList) path.f;
                             path.q(18.0f, 8.0f);
                             path.n(-1.0f);
                             path.o(17.0f, 6.0f);
                             path.h(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
-                            nodes.add(new ay0(7.0f, 3.24f, 7.0f, 6.0f));
+                            nodes.add(new ReflectiveCurveTo(7.0f, 3.24f, 7.0f, 6.0f));
                             path.v(2.0f);
                             path.o(6.0f, 8.0f);
                             path.h(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -340,34 +340,34 @@ public final class SwitchLambda implements e50 {
                             path.h(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f);
                             path.v(2.0f);
                             path.f();
-                            f90.a(iconBuilder, nodes, fill);
+                            VectorBuilder.a(iconBuilder, nodes, fill);
                             icon = iconBuilder.b();
                             va0.a = icon;
                         }
                     } else {
                         // Play icon, built once and cached
-                        icon = rm0.a;
+                        icon = PlayCircleIcon.a;
                         if (icon == null) {
-                            f90 iconBuilder = new f90("Filled.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFillType = mr1.a;
-                            long black = ck.b;
-                            mf1 fill = new mf1(black);
-                            zs1 path = new zs1(10);
+                            VectorBuilder iconBuilder = new VectorBuilder("Filled.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFillType = PathFillType.a;
+                            long black = Colors.b;
+                            SolidColor fill = new SolidColor(black);
+                            PathBuilder path = new PathBuilder(10);
                             ArrayList nodes = (ArrayList) path.f;
                             path.q(12.0f, 2.0f);
-                            nodes.add(new vx0(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
+                            nodes.add(new CurveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
                             path.s(4.48f, 10.0f, 10.0f, 10.0f);
                             path.s(10.0f, -4.48f, 10.0f, -10.0f);
-                            nodes.add(new ay0(17.52f, 2.0f, 12.0f, 2.0f));
+                            nodes.add(new ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f));
                             path.f();
                             path.q(9.5f, 16.5f);
                             path.v(-9.0f);
                             path.p(7.0f, 4.5f);
                             path.o(9.5f, 16.5f);
                             path.f();
-                            f90.a(iconBuilder, nodes, fill);
+                            VectorBuilder.a(iconBuilder, nodes, fill);
                             icon = iconBuilder.b();
-                            rm0.a = icon;
+                            PlayCircleIcon.a = icon;
                         }
                     }
                     long tint;
@@ -389,8 +389,8 @@ public final class SwitchLambda implements e50 {
                     }
                     // The icon size is fixed at 28 and the tint follows the state: completion
                     // color, locked color, or the theme primary.
-                    a90.a(icon, null, fe1.e(28.0f), tint, composer, 432, 0);
-                    cg0 weight = new cg0(1.0f, true);
+                    IconViews.a(icon, null, fe1.e(28.0f), tint, composer, 432, 0);
+                    WeightElement weight = new WeightElement(1.0f, true);
                     tk columnPolicy = rk.a(h4.e, j2.q, composer, 0);
                     long columnKeyHash = composer.T;
                     int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -404,14 +404,14 @@ public final class SwitchLambda implements e50 {
                     }
                     va0.y(composer, setMeasurePolicy, columnPolicy);
                     va0.y(composer, setLocals, columnLocals);
-                    tf1.Q(columnKey, composer, setCompositeKey, composer, applyKey);
+                    NodeKeyHelpers.Q(columnKey, composer, setCompositeKey, composer, applyKey);
                     va0.y(composer, setModifier, columnModifier);
                     String title = lesson.title;
                     pg1 typography = xp1.a;
                     hm1.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((vp1) composer.j(typography)).h, composer, 0, 0, 131070);
                     // Example: 5 minutes with freePreview set gives "5 min read • Free preview".
                     String details = lesson.estimatedReadTime + " min read" + (lesson.isFreePreview ? " • Free preview" : "");
-                    ym1 detailsStyle = ((vp1) composer.j(typography)).k;
+                    TextStyleSpec detailsStyle = ((vp1) composer.j(typography)).k;
                     hm1.b(details, null, ek.i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 384, 0, 131066);
                     composer.p(true);
                     sb0.m(accessLevel, composer, 0);
@@ -422,13 +422,13 @@ public final class SwitchLambda implements e50 {
                 return unit;
             }
             case 5: {
-                jq0 lock = (jq0) this.captured;
+                MutexImpl lock = (MutexImpl) this.captured;
                 Throwable cause = (Throwable) first;
                 kotlin.Unit value = (kotlin.Unit) second;
                 dq context = (dq) third;
                 // Clears the lock's stored owner before f(null) releases it, so the lock is never
                 // released while it still records an owner.
-                jq0.g.set(lock, null);
+                MutexImpl.g.set(lock, null);
                 lock.f(null);
                 return unit;
             }
@@ -467,23 +467,23 @@ public final class SwitchLambda implements e50 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // An empty list gives null, and the progress shown is then 0.
                     Product firstProduct = (Product) wj.b0(list);
-                    sb0.j(firstProduct != null ? firstProduct.progressPercent : 0, ia0.t(), composer, 54);
+                    sb0.j(firstProduct != null ? firstProduct.progressPercent : 0, CoordinatesKt.t(), composer, 54);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 8: {
-                t21 state = (t21) this.captured;
+                OverviewState state = (OverviewState) this.captured;
                 gg0 scope = (gg0) first;
                 bn composer = (bn) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    // The cast assumes this branch runs only for the s21 state; any other t21
+                    // The cast assumes this branch runs only for the LoadedOverview state; any other OverviewState
                     // throws ClassCastException.
-                    s21 loaded = (s21) state;
-                    nc0.o(loaded.a, loaded.b, composer, 0);
+                    LoadedOverview loaded = (LoadedOverview) state;
+                    HomeOverview.o(loaded.a, loaded.b, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -505,12 +505,12 @@ public final class SwitchLambda implements e50 {
                 bn composer = (bn) second;
                 ((Integer) third).getClass();
                 composer.W(1980580247);
-                ju density = (ju) composer.j(qn.h);
+                ju density = (ju) composer.j(PlatformLocals.h);
                 // Remembered slots are read in a fixed order, one L() per slot; adding or
                 // reordering reads moves every later slot.
                 Object rememberedSize = composer.L();
                 if (rememberedSize == empty) {
-                    rememberedSize = cc0.S(new fc0(0L));
+                    rememberedSize = StateHelpers.S(new fc0(0L));
                     composer.g0(rememberedSize);
                 }
                 xp0 size = (xp0) rememberedSize;
@@ -526,76 +526,76 @@ public final class SwitchLambda implements e50 {
                 boolean densityChanged = composer.f(density);
                 Object rememberedCallback = composer.L();
                 if (densityChanged || rememberedCallback == empty) {
-                    rememberedCallback = new sl1(density, size, 0);
+                    rememberedCallback = new MagnifierSizer(density, size, 0);
                     composer.g0(rememberedCallback);
                 }
                 z40 callback = (z40) rememberedCallback;
-                l9 key = sb1.a;
-                tn0 result = sb0.w(base, new ap(4, callback, action));
+                NamedKey key = MagnifierKeys.a;
+                tn0 result = sb0.w(base, new CardLambda(4, callback, action));
                 composer.p(false);
                 return result;
             }
             case 11: {
-                ym1 style = (ym1) this.captured;
+                TextStyleSpec style = (TextStyleSpec) this.captured;
                 tn0 base = (tn0) first;
                 bn composer = (bn) second;
                 ((Integer) third).getClass();
                 composer.W(1582736677);
-                ju density = (ju) composer.j(qn.h);
-                g20 fontResolver = (g20) composer.j(qn.k);
-                Direction direction = (Direction) composer.j(qn.n);
+                ju density = (ju) composer.j(PlatformLocals.h);
+                FontResolver fontResolver = (FontResolver) composer.j(PlatformLocals.k);
+                Direction direction = (Direction) composer.j(PlatformLocals.n);
                 // The style is resolved again when either the style or the layout direction
                 // changes; the ordinal is used so the enum can be compared as an int.
                 boolean styleChanged = composer.f(style) | composer.d(direction.ordinal());
                 Object rememberedStyle = composer.L();
                 if (styleChanged || rememberedStyle == empty) {
-                    rememberedStyle = gc0.C(style, direction);
+                    rememberedStyle = StyleResolver.C(style, direction);
                     composer.g0(rememberedStyle);
                 }
-                ym1 resolvedStyle = (ym1) rememberedStyle;
+                TextStyleSpec resolvedStyle = (TextStyleSpec) rememberedStyle;
                 boolean resolverChanged = composer.f(fontResolver) | composer.f(resolvedStyle);
                 Object rememberedTypeface = composer.L();
                 if (resolverChanged || rememberedTypeface == empty) {
-                    pf1 spanStyle = resolvedStyle.a;
-                    ri1 family = spanStyle.f;
-                    f30 weight = spanStyle.c;
-                    // Unset attributes fall back to defaults: f30.g for weight, 0 for style and
+                    SpanStyle spanStyle = resolvedStyle.a;
+                    FontFamily family = spanStyle.f;
+                    FontWeight weight = spanStyle.c;
+                    // Unset attributes fall back to defaults: FontWeight.g for weight, 0 for style and
                     // 65535 for synthesis.
-                    f30 fontWeight = weight == null ? f30.g : weight;
-                    d30 fontStyle = spanStyle.d;
+                    FontWeight fontWeight = weight == null ? FontWeight.g : weight;
+                    FontStyle fontStyle = spanStyle.d;
                     int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-                    e30 synthesis = spanStyle.e;
+                    FontSynthesis synthesis = spanStyle.e;
                     int synthesisValue = synthesis != null ? synthesis.a : 65535;
-                    rememberedTypeface = ((h20) fontResolver).b(family, fontWeight, fontStyleValue, synthesisValue);
+                    rememberedTypeface = ((FontResolverImpl) fontResolver).b(family, fontWeight, fontStyleValue, synthesisValue);
                     composer.g0(rememberedTypeface);
                 }
-                eg1 typeface = (eg1) rememberedTypeface;
+                TypefaceState typeface = (TypefaceState) rememberedTypeface;
                 Object rememberedState = composer.L();
                 // Created once per composition slot; after that it is updated in place by the
                 // check below.
                 if (rememberedState == empty) {
                     Object initialValue = typeface.getValue();
-                    ul1 created = new ul1();
+                    TextFieldSize created = new TextFieldSize();
                     rememberedState = created;
                     created.a = direction;
                     created.b = density;
                     created.c = fontResolver;
                     created.d = style;
                     created.e = initialValue;
-                    created.f = qk1.b(style, density, fontResolver);
+                    created.f = DefaultTextSize.b(style, density, fontResolver);
                     composer.g0(rememberedState);
                 }
-                ul1 state = (ul1) rememberedState;
+                TextFieldSize state = (TextFieldSize) rememberedState;
                 Object currentValue = typeface.getValue();
                 // The min size is recomputed only when something that feeds it changed, including
                 // the value of the typeface state, so a late font load updates the size.
-                if (direction != state.a || !zc0.k(density, state.b) || !zc0.k(fontResolver, state.c) || !zc0.k(resolvedStyle, state.d) || !zc0.k(currentValue, state.e)) {
+                if (direction != state.a || !CardDefaults.k(density, state.b) || !CardDefaults.k(fontResolver, state.c) || !CardDefaults.k(resolvedStyle, state.d) || !CardDefaults.k(currentValue, state.e)) {
                     state.a = direction;
                     state.b = density;
                     state.c = fontResolver;
                     state.d = resolvedStyle;
                     state.e = currentValue;
-                    state.f = qk1.b(resolvedStyle, density, fontResolver);
+                    state.f = DefaultTextSize.b(resolvedStyle, density, fontResolver);
                 }
                 boolean stateChanged = composer.h(state);
                 Object rememberedMeasure = composer.L();
@@ -605,12 +605,12 @@ public final class SwitchLambda implements e50 {
                     rememberedMeasure = new SwitchLambda(12, state);
                     composer.g0(rememberedMeasure);
                 }
-                tn0 result = nc0.m0(modifier, (e50) rememberedMeasure);
+                tn0 result = HomeOverview.m0(modifier, (e50) rememberedMeasure);
                 composer.p(false);
                 return result;
             }
             default: {
-                ul1 state = (ul1) this.captured;
+                TextFieldSize state = (TextFieldSize) this.captured;
                 dn0 scope = (dn0) first;
                 wm0 measurable = (wm0) second;
                 go constraints = (go) third;
@@ -620,7 +620,7 @@ public final class SwitchLambda implements e50 {
                 int minWidth = go.j(packed);
                 // Each minimum dimension is raised to at least the packed min size, clamped within
                 // the incoming min and max; the maxima stay unchanged.
-                sz0 placeable = measurable.d(go.a(packed, rc0.i((int) (minSize >> 32), minWidth, go.h(packed)), 0, rc0.i((int) (minSize & 0xffffffffL), go.i(packed), go.g(packed)), 0, 10));
+                sz0 placeable = measurable.d(go.a(packed, LazyColumns.i((int) (minSize >> 32), minWidth, go.h(packed)), 0, LazyColumns.i((int) (minSize & 0xffffffffL), go.i(packed), go.g(packed)), 0, 10));
                 int width = placeable.e;
                 int height = placeable.f;
                 kd placement = new kd(placeable, 6);

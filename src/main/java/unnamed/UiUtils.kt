@@ -42,17 +42,17 @@ public class UiUtils(kind: Int) {
   public fun buildClient(
     context: Context,
     looper: Looper,
-    clientSettings: ua,
+    clientSettings: ClientSettings,
     options: Any?,
-    connectedListener: o60,
-    connectionFailedListener: p60,
-  ): aa {
+    connectedListener: ConnectionCallbacks,
+    connectionFailedListener: FailureListener,
+  ): PlayApiClient {
     // kind decides which client is built, and it cannot change after construction. For every kind
-    // except 1, both listeners must be ww1, or the casts throw ClassCastException.
+    // except 1, both listeners must be ClientListener, or the casts throw ClassCastException.
     val currentKind = this.kind
     when (currentKind) {
       1 -> {
-        options as vd1?
+        options as SignInOptions?
         val sessionId = clientSettings.f as Int?
         val bundle = Bundle()
         bundle.putParcelable("com.google.android.gms.signin.internal.clientRequestedAccount", null)
@@ -69,33 +69,33 @@ public class UiUtils(kind: Int) {
         bundle.putString("com.google.android.gms.signin.internal.hostedDomain", null)
         bundle.putString("com.google.android.gms.signin.internal.logSessionId", null)
         bundle.putBoolean("com.google.android.gms.signin.internal.waitForAccessTokenRefresh", false)
-        return td1(context, looper, clientSettings, bundle, connectedListener, connectionFailedListener)
+        return SignInClient(context, looper, clientSettings, bundle, connectedListener, connectionFailedListener)
       }
-      // Kind 2 always throws the result of ct0.f.
-      2 -> throw ct0.f(options)
-      4 -> return ky1(
-          context, looper, clientSettings, options as jy1?,
-          connectedListener as ww1, connectionFailedListener as ww1
+      // Kind 2 always throws the result of StringHelpers.f.
+      2 -> throw StringHelpers.f(options)
+      4 -> return Kind4Client(
+          context, looper, clientSettings, options as Kind4Options?,
+          connectedListener as ClientListener, connectionFailedListener as ClientListener
         )
-      6 -> return ly1(
+      6 -> return GoogleSignInClient(
           context, looper, clientSettings, options as GoogleSignInOptions?,
-          connectedListener as ww1, connectionFailedListener as ww1
+          connectedListener as ClientListener, connectionFailedListener as ClientListener
         )
       else -> {
-        val connected = connectedListener as ww1
-        val failed = connectionFailedListener as ww1
+        val connected = connectedListener as ClientListener
+        val failed = connectionFailedListener as ClientListener
         val client: com.google.android.gms.common.internal.a
         when (currentKind) {
           0 -> {
-            options as y9
-            client = b90(context, looper, 352, clientSettings, connected, failed, 0)
+            options as ServiceOptions
+            client = ServiceClient(context, looper, 352, clientSettings, connected, failed, 0)
           }
           3 -> {
-            client = wx1(context, looper, clientSettings, options as kj1?, connected, failed)
+            client = Kind3Client(context, looper, clientSettings, options as Kind3Options?, connected, failed)
           }
           5 -> {
-            options as sy1?
-            client = ey1(context, looper, clientSettings, connected, failed)
+            options as Kind5Options?
+            client = Kind5Client(context, looper, clientSettings, connected, failed)
           }
           else -> throw UnsupportedOperationException("buildClient must be implemented")
         }
@@ -106,7 +106,7 @@ public class UiUtils(kind: Int) {
 
   companion object {
     @JvmField
-    public var cachedDispatcher: g90? = null
+    public var cachedDispatcher: ImageVector? = null
 
     @JvmField
     public val defaultColors: FloatArray = FloatArray(
@@ -114,10 +114,10 @@ public class UiUtils(kind: Int) {
     )
 
     @JvmField
-    public val resumeToken: zs1 = zs1(15, "RESUME_TOKEN")
+    public val resumeToken: PathBuilder = PathBuilder(15, "RESUME_TOKEN")
 
     @JvmField
-    public val defaultFactory: b7 = b7(
+    public val defaultFactory: DefaultFactory = DefaultFactory(
       1
     )
 
@@ -125,7 +125,7 @@ public class UiUtils(kind: Int) {
     public val emptyStackTrace: Array<StackTraceElement> = arrayOf()
 
     @JvmField
-    public val cardShape: m80 = m80(
+    public val cardShape: RectangleShape = RectangleShape(
       2
     )
 
@@ -142,7 +142,7 @@ public class UiUtils(kind: Int) {
     )
 
     @JvmField
-    public val defaultProvider: d81 = d81(
+    public val defaultProvider: DefaultProvider = DefaultProvider(
       5
     )
 
@@ -158,34 +158,34 @@ public class UiUtils(kind: Int) {
       // clear. Here that means dirty and 3 equals 2.
       if (composer.O(dirty and 1, (dirty and 3) != 2)) {
         val accent = ek.d
-        val background = ck.b(0.12F, accent)
+        val background = Colors.b(0.12F, accent)
         val shape = b71.a(16.0F)
-        val border = zc0.d(1.0F, ck.b(0.28F, accent))
-        di1.a(fe1.a, shape, background, 0L, 0.0F, border,
-          rememberComposableLambda(236688625, di0(text, 5), composer), composer, 14156166, 56)
+        val border = CardDefaults.d(1.0F, Colors.b(0.28F, accent))
+        Surfaces.a(fe1.a, shape, background, 0L, 0.0F, border,
+          rememberComposableLambda(236688625, TextLambda(text, 5), composer), composer, 14156166, 56)
       } else {
         composer.R()
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = di0(changed, 6, text)
+        scope.d = TextLambda(changed, 6, text)
       }
     }
 
     @JvmStatic
-    public fun calculateMinimumTtl(state: wn1, indication: s61?, enabled: Boolean, role: t61, onClick: o40): tn0 {
+    public fun calculateMinimumTtl(state: wn1, indication: Indication?, enabled: Boolean, role: Role, onClick: o40): tn0 {
       if (indication != null) {
-        return zo1(state, null, indication, enabled, role, onClick)
+        return TriStateToggle(state, null, indication, enabled, role, onClick)
       }
       if (indication == null) {
-        return zo1(state, null, null, enabled, role, onClick)
+        return TriStateToggle(state, null, null, enabled, role, onClick)
       }
-      val element = vn1(indication, state, enabled, role, onClick)
-      return um(element)
+      val element = ToggleFactory(indication, state, enabled, role, onClick)
+      return ComposedModifier(element)
     }
 
     @JvmStatic
-    public fun addLayoutNodeChildren(stack: yp0, node: sn0) {
+    public fun addLayoutNodeChildren(stack: MutableVector, node: ModifierNode) {
       val children = requireLayoutNode(node).z()
       // Children are pushed last to first, so popping the stack yields the first child first.
       // Nothing is pushed when the count g exceeds the backing array.
@@ -193,7 +193,7 @@ public class UiUtils(kind: Int) {
       val content = children.e
       if (index < content.size) {
         while (index >= 0) {
-          stack.b((content[index] as nf0).J.f)
+          stack.b((content[index] as LayoutNode).J.f)
           index--
         }
       }
@@ -231,16 +231,16 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun isUnflagged(node: ac1): Boolean {
+    public fun isUnflagged(node: SemanticsNode): Boolean {
       val config = node.k()
-      val key = ec1.i
+      val key = SemanticsProps.i
       return !config.e.c(key)
     }
 
     @JvmStatic
-    public fun isScreenReaderFocusable(node: ac1, resources: Resources): Boolean {
+    public fun isScreenReaderFocusable(node: SemanticsNode, resources: Resources): Boolean {
       val config = node.d
-      val key = ec1.a
+      val key = SemanticsProps.a
       val descriptions = config.e.g(key) as List<*>?
       val hasContent = !((if (descriptions != null) wj.b0(descriptions) as String? else null) == null &&
         getInfoText(node) == null && getStateDescription(node, resources) == null && !hasCheckableState(node))
@@ -248,14 +248,14 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun popLast(vector: yp0?): sn0? {
+    public fun popLast(vector: MutableVector?): ModifierNode? {
       if (vector != null) {
         // This returns null for both a null vector and an empty one. Otherwise it removes the last
         // element and returns it.
         var size = vector.g
         if (size != 0) {
           size--
-          return vector.k(size) as sn0?
+          return vector.k(size) as ModifierNode?
         }
       }
       return null
@@ -270,23 +270,23 @@ public class UiUtils(kind: Int) {
         index++
         index = -index
       }
-      while (index < list.size && (list[index] as id0).b < end) {
+      while (index < list.size && (list[index] as Invalidation).b < end) {
         list.removeAt(index)
       }
     }
 
     @JvmStatic
-    public fun asLayoutModifierNode(node: sn0): ff0? {
+    public fun asLayoutModifierNode(node: ModifierNode): LayoutModifier? {
       // Bit 2 of g must be set for a match. The search follows the delegate chain t through yt
       // nodes that also carry bit 2, and otherwise moves on through j.
       if ((node.g and 2) != 0) {
-        if (node is ff0) {
+        if (node is LayoutModifier) {
           return node
         }
         if (node is yt) {
-          var current: sn0? = node.t
+          var current: ModifierNode? = node.t
           while (current != null) {
-            if (current is ff0) {
+            if (current is LayoutModifier) {
               return current
             }
             if (current is yt && (current.g and 2) != 0) {
@@ -311,27 +311,27 @@ public class UiUtils(kind: Int) {
         @Suppress("UNCHECKED_CAST")
         return value as MutableMap<Any?, Any?>?
       } catch (e: ClassCastException) {
-        zc0.J(e, UiUtils::class.java.name)
+        CardDefaults.J(e, UiUtils::class.java.name)
         throw e
       }
     }
 
     // Waits until no pointer of the current event is pressed any more.
     @JvmStatic
-    public suspend fun awaitAllPointersUp(scope: ni1, pass: u01) {
+    public suspend fun awaitAllPointersUp(scope: AwaitPointerScope, pass: u01) {
       // The current event is checked before waiting. If no pointer is down already, the method
       // returns without suspending.
       var changes: List<*> = scope.j.w.a
-      while (changes.any { (it as a11).d }) {
-        changes = (scope.a(pass) as t01).a
+      while (changes.any { (it as PointerChange).d }) {
+        changes = (scope.a(pass) as PointerEvent).a
       }
     }
 
     @JvmStatic
-    public suspend fun awaitEachGesture(scope: e11, block: d50) {
+    public suspend fun awaitEachGesture(scope: PointerScope, block: d50) {
       val context = coroutineContext
-      val handler = k30(context, block, null)
-      (scope as oi1).v0(handler)
+      val handler = GestureLoop(context, block, null)
+      (scope as PointerInputNode).v0(handler)
     }
 
     @JvmStatic
@@ -416,14 +416,14 @@ public class UiUtils(kind: Int) {
     @JvmStatic
     public fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
       // Bounds are checked before order. Example: from 3, to 5, size 4 throws
-      // IndexOutOfBoundsException, while from 3, to 2, size 4 reaches gh.r.
+      // IndexOutOfBoundsException, while from 3, to 2, size 4 reaches Preconditions.r.
       if (fromIndex < 0 || toIndex > size) {
         throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
       }
       if (fromIndex <= toIndex) {
         return
       }
-      gh.r(tf1.I(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
+      Preconditions.r(NodeKeyHelpers.I(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
     }
 
     @JvmStatic
@@ -500,23 +500,23 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun obtainCornerBitmap(density: rg, radius: Float): r5 {
+    public fun obtainCornerBitmap(density: CacheDrawScope, radius: Float): ImageBitmap {
       // The bitmap side is twice the rounded-up radius. Example: radius 7.3 gives 8, so the side
       // is 16.
       val size = Math.ceil(radius.toDouble()).toFloat().toInt() * 2
-      var bitmap = tm0.Y
-      var canvas = tm0.Z
-      var drawScope = tm0.a0
+      var bitmap = ImageHelpers.Y
+      var canvas = ImageHelpers.Z
+      var drawScope = ImageHelpers.a0
       // Reuse the cached bitmap while it is large enough.
       if (bitmap == null || canvas == null || size > bitmap.a.width || size > bitmap.a.height) {
         bitmap = ge0.d(size, size, 1)
-        tm0.Y = bitmap
-        canvas = b2.a(bitmap)
-        tm0.Z = canvas
+        ImageHelpers.Y = bitmap
+        canvas = Backgrounds.a(bitmap)
+        ImageHelpers.Z = canvas
       }
       if (drawScope == null) {
-        drawScope = mh()
-        tm0.a0 = drawScope
+        drawScope = CanvasDrawScope()
+        ImageHelpers.a0 = drawScope
       }
       val params = drawScope.e
       val layoutDirection = density.e.getLayoutDirection()
@@ -529,18 +529,18 @@ public class UiUtils(kind: Int) {
       val previousCanvas = params.c
       val previousSize = params.d
       // The shared draw scope's parameters are saved, swapped for this draw, and restored below,
-      // so anyone else using tm0.a0 sees them unchanged.
+      // so anyone else using ImageHelpers.a0 sees them unchanged.
       params.a = density
       params.b = layoutDirection
       params.c = canvas
       params.d = packedSize
       canvas.k()
-      tf1.B(drawScope, ck.b, 0L, drawScope.f.x(), 58)
-      val black = b2.d(4278190080L)
+      NodeKeyHelpers.B(drawScope, Colors.b, 0L, drawScope.f.x(), 58)
+      val black = Backgrounds.d(4278190080L)
       val radiusBits = radius.toRawBits().toLong()
       // Both halves of the packed value carry the radius.
-      tf1.B(drawScope, black, 0L, (radius.toRawBits().toLong() and 0xffffffffL) or (radiusBits shl 32), 120)
-      tf1.w(drawScope, b2.d(4278190080L), radius,
+      NodeKeyHelpers.B(drawScope, black, 0L, (radius.toRawBits().toLong() and 0xffffffffL) or (radiusBits shl 32), 120)
+      NodeKeyHelpers.w(drawScope, Backgrounds.d(4278190080L), radius,
         (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL), 120)
       canvas.i()
       params.a = previousDensity
@@ -570,22 +570,22 @@ public class UiUtils(kind: Int) {
 
     @JvmStatic
     public fun drawBehind(modifier: tn0, onDraw: z40): tn0 {
-      return modifier.e(gx(onDraw))
+      return modifier.e(DrawBehind(onDraw))
     }
 
     @JvmStatic
     public fun drawWithCache(modifier: tn0, onBuildDrawCache: z40): tn0 {
-      return modifier.e(nx(onBuildDrawCache))
+      return modifier.e(DrawCacheElement(onBuildDrawCache))
     }
 
     @JvmStatic
     public fun drawWithContent(modifier: tn0, onDraw: z40): tn0 {
-      return modifier.e(ox(onDraw))
+      return modifier.e(DrawWithContent(onDraw))
     }
 
     @JvmStatic
     public fun findInvalidationLocation(location: Int, list: List<*>): Int {
-      // This is a binary search on id0.b, so the list must be sorted ascending by b. A hit returns
+      // This is a binary search on Invalidation.b, so the list must be sorted ascending by b. A hit returns
       // its index. A miss returns -(insertionPoint + 1). Example: for b values [2, 5, 9] and
       // location 6, the result is -3.
       var high = list.size - 1
@@ -593,7 +593,7 @@ public class UiUtils(kind: Int) {
       while (low <= high) {
         // Using ushr keeps the midpoint non-negative even when low + high overflows Int.
         val mid = (low + high) ushr 1
-        val comparison = zc0.p((list[mid] as id0).b, location)
+        val comparison = CardDefaults.p((list[mid] as Invalidation).b, location)
         if (comparison < 0) {
           low = mid + 1
           continue
@@ -608,9 +608,9 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun thenIfEnabled(modifier: tn0, enabled: Boolean, source: ap0): tn0 {
-      // When enabled is false, qn0.a is appended instead of the b20 element.
-      return modifier.e(if (enabled) b20(source) else qn0.a)
+    public fun thenIfEnabled(modifier: tn0, enabled: Boolean, source: InteractionSource): tn0 {
+      // When enabled is false, qn0.a is appended instead of the FocusableElement element.
+      return modifier.e(if (enabled) FocusableElement(source) else qn0.a)
     }
 
     @JvmStatic
@@ -638,55 +638,55 @@ public class UiUtils(kind: Int) {
         // is replaced. The text fields and the flag are created once and keep their values across
         // recompositions.
         if (checkedChanged || rememberedChecked === empty) {
-          rememberedChecked = cc0.S(checked)
+          rememberedChecked = StateHelpers.S(checked)
           composer.g0(rememberedChecked)
         }
         val checkedState = rememberedChecked as xp0
         var rememberedFirst = composer.L()
         if (rememberedFirst === empty) {
-          rememberedFirst = cc0.S("")
+          rememberedFirst = StateHelpers.S("")
           composer.g0(rememberedFirst)
         }
         val firstText = rememberedFirst as xp0
         var rememberedSecond = composer.L()
         if (rememberedSecond === empty) {
-          rememberedSecond = cc0.S("")
+          rememberedSecond = StateHelpers.S("")
           composer.g0(rememberedSecond)
         }
         val secondText = rememberedSecond as xp0
         var rememberedThird = composer.L()
         if (rememberedThird === empty) {
-          rememberedThird = cc0.S("")
+          rememberedThird = StateHelpers.S("")
           composer.g0(rememberedThird)
         }
         val thirdText = rememberedThird as xp0
         var rememberedFourth = composer.L()
         if (rememberedFourth === empty) {
-          rememberedFourth = cc0.S("")
+          rememberedFourth = StateHelpers.S("")
           composer.g0(rememberedFourth)
         }
         val fourthText = rememberedFourth as xp0
         var rememberedFifth = composer.L()
         if (rememberedFifth === empty) {
-          rememberedFifth = cc0.S("")
+          rememberedFifth = StateHelpers.S("")
           composer.g0(rememberedFifth)
         }
         val fifthText = rememberedFifth as xp0
         var rememberedSixth = composer.L()
         if (rememberedSixth === empty) {
-          rememberedSixth = cc0.S("")
+          rememberedSixth = StateHelpers.S("")
           composer.g0(rememberedSixth)
         }
         val sixthText = rememberedSixth as xp0
         var rememberedFlag = composer.L()
         if (rememberedFlag === empty) {
-          rememberedFlag = cc0.S(false)
+          rememberedFlag = StateHelpers.S(false)
           composer.g0(rememberedFlag)
         }
         val flagState = rememberedFlag as xp0
-        val modifier = b2.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
-        val padding = xw0(24.0F, 24.0F, 24.0F, 24.0F)
-        val arrangement = lb(14.0F, jb(0))
+        val modifier = Backgrounds.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
+        val padding = PaddingValues(24.0F, 24.0F, 24.0F, 24.0F)
+        val arrangement = SpacedAligned(14.0F, EdgeAlignment(0))
         // The content lambda is rebuilt when any parameter it captures changes. Otherwise the
         // remembered instance is passed again.
         val invalid = ((dirty and 0x1c00) == 2048) or (composer.f(checkedState) or ((dirty and 0x380) == 256) or
@@ -694,38 +694,38 @@ public class UiUtils(kind: Int) {
           ((dirty and 0x380000) == 1048576)
         var content = composer.L()
         if (invalid || content === empty) {
-          val listContent = yq0(title, checkedState, enabled, onOpen, firstText, thirdText, fourthText, secondText,
+          val listContent = AuthFormItems(title, checkedState, enabled, onOpen, firstText, thirdText, fourthText, secondText,
             fifthText, sixthText, flagState, onSubmit, onChange, onDismiss)
           composer.g0(listContent)
           content = listContent
         }
-        rc0.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
+        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
       } else {
         composer.R()
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = cr0(checked, enabled, title, onChange, onSubmit, onOpen, onDismiss, changed)
+        scope.d = EditorRecompose(checked, enabled, title, onChange, onSubmit, onOpen, onDismiss, changed)
       }
     }
 
     @JvmStatic
-    public fun getAllUncoveredSemanticsNodesToIntObjectMap(owner: dc1, filter: z40): yo0 {
+    public fun getAllUncoveredSemanticsNodesToIntObjectMap(owner: SemanticsOwner, filter: z40): IntObjectMap {
       Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap")
       try {
         val root = owner.a()
         val layoutNode = root.c
         if (layoutNode.I() && layoutNode.H()) {
-          // If the root layout node is not both attached and placed, wb0.a is returned and no
+          // If the root layout node is not both attached and placed, EmptyIntMap.a is returned and no
           // traversal happens.
-          val nodes = yo0(48)
-          val unaccountedSpace = qy1(15)
-          val rootBounds = cc0.Y(root.g())
+          val nodes = IntObjectMap(48)
+          val unaccountedSpace = RegionHolder(15)
+          val rootBounds = StateHelpers.Y(root.g())
           (unaccountedSpace.f as Region).set(rootBounds.a, rootBounds.b, rootBounds.c, rootBounds.d)
-          getAllUncoveredSemanticsNodesToIntObjectMapHelper(unaccountedSpace, root, nodes, filter, root, qy1(15))
+          getAllUncoveredSemanticsNodesToIntObjectMapHelper(unaccountedSpace, root, nodes, filter, root, RegionHolder(15))
           return nodes
         }
-        return wb0.a
+        return EmptyIntMap.a
       } finally {
         // endSection runs in finally, so the trace section stays balanced even if the traversal
         // throws.
@@ -741,12 +741,12 @@ public class UiUtils(kind: Int) {
 
     @JvmStatic
     public fun getAllUncoveredSemanticsNodesToIntObjectMapHelper(
-      unaccountedSpace: qy1,
-      root: ac1,
-      nodes: yo0,
+      unaccountedSpace: RegionHolder,
+      root: SemanticsNode,
+      nodes: IntObjectMap,
       filter: z40,
-      node: ac1,
-      region: qy1,
+      node: SemanticsNode,
+      region: RegionHolder,
     ) {
       val rootId = root.g
       // The region scratch object is shared by the whole recursion, and it is overwritten by set()
@@ -766,9 +766,9 @@ public class UiUtils(kind: Int) {
         if (outerNode == null) {
           bounds = layoutNode.J.c.d1()
         } else {
-          val modifierNode = (outerNode as sn0).e
+          val modifierNode = (outerNode as ModifierNode).e
           val config = node.d
-          val key = ub1.b
+          val key = SemanticsActions.b
           if (config.e.g(key) != null) {
             hasClip = true
           }
@@ -776,12 +776,12 @@ public class UiUtils(kind: Int) {
             bounds = c41.e
           } else if (!hasClip) {
             val coordinator = requireCoordinator(modifierNode, 8)
-            bounds = ia0.n(coordinator).H(coordinator, true)
+            bounds = CoordinatesKt.n(coordinator).H(coordinator, true)
           } else {
             bounds = requireCoordinator(modifierNode, 8).d1()
           }
         }
-        val rect = cc0.Y(bounds)
+        val rect = StateHelpers.Y(bounds)
         nodeRegion.set(rect.a, rect.b, rect.c, rect.d)
         // The root is stored under id -1, not under its own id.
         if (id == rootId) {
@@ -796,15 +796,15 @@ public class UiUtils(kind: Int) {
           val right = clipped.right
           val bottom = clipped.bottom
           val visibleBounds = bc0(left, top, right, bottom)
-          nodes.h(id, cc1(node, visibleBounds))
-          val children = ac1.j(4, node)
+          nodes.h(id, NodeWithBounds(node, visibleBounds))
+          val children = SemanticsNode.j(4, node)
           // Children are visited from last to first. Each child that is important for
           // accessibility cuts its rect out of unaccountedSpace, so siblings visited after it only
           // keep the part that is still uncovered.
           for (index in children.size - 1 downTo 0) {
             if (!(filter.h(children[index]) as Boolean)) {
               getAllUncoveredSemanticsNodesToIntObjectMapHelper(unaccountedSpace, root, nodes, filter,
-                children[index] as ac1, region)
+                children[index] as SemanticsNode, region)
             }
           }
           if (isImportantForAccessibility(node)) {
@@ -823,8 +823,8 @@ public class UiUtils(kind: Int) {
             } else {
               clientCapabilities
             }
-            val fallbackBounds = cc0.Y(parentBounds)
-            nodes.h(id, cc1(node, fallbackBounds))
+            val fallbackBounds = StateHelpers.Y(parentBounds)
+            nodes.h(id, NodeWithBounds(node, fallbackBounds))
             return
           }
           if (id == -1) {
@@ -834,7 +834,7 @@ public class UiUtils(kind: Int) {
             val right = clipped.right
             val bottom = clipped.bottom
             val visibleBounds = bc0(left, top, right, bottom)
-            nodes.h(id, cc1(node, visibleBounds))
+            nodes.h(id, NodeWithBounds(node, visibleBounds))
           }
         }
       }
@@ -846,7 +846,7 @@ public class UiUtils(kind: Int) {
       val dirty = changed or (if (composer.f(text)) 4 else 2)
       if (composer.O(dirty and 1, (dirty and 3) != 2)) {
         val alignment = j2.o
-        val rowPolicy = e71.a(lb(10.0F, jb(0)), alignment, composer, 54)
+        val rowPolicy = RowPolicies.a(SpacedAligned(10.0F, EdgeAlignment(0)), alignment, composer, 54)
         val key = composer.T
         // The Long key is folded to an Int by XOR-ing its high and low 32-bit halves.
         val compositeKeyHash = (key xor (key ushr 32)).toInt()
@@ -866,7 +866,7 @@ public class UiUtils(kind: Int) {
         va0.y(composer, rm.c, modifier)
         val icon = h4.x()
         val tint = ek.c
-        a90.a(icon, null, fe1.e(22.0F), tint, composer, 3504, 0)
+        IconViews.a(icon, null, fe1.e(22.0F), tint, composer, 3504, 0)
         hm1.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(xp1.a) as vp1).k,
           composer, dirty and 0xe, 0, 131070)
         composer.p(true)
@@ -875,7 +875,7 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = di0(changed, 7, text)
+        scope.d = TextLambda(changed, 7, text)
       }
     }
 
@@ -910,22 +910,22 @@ public class UiUtils(kind: Int) {
       composer.X(648137964)
       val dirty = (if (composer.h(items)) 4 else 2) or changed or (if (composer.h(onSelect)) 32 else 16)
       if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val modifier = b2.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
-        val padding = xw0(20.0F, 20.0F, 20.0F, 20.0F)
-        val arrangement = lb(16.0F, jb(0))
+        val modifier = Backgrounds.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
+        val padding = PaddingValues(20.0F, 20.0F, 20.0F, 20.0F)
+        val arrangement = SpacedAligned(16.0F, EdgeAlignment(0))
         val invalid = composer.h(items) or ((dirty and 0x70) == 32)
         var content = composer.L()
         if (invalid || content === vm.a) {
-          content = f(items, 11, onSelect)
+          content = ProductItems(items, 11, onSelect)
           composer.g0(content)
         }
-        rc0.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
+        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
       } else {
         composer.R()
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = oh(changed, 11, items, onSelect)
+        scope.d = ItemRecompose(changed, 11, items, onSelect)
       }
     }
 
@@ -959,7 +959,7 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun createChannel(capacity: Int, defaultsMask: Int, onBufferOverflow: zf?): bg? {
+    public fun createChannel(capacity: Int, defaultsMask: Int, onBufferOverflow: zf?): BufferedChannel? {
       var size = capacity
       var overflow = onBufferOverflow
       // Bit 1 of defaultsMask replaces the capacity with 0, and bit 2 replaces the policy with
@@ -972,46 +972,46 @@ public class UiUtils(kind: Int) {
         overflow = suspend
       }
       // The capacity is resolved in this order: -2, -1 (CONFLATED), 0, Int.MAX_VALUE, then any
-      // other value. Examples: with capacity -1 and SUSPEND, the result is xn(1, DROP_OLDEST).
-      // With capacity 0 and a non-SUSPEND policy, the result is xn(1, policy), so there is a
-      // buffer of one. With Int.MAX_VALUE, the result is bg(Int.MAX_VALUE) whatever the policy.
+      // other value. Examples: with capacity -1 and SUSPEND, the result is ConflatedChannel(1, DROP_OLDEST).
+      // With capacity 0 and a non-SUSPEND policy, the result is ConflatedChannel(1, policy), so there is a
+      // buffer of one. With Int.MAX_VALUE, the result is BufferedChannel(Int.MAX_VALUE) whatever the policy.
       if (size != -2) {
         if (size != -1) {
           if (size != 0) {
             if (size != Int.MAX_VALUE) {
               if (overflow == suspend) {
-                return bg(size)
+                return BufferedChannel(size)
               }
-              return xn(size, overflow)
+              return ConflatedChannel(size, overflow)
             }
-            return bg(Int.MAX_VALUE)
+            return BufferedChannel(Int.MAX_VALUE)
           }
           if (overflow == suspend) {
-            return bg(0)
+            return BufferedChannel(0)
           }
-          return xn(1, overflow)
+          return ConflatedChannel(1, overflow)
         }
         if (overflow == suspend) {
-          return xn(1, zf.DROP_OLDEST)
+          return ConflatedChannel(1, zf.DROP_OLDEST)
         }
-        // If gh.r returns, CONFLATED with a non-SUSPEND policy gives null.
-        gh.r("CONFLATED capacity cannot be used with non-default onBufferOverflow")
+        // If Preconditions.r returns, CONFLATED with a non-SUSPEND policy gives null.
+        Preconditions.r("CONFLATED capacity cannot be used with non-default onBufferOverflow")
         return null
       }
       if (overflow == suspend) {
-        return bg(vh.b)
+        return BufferedChannel(ChannelDefaults.b)
       }
-      return xn(1, overflow)
+      return ConflatedChannel(1, overflow)
     }
 
     @JvmStatic
-    public fun hasCheckableState(node: ac1): Boolean {
+    public fun hasCheckableState(node: SemanticsNode): Boolean {
       val config = node.d
-      val toggleState = config.e.g(ec1.I) as wn1?
+      val toggleState = config.e.g(SemanticsProps.I) as wn1?
       val properties = node.d.e
-      val role = properties.g(ec1.x) as t61?
+      val role = properties.g(SemanticsProps.x) as Role?
       val toggleable = toggleState != null
-      val selected = properties.g(ec1.H) as Boolean?
+      val selected = properties.g(SemanticsProps.H) as Boolean?
       if (selected != null && (role == null || role.a != 4)) {
         return true
       }
@@ -1024,27 +1024,27 @@ public class UiUtils(kind: Int) {
       val dirty = (if (composer.f(code)) 4 else 2) or changed
       if (composer.O(dirty and 1, (dirty and 3) != 2)) {
         val colorScheme = jk.a
-        val background = ck.b(0.06F, (composer.j(colorScheme) as hk).q)
+        val background = Colors.b(0.06F, (composer.j(colorScheme) as hk).q)
         val shape = b71.a(16.0F)
-        val border = zc0.d(1.0F, ck.b(0.45F, (composer.j(colorScheme) as hk).A))
-        di1.a(fe1.a, shape, background, 0L, 0.0F, border,
-          rememberComposableLambda(-80377544, di0(code, 3), composer), composer, 12582918, 56)
+        val border = CardDefaults.d(1.0F, Colors.b(0.45F, (composer.j(colorScheme) as hk).A))
+        Surfaces.a(fe1.a, shape, background, 0L, 0.0F, border,
+          rememberComposableLambda(-80377544, TextLambda(code, 3), composer), composer, 12582918, 56)
       } else {
         composer.R()
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = di0(changed, 4, code)
+        scope.d = TextLambda(changed, 4, code)
       }
     }
 
     @JvmStatic
-    public fun getStateDescription(node: ac1, resources: Resources): String? {
+    public fun getStateDescription(node: SemanticsNode, resources: Resources): String? {
       val config = node.d
-      var description: Any? = config.e.g(ec1.b)
+      var description: Any? = config.e.g(SemanticsProps.b)
       val properties = config.e
-      val toggleState = properties.g(ec1.I) as wn1?
-      val role = properties.g(ec1.x) as t61?
+      val toggleState = properties.g(SemanticsProps.I) as wn1?
+      val role = properties.g(SemanticsProps.x) as Role?
       if (toggleState != null) {
         when (toggleState.ordinal) {
           // The on and off texts apply only when role.a is 2 and no description was set. The
@@ -1059,12 +1059,12 @@ public class UiUtils(kind: Int) {
             description = resources.getString(R.string.indeterminate)
           }
           else -> {
-            gh.p()
+            Preconditions.p()
             return null
           }
         }
       }
-      val selected = properties.g(ec1.H) as Boolean?
+      val selected = properties.g(SemanticsProps.H) as Boolean?
       if (selected != null) {
         // The selected or not-selected text applies unless role.a is 4, and only when no
         // description exists yet.
@@ -1076,9 +1076,9 @@ public class UiUtils(kind: Int) {
           }
         }
       }
-      val progress = properties.g(ec1.c) as w21?
+      val progress = properties.g(SemanticsProps.c) as ProgressBarInfo?
       if (progress != null) {
-        if (progress !== w21.c) {
+        if (progress !== ProgressBarInfo.c) {
           if (description == null) {
             val rangeEnd = progress.b.a
             // The range start is taken as 0, and a zero-length range gives fraction 0. The
@@ -1090,25 +1090,25 @@ public class UiUtils(kind: Int) {
             if (fraction > 1.0F) {
               fraction = 1.0F
             }
-            // Only an exact 0 or 1 gives 0 or 100. Every other fraction goes through rc0.i with 1
+            // Only an exact 0 or 1 gives 0 or 100. Every other fraction goes through LazyColumns.i with 1
             // and 99. Example: 0.004 rounds to 0 and takes that path.
-            val percent = if (fraction == 0.0F) 0 else if (fraction == 1.0F) 100 else rc0.i(Math.round(fraction * 100.0F), 1, 99)
+            val percent = if (fraction == 0.0F) 0 else if (fraction == 1.0F) 100 else LazyColumns.i(Math.round(fraction * 100.0F), 1, 99)
             description = resources.getString(R.string.template_percent, percent)
           }
         } else if (description == null) {
           description = resources.getString(R.string.in_progress)
         }
       }
-      val editableKey = ec1.E
+      val editableKey = SemanticsProps.E
       // With the editable key present, the description computed so far is replaced. It becomes the
       // empty-state text when the merged node has no content description, no text and no editable
       // text, and null otherwise.
       if (properties.c(editableKey)) {
         var emptyDescription: String? = null
-        val mergedProperties = ac1(node.a, true, node.c, config).k().e
-        val descriptions = mergedProperties.g(ec1.a) as Collection<*>?
+        val mergedProperties = SemanticsNode(node.a, true, node.c, config).k().e
+        val descriptions = mergedProperties.g(SemanticsProps.a) as Collection<*>?
         if (descriptions == null || descriptions.isEmpty()) {
-          val texts = mergedProperties.g(ec1.A) as Collection<*>?
+          val texts = mergedProperties.g(SemanticsProps.A) as Collection<*>?
           if (texts == null || texts.isEmpty()) {
             val editableText = mergedProperties.g(editableKey) as CharSequence?
             if (editableText == null || editableText.length == 0) {
@@ -1137,25 +1137,25 @@ public class UiUtils(kind: Int) {
         (if (composer.f(title)) 256 else 128) or (if (composer.h(onFirstAction)) 16384 else 8192) or
         (if (composer.h(onSecondAction)) 131072 else 65536)
       if (composer.O(dirty and 1, (0x12493 and dirty) != 74898)) {
-        ed0.d(null, rememberComposableLambda(1957382647, mq0(onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
-          rememberComposableLambda(270011660, sq0(flag, section, title, onFirstAction, onSecondAction, 0), composer),
+        Scaffolds.d(null, rememberComposableLambda(1957382647, CourseTopBar(onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
+          rememberComposableLambda(270011660, ScaffoldBody(flag, section, title, onFirstAction, onSecondAction, 0), composer),
           composer, 805306416, 509)
       } else {
         composer.R()
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = w80(section, flag, title, onBack, onFirstAction, onSecondAction, changed, 1)
+        scope.d = ScreenRecompose(section, flag, title, onBack, onFirstAction, onSecondAction, changed, 1)
       }
     }
 
     @JvmStatic
-    public fun getInfoText(node: ac1): v9? {
+    public fun getInfoText(node: SemanticsNode): v9? {
       val config = node.d
-      val editableKey = ec1.E
+      val editableKey = SemanticsProps.E
       val editableText = config.e.g(editableKey) as v9?
       var firstText: v9? = null
-      val textKey = ec1.A
+      val textKey = SemanticsProps.A
       val texts = node.d.e.g(textKey) as List<*>?
       if (texts != null) {
         firstText = wj.b0(texts) as v9?
@@ -1174,21 +1174,21 @@ public class UiUtils(kind: Int) {
       // 18 is 2 + 16, meaning both slot 0 and slot 1 read unchanged. If either differs, the card
       // recomposes.
       if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = zc0.m((composer.j(jk.a) as hk).p, composer)
+        val colors = CardDefaults.m((composer.j(jk.a) as hk).p, composer)
         val shape = b71.a(18.0F)
-        ge0.b(fe1.a, shape, colors, null, null, rememberComposableLambda(794335690, ap(title, 1, body), composer),
+        ge0.b(fe1.a, shape, colors, null, null, rememberComposableLambda(794335690, CardLambda(title, 1, body), composer),
           composer, 196614, 24)
       } else {
         composer.R()
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = li0(changed, 1, title, body)
+        scope.d = TwoTextRecompose(changed, 1, title, body)
       }
     }
 
     @JvmStatic
-    public fun dragEventPosition(event: x61): Long {
+    public fun dragEventPosition(event: CredentialCallback): Long {
       val dragEvent = event.f as DragEvent
       val x = dragEvent.x
       val y = dragEvent.y
@@ -1203,25 +1203,25 @@ public class UiUtils(kind: Int) {
       val dirty = (if (composer.h(onFirstAction)) 4 else 2) or changed or (if (composer.h(onSecondAction)) 32 else 16)
       if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         val colorScheme = jk.a
-        val colors = zc0.m((composer.j(colorScheme) as hk).p, composer)
-        val elevation = zc0.n(62)
+        val colors = CardDefaults.m((composer.j(colorScheme) as hk).p, composer)
+        val elevation = CardDefaults.n(62)
         val shape = b71.a(22.0F)
-        val border = zc0.d(1.0F, ck.b(0.55F, (composer.j(colorScheme) as hk).A))
+        val border = CardDefaults.d(1.0F, Colors.b(0.55F, (composer.j(colorScheme) as hk).A))
         ge0.b(fe1.a, shape, colors, elevation, border,
-          rememberComposableLambda(-90566325, lq0(onFirstAction, onSecondAction, 1), composer), composer, 196614, 0)
+          rememberComposableLambda(-90566325, ActionCardBody(onFirstAction, onSecondAction, 1), composer), composer, 196614, 0)
       } else {
         composer.R()
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = kq0(onFirstAction, onSecondAction, changed, 1)
+        scope.d = ActionsRestart(onFirstAction, onSecondAction, changed, 1)
       }
     }
 
     @JvmStatic
     public fun handleCoroutineException(context: dq, exception: Throwable) {
       @Suppress("UNCHECKED_CAST")
-      for (handler in hq.a as List<gq>) {
+      for (handler in ExceptionHandlers.a as List<ExceptionHandler>) {
         try {
           handler.m(context, exception)
         } catch (handlerException: Throwable) {
@@ -1230,25 +1230,25 @@ public class UiUtils(kind: Int) {
             toReport = exception
           } else {
             toReport = RuntimeException("Exception while trying to handle coroutine exception", handlerException)
-            ow1.r(toReport, exception)
+            ErrorHelpers.r(toReport, exception)
           }
           val thread = Thread.currentThread()
           thread.uncaughtExceptionHandler.uncaughtException(thread, toReport)
         }
       }
       try {
-        ow1.r(exception, uu(context))
+        ErrorHelpers.r(exception, ContextDiagnostic(context))
       } catch (ignored: Throwable) {
         // Attaching the coroutine context is best effort.
       }
       // The original exception always reaches the current thread's uncaught handler, after all the
-      // handlers in hq.a have run.
+      // handlers in ExceptionHandlers.a have run.
       val thread = Thread.currentThread()
       thread.uncaughtExceptionHandler.uncaughtException(thread, exception)
     }
 
     @JvmStatic
-    public fun handlePopup(positionProvider: pt0, alignment: k2, content: vl, composer: bn, changed: Int) {
+    public fun handlePopup(positionProvider: pt0, alignment: BiasAlignment, content: ComposableLambda, composer: bn, changed: Int) {
       composer.X(-1090171650)
       var dirty: Int
       // Slot 0 is resolved only when the caller left it at 0. Bit 8 of changed selects composer.h
@@ -1274,14 +1274,14 @@ public class UiUtils(kind: Int) {
           remembered = s70(alignment, positionProvider)
           composer.g0(remembered)
         }
-        a7.a(remembered as s70, null, o11(false, ya1.Inherit, false), content, composer,
+        Popups.a(remembered as s70, null, PopupProperties(false, SecureFlagPolicy.Inherit, false), content, composer,
           ((dirty shl 3) and 0x1c00) or 0x180, 2)
       } else {
         composer.R()
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = g7(positionProvider, alignment, content, changed, 0)
+        scope.d = PopupRecompose(positionProvider, alignment, content, changed, 0)
       }
     }
 
@@ -1325,36 +1325,36 @@ public class UiUtils(kind: Int) {
         (if (composer.g(flag)) 256 else 128) or (if (composer.h(onBack)) 2048 else 1024) or
         (if (composer.h(onSelect)) 16384 else 8192)
       if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val modifier = b2.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
-        val padding = xw0(20.0F, 20.0F, 20.0F, 20.0F)
-        val arrangement = lb(18.0F, jb(0))
+        val modifier = Backgrounds.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
+        val padding = PaddingValues(20.0F, 20.0F, 20.0F, 20.0F)
+        val arrangement = SpacedAligned(18.0F, EdgeAlignment(0))
         // The content lambda is recreated only when item, entries, flag, onBack or onSelect differ
         // from the previous composition.
         val invalid = ((dirty and 0xe) == 4) or composer.h(entries) or ((dirty and 0x1c00) == 2048) or
           ((dirty and 0x380) == 256) or ((dirty and 0xe000) == 16384)
         var content = composer.L()
         if (invalid || content === vm.a) {
-          val listContent = lp(flag, entries, item, onBack, onSelect, 3)
+          val listContent = DetailListItems(flag, entries, item, onBack, onSelect, 3)
           composer.g0(listContent)
           content = listContent
         }
-        rc0.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
+        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
       } else {
         composer.R()
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = br0(item, entries, flag, onBack, onSelect, changed)
+        scope.d = DetailListRestart(item, entries, flag, onBack, onSelect, changed)
       }
     }
 
     @JvmStatic
-    public fun isHidden(node: ac1): Boolean {
+    public fun isHidden(node: SemanticsNode): Boolean {
       val coordinator = node.d()
       val properties = node.d.e
-      // A node is hidden when its coordinator reports Q0() or its config holds either the ec1.p or
-      // the ec1.o key.
-      return (if (coordinator != null) coordinator.Q0() else false) || properties.c(ec1.p) || properties.c(ec1.o)
+      // A node is hidden when its coordinator reports Q0() or its config holds either the SemanticsProps.p or
+      // the SemanticsProps.o key.
+      return (if (coordinator != null) coordinator.Q0() else false) || properties.c(SemanticsProps.p) || properties.c(SemanticsProps.o)
     }
 
     @JvmStatic
@@ -1363,27 +1363,27 @@ public class UiUtils(kind: Int) {
       val dirty = (if (composer.h(entries)) 4 else 2) or changed or (if (composer.g(flag)) 32 else 16) or
         (if (composer.h(onSelect)) 256 else 128)
       if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-        val modifier = b2.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
-        val padding = xw0(20.0F, 20.0F, 20.0F, 20.0F)
-        val arrangement = lb(16.0F, jb(0))
+        val modifier = Backgrounds.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
+        val padding = PaddingValues(20.0F, 20.0F, 20.0F, 20.0F)
+        val arrangement = SpacedAligned(16.0F, EdgeAlignment(0))
         val invalid = ((dirty and 0x70) == 32) or composer.h(entries) or ((dirty and 0x380) == 256)
         var content = composer.L()
         if (invalid || content === vm.a) {
-          content = zq0(flag, entries, onSelect)
+          content = LessonListItems(flag, entries, onSelect)
           composer.g0(content)
         }
-        rc0.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
+        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
       } else {
         composer.R()
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = ar0(entries, flag, onSelect, changed)
+        scope.d = SelectListRestart(entries, flag, onSelect, changed)
       }
     }
 
     @JvmStatic
-    public fun isImportantForAccessibility(node: ac1): Boolean {
+    public fun isImportantForAccessibility(node: SemanticsNode): Boolean {
       if (!isHidden(node)) {
         val config = node.d
         if (!config.g) {
@@ -1412,7 +1412,7 @@ public class UiUtils(kind: Int) {
                   // the current slot.
                   if ((0xffL and word) < 128L) {
                     val index = (group shl 3) + slot
-                    if ((keys[index] as hc1).c) {
+                    if ((keys[index] as SemanticsKey).c) {
                       return true
                     }
                   }
@@ -1455,7 +1455,7 @@ public class UiUtils(kind: Int) {
             var end = source.length - 1
             var trimmed: CharSequence = ""
             while (end >= 0) {
-              if (!ow1.H(source[end])) {
+              if (!ErrorHelpers.H(source[end])) {
                 trimmed = source.subSequence(0, end + 1)
                 break
               }
@@ -1464,7 +1464,7 @@ public class UiUtils(kind: Int) {
             var line = trimmed.toString()
             if (line.startsWith("```")) {
               if (inCodeBlock) {
-                blocks.add(ui0(code.toString()))
+                blocks.add(CodeBlock(code.toString()))
                 code.setLength(0)
               } else {
                 // Opening a fence flushes pending paragraph text, so prose and code never merge.
@@ -1491,7 +1491,7 @@ public class UiUtils(kind: Int) {
                 tipFlag.e = true
                 continue
               }
-              blocks.add(vi0(heading))
+              blocks.add(HeadingBlock(heading))
               // The markdown is parsed once per change of the markdown parameter and kept in the
               // composer. Fence lines toggle code mode, and the rest of a fence line after the
               // backticks is ignored. A "## " line flushes the open paragraph and becomes a
@@ -1510,12 +1510,12 @@ public class UiUtils(kind: Int) {
           // An unclosed fence still yields a code block at the end, as long as its collected text
           // is not blank.
           if (!bh1.N(code)) {
-            blocks.add(ui0(code.toString()))
+            blocks.add(CodeBlock(code.toString()))
           }
           composer.g0(remembered)
         }
         val blocks = remembered as List<*>
-        val columnPolicy = rk.a(lb(12.0F, jb(0)), j2.q, composer, 6)
+        val columnPolicy = rk.a(SpacedAligned(12.0F, EdgeAlignment(0)), j2.q, composer, 6)
         val key = composer.T
         val compositeKeyHash = (key xor (key ushr 32)).toInt()
         val localMap = composer.l()
@@ -1535,13 +1535,13 @@ public class UiUtils(kind: Int) {
         composer.W(-732623760)
         for (block in blocks) {
           when (block) {
-            is vi0 -> {
+            is HeadingBlock -> {
               composer.W(1648703023)
               hm1.b(block.a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(xp1.a) as vp1).g,
                 composer, 0, 0, 131070)
               composer.p(false)
             }
-            is wi0 -> {
+            is ParagraphBlock -> {
               composer.W(-429707321)
               val text = block.a
               val style = (composer.j(xp1.a) as vp1).j
@@ -1549,12 +1549,12 @@ public class UiUtils(kind: Int) {
                 composer, 0, 0, 131066)
               composer.p(false)
             }
-            is ui0 -> {
+            is CodeBlock -> {
               composer.W(1648711015)
               codeBlock(block.a, composer, 0)
               composer.p(false)
             }
-            is xi0 -> {
+            is TipBlock -> {
               composer.W(1648712935)
               updateTextSizeView(block.a, composer, 0)
               composer.p(false)
@@ -1562,7 +1562,7 @@ public class UiUtils(kind: Int) {
             else -> {
               composer.W(1648701541)
               composer.p(false)
-              gh.p()
+              Preconditions.p()
               return
             }
           }
@@ -1574,13 +1574,13 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = di0(changed, 2, markdown)
+        scope.d = TextLambda(changed, 2, markdown)
       }
     }
 
     @JvmStatic
     public fun layout(modifier: tn0, measure: e50): tn0 {
-      return modifier.e(ye0(measure))
+      return modifier.e(LayoutElement(measure))
     }
 
     @JvmStatic
@@ -1599,15 +1599,15 @@ public class UiUtils(kind: Int) {
         (if (composer.f(title)) 256 else 128) or (if (composer.h(onFirstAction)) 16384 else 8192) or
         (if (composer.h(onSecondAction)) 131072 else 65536)
       if (composer.O(dirty and 1, (0x12493 and dirty) != 74898)) {
-        ed0.d(null, rememberComposableLambda(-982509411, oh(note, 13, onBack), composer), null, null, null, 0, 0L, 0L,
-          null, rememberComposableLambda(209985256, sq0(flag, note, title, onSecondAction, onFirstAction, 1), composer),
+        Scaffolds.d(null, rememberComposableLambda(-982509411, ItemRecompose(note, 13, onBack), composer), null, null, null, 0, 0L, 0L,
+          null, rememberComposableLambda(209985256, ScaffoldBody(flag, note, title, onSecondAction, onFirstAction, 1), composer),
           composer, 805306416, 509)
       } else {
         composer.R()
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = w80(note, flag, title, onBack, onFirstAction, onSecondAction, changed, 2)
+        scope.d = ScreenRecompose(note, flag, title, onBack, onFirstAction, onSecondAction, changed, 2)
       }
     }
 
@@ -1617,7 +1617,7 @@ public class UiUtils(kind: Int) {
       // are reset either way.
       val text = bh1.S(builder.toString()).toString()
       if (!bh1.N(text)) {
-        blocks.add(if (tipFlag.e) xi0(text) else wi0(text))
+        blocks.add(if (tipFlag.e) TipBlock(text) else ParagraphBlock(text))
       }
       builder.setLength(0)
       tipFlag.e = false
@@ -1630,18 +1630,18 @@ public class UiUtils(kind: Int) {
       val dirty = (if (composer.f(item)) 4 else 2) or changed or (if (composer.d(status.ordinal)) 32 else 16)
       if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         val colorScheme = jk.a
-        val colors = zc0.m((composer.j(colorScheme) as hk).p, composer)
-        val elevation = zc0.n(62)
+        val colors = CardDefaults.m((composer.j(colorScheme) as hk).p, composer)
+        val elevation = CardDefaults.n(62)
         val shape = b71.a(22.0F)
-        val border = zc0.d(1.0F, ck.b(0.55F, (composer.j(colorScheme) as hk).A))
+        val border = CardDefaults.d(1.0F, Colors.b(0.55F, (composer.j(colorScheme) as hk).A))
         ge0.b(fe1.a, shape, colors, elevation, border,
-          rememberComposableLambda(1445860981, ap(item, 3, status), composer), composer, 196614, 0)
+          rememberComposableLambda(1445860981, CardLambda(item, 3, status), composer), composer, 196614, 0)
       } else {
         composer.R()
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = oh(changed, 14, item, status)
+        scope.d = ItemRecompose(changed, 14, item, status)
       }
     }
 
@@ -1655,7 +1655,7 @@ public class UiUtils(kind: Int) {
       while (offset < count) {
         val read = stream.read(bytes, offset, count - offset)
         if (read < 0) {
-          gh.h(tf1.J("Not enough bytes to read: ", count))
+          Preconditions.h(NodeKeyHelpers.J("Not enough bytes to read: ", count))
           return null
         }
         offset += read
@@ -1668,16 +1668,16 @@ public class UiUtils(kind: Int) {
       composer.X(-293493349)
       val dirty = (if (composer.h(item)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16)
       if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = zc0.m((composer.j(jk.a) as hk).p, composer)
+        val colors = CardDefaults.m((composer.j(jk.a) as hk).p, composer)
         val shape = b71.a(20.0F)
-        ge0.b(fe1.a, shape, colors, null, null, rememberComposableLambda(776065677, ap(2, onClick, item), composer),
+        ge0.b(fe1.a, shape, colors, null, null, rememberComposableLambda(776065677, CardLambda(2, onClick, item), composer),
           composer, 196614, 24)
       } else {
         composer.R()
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = oh(changed, 12, item, onClick)
+        scope.d = ItemRecompose(changed, 12, item, onClick)
       }
     }
 
@@ -1733,29 +1733,29 @@ public class UiUtils(kind: Int) {
       composer.X(1628959379)
       val dirty = (if (composer.h(onSecondAction)) 32 else 16) or changed
       if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val modifier = b2.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
-        val padding = xw0(24.0F, 24.0F, 24.0F, 24.0F)
-        val arrangement = lb(18.0F, jb(0))
+        val modifier = Backgrounds.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
+        val padding = PaddingValues(24.0F, 24.0F, 24.0F, 24.0F)
+        val arrangement = SpacedAligned(18.0F, EdgeAlignment(0))
         val invalid = (dirty and 0x70) == 32
         var content = composer.L()
         if (invalid || content === vm.a) {
-          content = fr0(onFirstAction, onSecondAction, 0)
+          content = HomeListItems(onFirstAction, onSecondAction, 0)
           composer.g0(content)
         }
-        rc0.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
+        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
       } else {
         composer.R()
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = kq0(onFirstAction, onSecondAction, changed, 0)
+        scope.d = ActionsRestart(onFirstAction, onSecondAction, changed, 0)
       }
     }
 
     @JvmStatic
     @Throws(IOException::class)
     public fun readLittleEndian(stream: InputStream, count: Int): Long {
-      // A short stream reaches gh.h in readBytes. If that returns, readBytes gives null and this
+      // A short stream reaches Preconditions.h in readBytes. If that returns, readBytes gives null and this
       // !! throws.
       val bytes = readBytes(stream, count)!!
       var value = 0L
@@ -1772,7 +1772,7 @@ public class UiUtils(kind: Int) {
       composer.X(-1411034809)
       if (composer.O(changed and 1, (changed and 3) != 2)) {
         val alignment = j2.p
-        val rowPolicy = e71.a(lb(10.0F, jb(0)), alignment, composer, 54)
+        val rowPolicy = RowPolicies.a(SpacedAligned(10.0F, EdgeAlignment(0)), alignment, composer, 54)
         val key = composer.T
         val compositeKeyHash = (key xor (key ushr 32)).toInt()
         val localMap = composer.l()
@@ -1791,7 +1791,7 @@ public class UiUtils(kind: Int) {
         va0.y(composer, rm.c, modifier)
         val icon = h4.x()
         val tint = ek.c
-        a90.a(icon, null, fe1.e(20.0F), tint, composer, 3504, 0)
+        IconViews.a(icon, null, fe1.e(20.0F), tint, composer, 3504, 0)
         hm1.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(xp1.a) as vp1).k,
           composer, 6, 0, 131070)
         composer.p(true)
@@ -1800,22 +1800,22 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = di0(changed, 8, text)
+        scope.d = TextLambda(changed, 8, text)
       }
     }
 
     @JvmStatic
-    public fun rememberComposableLambda(key: Int, block: l50, composer: bn): vl {
-      // The vl is remembered at this call site, so repeated compositions get the same object and
+    public fun rememberComposableLambda(key: Int, block: l50, composer: bn): ComposableLambda {
+      // The ComposableLambda is remembered at this call site, so repeated compositions get the same object and
       // only its block changes.
       var remembered = composer.L()
       val empty = vm.a
       if (remembered === empty) {
-        remembered = vl(key, block, true)
+        remembered = ComposableLambda(key, block, true)
         composer.g0(remembered)
       }
-      val lambda = remembered as vl
-      if (!zc0.k(lambda.g, block)) {
+      val lambda = remembered as ComposableLambda
+      if (!CardDefaults.k(lambda.g, block)) {
         val previous = lambda.g
         val wasUnset = previous == null
         lambda.g = block
@@ -1833,7 +1833,7 @@ public class UiUtils(kind: Int) {
           if (scopes != null) {
             val size = scopes.size
             for (index in 0 until size) {
-              val each = scopes[index] as r31
+              val each = scopes[index] as RecomposeScope
               val composition = each.a
               if (composition != null) {
                 composition.s(each, null)
@@ -1880,12 +1880,12 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = li0(changed, 2, label, value)
+        scope.d = TwoTextRecompose(changed, 2, label, value)
       }
     }
 
     @JvmStatic
-    public fun clearSlot(writer: le1, index: Int, expected: Any?) {
+    public fun clearSlot(writer: SlotWriter, index: Int, expected: Any?) {
       val slot = writer.h(index)
       val slots = writer.c
       val previous = slots[slot]
@@ -1895,41 +1895,41 @@ public class UiUtils(kind: Int) {
       if (expected === previous) {
         return
       }
-      cn.a("Slot table is out of sync (expected $expected, got $previous)")
+      ComposeErrors.a("Slot table is out of sync (expected $expected, got $previous)")
     }
 
     @JvmStatic
-    public fun overviewList(item: t21, onFirst: o40, onSecond: o40, onThird: o40, onFourth: o40, composer: bn, changed: Int) {
+    public fun overviewList(item: OverviewState, onFirst: o40, onSecond: o40, onThird: o40, onFourth: o40, composer: bn, changed: Int) {
       composer.X(-1842713409)
       val dirty = changed or (if (composer.f(item)) 4 else 2) or (if (composer.h(onFirst)) 32 else 16) or
         (if (composer.h(onSecond)) 256 else 128) or (if (composer.h(onThird)) 2048 else 1024) or
         (if (composer.h(onFourth)) 16384 else 8192)
       if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val modifier = b2.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
-        val padding = xw0(20.0F, 20.0F, 20.0F, 20.0F)
-        val arrangement = lb(16.0F, jb(0))
+        val modifier = Backgrounds.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
+        val padding = PaddingValues(20.0F, 20.0F, 20.0F, 20.0F)
+        val arrangement = SpacedAligned(16.0F, EdgeAlignment(0))
         val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or
           ((dirty and 0x1c00) == 2048) or ((dirty and 0xe000) == 16384)
         var content = composer.L()
         if (invalid || content === vm.a) {
-          content = q8(item, onFirst, onSecond, onThird, onFourth)
+          content = OverviewItems(item, onFirst, onSecond, onThird, onFourth)
           composer.g0(content)
         }
-        rc0.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
+        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
       } else {
         composer.R()
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = vq0(item, onFirst, onSecond, onThird, onFourth, changed)
+        scope.d = OverviewRecompose(item, onFirst, onSecond, onThird, onFourth, changed)
       }
     }
 
     @JvmStatic
-    public fun matchesScope(scope: r31?, other: r31): Boolean {
+    public fun matchesScope(scope: RecomposeScope?, other: RecomposeScope): Boolean {
       // A null scope, or one for which a() is false, matches any other scope. Otherwise scopes
       // match by identity or by equal c.
-      return scope == null || !scope.a() || scope === other || zc0.k(scope.c, other.c)
+      return scope == null || !scope.a() || scope === other || CardDefaults.k(scope.c, other.c)
     }
 
     @JvmStatic
@@ -1937,34 +1937,34 @@ public class UiUtils(kind: Int) {
       composer.X(-1492390992)
       // Any non-zero changed value runs the body, and 0 skips it.
       if (composer.O(changed and 1, changed != 0)) {
-        val modifier = b2.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
-        val padding = xw0(20.0F, 20.0F, 20.0F, 20.0F)
-        val arrangement = lb(16.0F, jb(0))
+        val modifier = Backgrounds.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
+        val padding = PaddingValues(20.0F, 20.0F, 20.0F, 20.0F)
+        val arrangement = SpacedAligned(16.0F, EdgeAlignment(0))
         var content = composer.L()
         if (content === vm.a) {
-          content = n1(21)
+          content = BookmarkItems(21)
           composer.g0(content)
         }
-        rc0.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 805331328)
+        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 805331328)
       } else {
         composer.R()
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = jb(changed, 21)
+        scope.d = EdgeAlignment(changed, 21)
       }
     }
 
     @JvmStatic
     public fun notifyNodeChanged(node: xt) {
       val layoutNode = requireLayoutNode(node)
-      // Nothing happens when layoutNode.x is set or when u3.k() is false.
+      // Nothing happens when layoutNode.x is set or when ComposeView.k() is false.
       if (!layoutNode.x) {
-        val view = qf0.a(layoutNode) as u3
-        if (u3.k()) {
+        val view = OwnerLookup.a(layoutNode) as ComposeView
+        if (ComposeView.k()) {
           val manager = view.O
           if (manager != null) {
-            manager.h.a.j(layoutNode.f, w2(manager, layoutNode))
+            manager.h.a.j(layoutNode.f, SemanticsChange(manager, layoutNode))
           }
         }
       }
@@ -1974,7 +1974,7 @@ public class UiUtils(kind: Int) {
     public fun selectionHandle(
       offsetProvider: pt0,
       isStartHandle: Boolean,
-      direction: n51,
+      direction: TextDirection,
       handlesCrossed: Boolean,
       minTouchTargetSize: Long,
       lineHeight: Float,
@@ -2021,8 +2021,8 @@ public class UiUtils(kind: Int) {
           size = 9205357640488583168L
         }
         composer.q()
-        val rtl = n51.Rtl
-        val ltr = n51.Ltr
+        val rtl = TextDirection.Rtl
+        val ltr = TextDirection.Ltr
         val isLeft: Boolean
         // A start handle is on the left for LTR when the handles are not crossed, and for RTL when
         // they are crossed. An end handle is the mirror of that. Example: an RTL start handle that
@@ -2038,14 +2038,14 @@ public class UiUtils(kind: Int) {
           ((currentDirty and 0x70) == 32) or composer.g(isLeft)
         var remembered = composer.L()
         if (invalid || remembered === vm.a) {
-          remembered = i7(offsetProvider, isStartHandle, isLeft)
+          remembered = HandleSemantics(offsetProvider, isStartHandle, isLeft)
           composer.g0(remembered)
         }
-        val semanticsModifier = xb1.a(modifier, remembered as z40)
-        val viewConfiguration = composer.j(qn.s) as os1
+        val semanticsModifier = Semantics.a(modifier, remembered as z40)
+        val viewConfiguration = composer.j(PlatformLocals.s) as ViewConfig
         touchTargetSize = size
         handlePopup(offsetProvider, alignment,
-          rememberComposableLambda(1365123137, j7(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, offsetProvider), composer),
+          rememberComposableLambda(1365123137, HandleContent(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, offsetProvider), composer),
           composer, providerChanged or 0x180)
       } else {
         composer.R()
@@ -2053,16 +2053,16 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = k7(offsetProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, lineHeight, modifier, changed)
+        scope.d = HandleRestart(offsetProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, lineHeight, modifier, changed)
       }
     }
 
     @JvmStatic
-    public fun requireCoordinator(node: xt, kind: Int): ms0 {
-      val coordinator = (node as sn0).e.l!!
+    public fun requireCoordinator(node: xt, kind: Int): NodeCoordinator {
+      val coordinator = (node as ModifierNode).e.l!!
       // The method moves to coordinator.t only when this node is the coordinator's tail and
-      // ns0.g(kind) holds. That t must then exist, or !! throws.
-      if (coordinator.I0() !== node || !ns0.g(kind)) {
+      // NodeKinds.g(kind) holds. That t must then exist, or !! throws.
+      if (coordinator.I0() !== node || !NodeKinds.g(kind)) {
         return coordinator
       }
       return coordinator.t!!
@@ -2074,25 +2074,25 @@ public class UiUtils(kind: Int) {
       val dirty = (if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed) or
         (if (composer.h(iconVisible)) 32 else 16) or (if (composer.g(isLeft)) 256 else 128)
       if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-        kd0.c(composer, sb0.w(fe1.f(modifier, 25.0F, 25.0F), o7(iconVisible, isLeft)))
+        kd0.c(composer, sb0.w(fe1.f(modifier, 25.0F, 25.0F), HandleModifier(iconVisible, isLeft)))
       } else {
         composer.R()
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = n7(modifier, iconVisible, isLeft, changed)
+        scope.d = HandleRecompose(modifier, iconVisible, isLeft, changed)
       }
     }
 
     @JvmStatic
-    public fun requireLayoutCoordinates(node: xt): ms0 {
-      // Both the node and the coordinator's tail must be attached. qa0.b is reached otherwise.
-      if (!(node as sn0).e.r) {
-        qa0.b("Cannot get LayoutCoordinates, Modifier.Node is not attached.")
+    public fun requireLayoutCoordinates(node: xt): NodeCoordinator {
+      // Both the node and the coordinator's tail must be attached. Checks.b is reached otherwise.
+      if (!(node as ModifierNode).e.r) {
+        Checks.b("Cannot get LayoutCoordinates, Modifier.Node is not attached.")
       }
       val coordinator = requireCoordinator(node, 2)
       if (!coordinator.I0().r) {
-        qa0.b("LayoutCoordinates is not attached.")
+        Checks.b("LayoutCoordinates is not attached.")
       }
       return coordinator
     }
@@ -2101,8 +2101,8 @@ public class UiUtils(kind: Int) {
     public fun welcomeHeader(changed: Int, composer: bn) {
       composer.X(762243741)
       if (composer.O(changed and 1, changed != 0)) {
-        val modifier = b2.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
-        val boxPolicy = cf.d(j2.j, false)
+        val modifier = Backgrounds.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
+        val boxPolicy = BoxPolicies.d(j2.j, false)
         val key = composer.T
         val compositeKeyHash = (key xor (key ushr 32)).toInt()
         val localMap = composer.l()
@@ -2139,7 +2139,7 @@ public class UiUtils(kind: Int) {
         }
         va0.y(composer, setMeasurePolicy, columnPolicy)
         va0.y(composer, setLocalMap, columnLocalMap)
-        tf1.Q(columnKeyHash, composer, setCompositeKeyHash, composer, updateModifier)
+        NodeKeyHelpers.Q(columnKeyHash, composer, setCompositeKeyHash, composer, updateModifier)
         va0.y(composer, setModifier, columnModifier)
         sb0.b(null, composer, 0)
         kd0.c(composer, fe1.b(empty, 18.0F))
@@ -2147,7 +2147,7 @@ public class UiUtils(kind: Int) {
         val textModifier = ge0.G(empty, 48.0F, 0.0F, 2)
         val style = (composer.j(xp1.a) as vp1).k
         hm1.b("Structured coding notes, roadmaps, quizzes, and projects.", textModifier, textColor, 0L, null, null,
-          0L, lj1(3), 0L, 0, false, 0, 0, style, composer, 438, 0, 130040)
+          0L, TextAlign(3), 0L, 0, false, 0, 0, style, composer, 438, 0, 130040)
         composer.p(true)
         composer.p(true)
       } else {
@@ -2155,15 +2155,15 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = jb(changed, 20)
+        scope.d = EdgeAlignment(changed, 20)
       }
     }
 
     @JvmStatic
-    public fun requireLayoutNode(node: xt): nf0 {
+    public fun requireLayoutNode(node: xt): LayoutNode {
       // A node with no coordinator fails here with the attach message.
-      val coordinator = (node as sn0).e.l
-        ?: throw tf1.H("Cannot obtain node coordinator. Is the Modifier.Node attached?")
+      val coordinator = (node as ModifierNode).e.l
+        ?: throw NodeKeyHelpers.H("Cannot obtain node coordinator. Is the Modifier.Node attached?")
       return coordinator.s
     }
 
@@ -2176,10 +2176,10 @@ public class UiUtils(kind: Int) {
       if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         var remembered = composer.L()
         if (remembered === vm.a) {
-          remembered = oh1(j2.Q)
+          remembered = SubcomposeState(j2.Q)
           composer.g0(remembered)
         }
-        val state = remembered as oh1
+        val state = remembered as SubcomposeState
         val defaultModifier = qn0.a
         subcomposeLayoutWithState(state, defaultModifier, measurePolicy, composer, (dirty shl 3) and 0x3f0)
         currentModifier = defaultModifier
@@ -2188,17 +2188,17 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = l4(currentModifier, measurePolicy, changed, 4)
+        scope.d = SubcomposeRestart(currentModifier, measurePolicy, changed, 4)
       }
     }
 
     @JvmStatic
-    public fun requireOwner(node: xt): pw0 {
-      return requireLayoutNode(node).s ?: throw tf1.H("This node does not have an owner.")
+    public fun requireOwner(node: xt): Owner {
+      return requireLayoutNode(node).s ?: throw NodeKeyHelpers.H("This node does not have an owner.")
     }
 
     @JvmStatic
-    public fun subcomposeLayoutWithState(state: oh1, modifier: tn0, measurePolicy: d50, composer: bn, changed: Int) {
+    public fun subcomposeLayoutWithState(state: SubcomposeState, modifier: tn0, measurePolicy: d50, composer: bn, changed: Int) {
       composer.X(-511989831)
       var dirty: Int
       if ((changed and 6) == 0) {
@@ -2215,7 +2215,7 @@ public class UiUtils(kind: Int) {
       if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
         val key = composer.T
         val compositeKeyHash = (key xor (key ushr 32)).toInt()
-        val compositionContext = ow1.P(composer)
+        val compositionContext = ErrorHelpers.P(composer)
         val materialized = sb0.D(composer, modifier)
         val localMap = composer.l()
         val factory = pn.j
@@ -2233,17 +2233,17 @@ public class UiUtils(kind: Int) {
         va0.y(composer, rm.c, materialized)
         va0.k(composer, compositeKeyHash, rm.f)
         composer.p(true)
-        // The remembered o6 callback is registered only when composer.A() is false. It is
+        // The remembered RecomposeEffect callback is registered only when composer.A() is false. It is
         // recreated only when the state object changes.
         if (!composer.A()) {
           composer.W(-1259244916)
           val stateChanged = composer.h(state)
           var remembered = composer.L()
           if (stateChanged || remembered === vm.a) {
-            remembered = o6(11, state)
+            remembered = RecomposeEffect(11, state)
             composer.g0(remembered)
           }
-          ow1.o(remembered as o40, composer)
+          ErrorHelpers.o(remembered as o40, composer)
         } else {
           composer.W(-1266202711)
         }
@@ -2253,7 +2253,7 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = lh1(state, modifier, measurePolicy, changed)
+        scope.d = StateLayoutRestart(state, modifier, measurePolicy, changed)
       }
     }
 
@@ -2261,7 +2261,7 @@ public class UiUtils(kind: Int) {
     public fun throwCastException(value: Any?, type: String) {
       val message = (if (value == null) "null" else value.javaClass.name) + " cannot be cast to " + type
       val e = ClassCastException(message)
-      zc0.J(e, UiUtils::class.java.name)
+      CardDefaults.J(e, UiUtils::class.java.name)
       throw e
     }
   }

@@ -23,7 +23,7 @@ public class sb0 {
     /** Brand header: the app icon and the app name in a row. */
     public static void b(UiModifier modifier, UiComposer composer, int changed) {
         row(composer, modifier == null ? qn0.a : (tn0) modifier, 12f);
-        tm0.b(rc0.z(R.drawable.vcl_app_icon, composer), APP_NAME + " logo", fe1.e(40f), null, 1f, composer, 0);
+        ImageHelpers.b(LazyColumns.z(R.drawable.vcl_app_icon, composer), APP_NAME + " logo", fe1.e(40f), null, 1f, composer, 0);
         text(composer, APP_NAME, 0L, type(composer).h);
         composer.endNode();
     }
@@ -32,19 +32,19 @@ public class sb0 {
     public static void m(AccessLevel level, UiComposer composer, int changed) {
         String label = level == AccessLevel.FREE ? "Free" : level == AccessLevel.PURCHASED ? "Purchased" : "Locked";
         long color = level == AccessLevel.FREE ? ek.c : level == AccessLevel.PURCHASED ? colors(composer).a : ek.d;
-        hm1.b(label, ge0.G(b2.h(qn0.a, ck.b(0.12f, color), b71.a(12f)), 10f, 4f, 0), color, 0L, null, null, 0L,
+        hm1.b(label, ge0.G(Backgrounds.h(qn0.a, Colors.b(0.12f, color), b71.a(12f)), 10f, 4f, 0), color, 0L, null, null, 0L,
                 null, 0L, 0, false, 1, 0, type(composer).o, composer, 0, 0, 0);
     }
 
     /** Progress: "N% complete" over a bar filled to N percent (N clamped to 0..100). */
     public static void j(int percent, Object modifier, UiComposer composer, int changed) {
-        int done = rc0.i(percent, 0, 100);
+        int done = LazyColumns.i(percent, 0, 100);
         composer.startNode("layout", (tn0) modifier);
         text(composer, done + "% complete", ek.c, type(composer).o);
         long primary = colors(composer).a;
-        row(composer, b2.h(fe1.b(fe1.a, 8f), ck.b(0.15f, primary), b71.a(4f)), 0f);
-        BoxHelpers.box(b2.h(fe1.b(new cg0(done, true), 8f), primary, b71.a(4f)), composer, 0);
-        BoxHelpers.box(fe1.b(new cg0(100 - done, true), 8f), composer, 0);
+        row(composer, Backgrounds.h(fe1.b(fe1.a, 8f), Colors.b(0.15f, primary), b71.a(4f)), 0f);
+        BoxHelpers.box(Backgrounds.h(fe1.b(new WeightElement(done, true), 8f), primary, b71.a(4f)), composer, 0);
+        BoxHelpers.box(fe1.b(new WeightElement(100 - done, true), 8f), composer, 0);
         composer.endNode();
         composer.endNode();
     }
@@ -58,14 +58,14 @@ public class sb0 {
     }
 
     /** A text leaf with a color (0 keeps the default) and a style. */
-    static void text(UiComposer composer, String text, long color, ym1 style) {
+    static void text(UiComposer composer, String text, long color, TextStyleSpec style) {
         hm1.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
     }
 
     /** Opens a row node with the given spacing; close it with composer.endNode(). */
     static UiNode row(UiComposer composer, tn0 modifier, float spacing) {
         UiNode node = composer.startNode("layout", modifier);
-        node.policy = e71.a(new lb(spacing, new jb(0)), j2.p, composer, 0);
+        node.policy = RowPolicies.a(new SpacedAligned(spacing, new EdgeAlignment(0)), j2.p, composer, 0);
         return node;
     }
 

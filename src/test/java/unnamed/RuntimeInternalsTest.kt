@@ -14,35 +14,35 @@ import org.robolectric.shadows.DragEventBuilder
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RuntimeInternalsTest {
     private val resources = RuntimeEnvironment.getApplication().resources
-    private val logo = ec1.a to listOf("Logo")
+    private val logo = SemanticsProps.a to listOf("Logo")
 
-    private class LayoutElementNode : ChildNode(), ff0
+    private class LayoutElementNode : ChildNode(), LayoutModifier
 
-    private fun chain(vararg nodes: sn0) = nf0().also { it.J.setNodes(*nodes) }
+    private fun chain(vararg nodes: ModifierNode) = LayoutNode().also { it.J.setNodes(*nodes) }
 
     private fun failure(block: () -> Any?) = assertThrows(IllegalStateException::class.java) { block() }
 
     /** A layout node with one semantics node holding the properties, added to the parent when given. */
-    private fun semantics(vararg properties: Pair<hc1, Any>, merges: Boolean = false, parent: nf0? = null): ac1 {
+    private fun semantics(vararg properties: Pair<SemanticsKey, Any>, merges: Boolean = false, parent: LayoutNode? = null): SemanticsNode {
         val config = SemanticsConfig(merges).apply { for ((key, value) in properties) e.set(key, value) }
         val layoutNode = chain(SemanticsModifierNode(config)).also { parent?.add(it) }
-        return ac1(layoutNode.J.head, true, layoutNode, config)
+        return SemanticsNode(layoutNode.J.head, true, layoutNode, config)
     }
 
     // Accessibility
 
     @Test
     fun stateDescription() {
-        val nodes = listOf(semantics(ec1.I to wn1.On, ec1.x to t61(2)), semantics(ec1.H to false),
-            semantics(ec1.H to true, ec1.x to t61(4)), semantics(ec1.c to w21(0.004f, 1f)), semantics(ec1.c to w21.c), semantics(ec1.E to v9(""), ec1.H to true))
+        val nodes = listOf(semantics(SemanticsProps.I to wn1.On, SemanticsProps.x to Role(2)), semantics(SemanticsProps.H to false),
+            semantics(SemanticsProps.H to true, SemanticsProps.x to Role(4)), semantics(SemanticsProps.c to ProgressBarInfo(0.004f, 1f)), semantics(SemanticsProps.c to ProgressBarInfo.c), semantics(SemanticsProps.E to v9(""), SemanticsProps.H to true))
         assertEquals(listOf("On", "Not selected", null, "1 percent", "In progress", "Empty"),
             nodes.map { UiUtils.getStateDescription(it, resources) })
     }
 
     @Test
     fun screenReaderFocusAndCheckableState() = with(UiUtils) {
-        val typed = semantics(ec1.E to v9("typed"), ec1.A to listOf(v9("label")))
-        val nodes = listOf(semantics(merges = true), typed, semantics(ec1.H to false), semantics(ec1.H to true, ec1.x to t61(4)),
+        val typed = semantics(SemanticsProps.E to v9("typed"), SemanticsProps.A to listOf(v9("label")))
+        val nodes = listOf(semantics(merges = true), typed, semantics(SemanticsProps.H to false), semantics(SemanticsProps.H to true, SemanticsProps.x to Role(4)),
             semantics(logo, parent = semantics(merges = true).c))
         assertEquals(listOf(true, true, true, false, false), nodes.map { isScreenReaderFocusable(it, resources) })
         assertEquals(listOf(false, true, false, false), nodes.drop(1).map { hasCheckableState(it) })
@@ -52,8 +52,8 @@ class RuntimeInternalsTest {
     @Test
     fun hiddenImportantAndUnflagged() = with(UiUtils) {
         val card = semantics(merges = true)
-        val disabledChild = semantics(logo, ec1.i to true, parent = card.c)
-        val nodes = listOf(semantics(hc1(false) to 1), disabledChild, card, semantics(logo, ec1.p to true))
+        val disabledChild = semantics(logo, SemanticsProps.i to true, parent = card.c)
+        val nodes = listOf(semantics(SemanticsKey(false) to 1), disabledChild, card, semantics(logo, SemanticsProps.p to true))
         assertEquals(listOf(false, false, false, true), nodes.map { isHidden(it) })
         assertEquals(listOf(false, true, true, false), nodes.map { isImportantForAccessibility(it) })
         assertEquals(listOf(true, false, false, true), nodes.map { isUnflagged(it) })
@@ -63,16 +63,16 @@ class RuntimeInternalsTest {
 
     @Test
     fun uncoveredNodeParts() {
-        val root = nf0()
-        assertSame(wb0.a, UiUtils.getAllUncoveredSemanticsNodesToIntObjectMap(dc1(root)) { false })
+        val root = LayoutNode()
+        assertSame(EmptyIntMap.a, UiUtils.getAllUncoveredSemanticsNodesToIntObjectMap(SemanticsOwner(root)) { false })
         val covered = semantics(logo, parent = root)
         val cover = semantics(logo, parent = root)
-        root.attach(pw0())
+        root.attach(Owner())
         root.place(0, 0, 100, 100)
         covered.c.place(0, 0, 100, 50)
         cover.c.place(0, 25, 100, 75)
-        val nodes = UiUtils.getAllUncoveredSemanticsNodesToIntObjectMap(dc1(root)) { false }
-        assertEquals(listOf(0, 25, 100, 100, 0, 0, 100, 25), listOf(cover, covered).flatMap { (nodes.get(it.g) as cc1).b.run { listOf(a, b, c, d) } })
+        val nodes = UiUtils.getAllUncoveredSemanticsNodesToIntObjectMap(SemanticsOwner(root)) { false }
+        assertEquals(listOf(0, 25, 100, 100, 0, 0, 100, 25), listOf(cover, covered).flatMap { (nodes.get(it.g) as NodeWithBounds).b.run { listOf(a, b, c, d) } })
     }
 
     // Composition bookkeeping
@@ -80,7 +80,7 @@ class RuntimeInternalsTest {
     @Test
     fun rememberedLambdaDropsScopesOfOldBlock() {
         var block: l50 = o40 { 0 }
-        val holders = mutableListOf<vl>()
+        val holders = mutableListOf<ComposableLambda>()
         val composition = TestUi.compose {
             it.startRestartGroup(5)
             holders += UiUtils.rememberComposableLambda(9, block, it)
@@ -96,7 +96,7 @@ class RuntimeInternalsTest {
 
     @Test
     fun clearSlotReportsAMismatch() {
-        val writer = le1(arrayOf<Any?>("first", null, null, "second"), 1, 2)
+        val writer = SlotWriter(arrayOf<Any?>("first", null, null, "second"), 1, 2)
         UiUtils.clearSlot(writer, 1, "second")
         assertEquals("Slot table is out of sync (expected other, got first)", failure { UiUtils.clearSlot(writer, 0, "other") }.message)
         assertEquals(listOf(vm.a, null, null, vm.a), writer.c.toList())
@@ -117,24 +117,24 @@ class RuntimeInternalsTest {
 
     @Test
     fun invalidationsByLocation() {
-        val invalidations: MutableList<Any?> = listOf(2, 5, 9, 12).mapTo(ArrayList()) { id0(null, it) }
+        val invalidations: MutableList<Any?> = listOf(2, 5, 9, 12).mapTo(ArrayList()) { Invalidation(null, it) }
         assertEquals(listOf(2, -3), listOf(9, 6).map { UiUtils.findInvalidationLocation(it, invalidations) })
         UiUtils.removeInvalidationRange(invalidations, 4, 12)
-        assertEquals(listOf(2, 12), invalidations.map { (it as id0).b })
+        assertEquals(listOf(2, 12), invalidations.map { (it as Invalidation).b })
     }
 
     @Test
     fun scopesMatch() {
-        fun scope(key: String) = r31().apply { a = UiComposition(); c = key }
+        fun scope(key: String) = RecomposeScope().apply { a = UiComposition(); c = key }
         val card = scope("card")
-        assertEquals(listOf(true, true, true, true, false), listOf(null, r31(), card, scope("card"), scope("list")).map { UiUtils.matchesScope(it, card) })
+        assertEquals(listOf(true, true, true, true, false), listOf(null, RecomposeScope(), card, scope("card"), scope("list")).map { UiUtils.matchesScope(it, card) })
     }
 
     @Test
     fun childNodesPoppedInOrder() {
-        val parent = nf0()
-        val children = List(2) { nf0().also(parent::add).J.head }
-        val stack = yp0()
+        val parent = LayoutNode()
+        val children = List(2) { LayoutNode().also(parent::add).J.head }
+        val stack = MutableVector()
         UiUtils.addLayoutNodeChildren(stack, parent.J.head)
         assertEquals(children + null + null, listOf(UiUtils.popLast(stack), UiUtils.popLast(stack), UiUtils.popLast(stack), UiUtils.popLast(null)))
     }
@@ -155,7 +155,7 @@ class RuntimeInternalsTest {
         failure { requireOwner(outer) }
         outer.attach()
         failure { requireLayoutCoordinates(outer) }
-        layoutNode.attach(u3())
+        layoutNode.attach(ComposeView())
         assertEquals(listOf(own, layoutNode.s), listOf(requireLayoutCoordinates(outer), requireOwner(outer)))
     }
 
@@ -165,7 +165,7 @@ class RuntimeInternalsTest {
         val container = LayoutModifierNode()
         assertNull(UiUtils.asLayoutModifierNode(container) ?: UiUtils.asLayoutModifierNode(ChildNode()))
         container.updateDelegate(LayoutState(layout), null, null, Orientation.Vertical, null, false, true)
-        chain(container).attach(pw0())
+        chain(container).attach(Owner())
         assertEquals(listOf(layout, layout), listOf(layout, container).map { UiUtils.asLayoutModifierNode(it) })
     }
 
@@ -174,19 +174,19 @@ class RuntimeInternalsTest {
         val node = ChildNode()
         val layoutNode = chain(node).apply { x = true }
         val tracker = SemanticsChangeTracker()
-        layoutNode.attach(u3().apply { O = tracker })
+        layoutNode.attach(ComposeView().apply { O = tracker })
         UiUtils.notifyNodeChanged(node)
         assertEquals(0, tracker.h.a.size())
         layoutNode.x = false
         UiUtils.notifyNodeChanged(node)
-        assertSame(layoutNode, (tracker.h.a.get(layoutNode.f) as w2).layoutNode)
+        assertSame(layoutNode, (tracker.h.a.get(layoutNode.f) as SemanticsChange).layoutNode)
     }
 
     @Test
     fun nodeCoordinatesFromLookahead() {
-        val root = nf0()
-        val (first, second) = List(2) { nf0().also(root::add) }
-        root.attach(pw0())
+        val root = LayoutNode()
+        val (first, second) = List(2) { LayoutNode().also(root::add) }
+        root.attach(Owner())
         second.place(30, 0, 20, 20)
         LookaheadNode(root.J.outerCoordinator, 0, 0)
         val coordinates = LookaheadNode(first.J.outerCoordinator, 0, 0).apply { position = IntOffsets.pack(10, 20) }.coordinates
@@ -205,7 +205,7 @@ class RuntimeInternalsTest {
         val update = { override: Boolean -> node.updateDelegate(LayoutState(effect), null, null, Orientation.Horizontal, null, override, true) }
         update(false)
         val layoutNode = chain(node)
-        val owner = pw0().apply { layoutDirection = Direction.Rtl }
+        val owner = Owner().apply { layoutDirection = Direction.Rtl }
         layoutNode.attach(owner)
         layoutNode.detach()
         assertNull(UiUtils.asLayoutModifierNode(node))
@@ -227,7 +227,7 @@ class RuntimeInternalsTest {
 
     @Test
     fun dispatchTasksCacheOutlineAndRoundOffset() {
-        val scope = LayoutScope(rg.DEFAULT, Direction.Rtl, mh().apply { e.d = 7L })
+        val scope = LayoutScope(CacheDrawScope.DEFAULT, Direction.Rtl, CanvasDrawScope().apply { e.d = 7L })
         val node = MeasuredNode { size, direction, density -> listOf(size, direction, density) }
         DispatchTask(node, 2, scope).run()
         assertEquals(listOf(7L, Direction.Rtl, scope), node.cachedResult)
@@ -238,7 +238,7 @@ class RuntimeInternalsTest {
 
     // Measuring
 
-    private fun measureScope() = LayoutScope(rg(3f, 1f), Direction.Ltr, mh())
+    private fun measureScope() = LayoutScope(CacheDrawScope(3f, 1f), Direction.Ltr, CanvasDrawScope())
 
     @Test
     fun paddedLayoutsPlaceBack() {
@@ -254,16 +254,16 @@ class RuntimeInternalsTest {
     fun handleModifierRemembersItsDrawer() {
         val elements = mutableListOf<tn0>()
         TestUi.compose { elements += ModifierElements.flatten(ComposeContentLambda(4).invoke(fe1.a, it, 0) as tn0) }.recompose()
-        val drawer = (elements[1] as nx).onBuildDrawCache as HandleDrawer
-        assertEquals(listOf(fe1.a, drawer, b2.d(0xFF4286F4)), listOf(elements[0], (elements[3] as nx).onBuildDrawCache, drawer.color))
+        val drawer = (elements[1] as DrawCacheElement).onBuildDrawCache as HandleDrawer
+        assertEquals(listOf(fe1.a, drawer, Backgrounds.d(0xFF4286F4)), listOf(elements[0], (elements[3] as DrawCacheElement).onBuildDrawCache, drawer.color))
     }
 
     @Test
     fun textFieldMinimumSizeLayout() {
         lateinit var modifier: tn0
-        TestUi.compose { modifier = SwitchLambda(11, ym1(pf1(), 16f, false)).c(fe1.a, it, 0) as tn0 }
+        TestUi.compose { modifier = SwitchLambda(11, TextStyleSpec(SpanStyle(), 16f, false)).c(fe1.a, it, 0) as tn0 }
         val child = MeasurableChild { PlaceableItem(go.minWidth(it), go.minHeight(it)) }
-        val (roomy, tight) = listOf(1000, 5).map { (ModifierElements.flatten(modifier).single() as ye0).measure(measureScope(), child, go.pack(0, it, 0, it)) }
+        val (roomy, tight) = listOf(1000, 5).map { (ModifierElements.flatten(modifier).single() as LayoutElement).measure(measureScope(), child, go.pack(0, it, 0, it)) }
         assertEquals(listOf(true, 5, 5), listOf(roomy.width > 5 && roomy.height > 5, tight.width, tight.height))
     }
 
@@ -279,33 +279,33 @@ class RuntimeInternalsTest {
     @Test
     fun drawModifiersAroundContent() = with(UiUtils) {
         val log = mutableListOf<Any>()
-        fun scope(width: Float = 0f) = ContentDrawScope(rg.DEFAULT, Direction.Ltr, null, Offsets.pack(width, 8f), o40 { log.add("content") })
-        (ModifierElements.flatten(drawBehind(fe1.a, z40 { log.add("behind") }))[1] as gx).draw(scope())
-        (drawWithContent(qn0.a, z40 { log.add("under"); (it as ContentDrawScope).drawContent(); log.add("over") }) as ox).draw(scope())
-        val cached = drawWithCache(qn0.a, z40 { log.add(Offsets.x((it as rg).e.d)); z40 { log.add("cached") } }) as nx
+        fun scope(width: Float = 0f) = ContentDrawScope(CacheDrawScope.DEFAULT, Direction.Ltr, null, Offsets.pack(width, 8f), o40 { log.add("content") })
+        (ModifierElements.flatten(drawBehind(fe1.a, z40 { log.add("behind") }))[1] as DrawBehind).draw(scope())
+        (drawWithContent(qn0.a, z40 { log.add("under"); (it as ContentDrawScope).drawContent(); log.add("over") }) as DrawWithContent).draw(scope())
+        val cached = drawWithCache(qn0.a, z40 { log.add(Offsets.x((it as CacheDrawScope).e.d)); z40 { log.add("cached") } }) as DrawCacheElement
         for (width in listOf(8f, 8f, 9f)) cached.draw(scope(width))
         assertEquals(listOf("behind", "content", "under", "content", "over", 8f, "cached", "cached", 9f, "cached"), log)
     }
 
     @Test
     fun focusableAndToggleableOnlyWhenEnabled() = with(UiUtils) {
-        val source = ap0()
+        val source = InteractionSource()
         assertEquals(listOf(fe1.a), ModifierElements.flatten(thenIfEnabled(fe1.a, false, source)))
-        (ModifierElements.flatten(thenIfEnabled(fe1.a, true, source))[1] as b20).onFocusChanged(true)
-        assertTrue(source.interactions.single() is b20.Focus)
+        (ModifierElements.flatten(thenIfEnabled(fe1.a, true, source))[1] as FocusableElement).onFocusChanged(true)
+        assertTrue(source.interactions.single() is FocusableElement.Focus)
         var clicks = 0
-        val indication = object : s61 {}
-        val toggles = listOf(indication, null).map { calculateMinimumTtl(wn1.On, it, it != null, t61(1), o40 { ++clicks }) as zo1 }
+        val indication = object : Indication {}
+        val toggles = listOf(indication, null).map { calculateMinimumTtl(wn1.On, it, it != null, Role(1), o40 { ++clicks }) as TriStateToggle }
         toggles.forEach { it.click() }
         assertEquals(listOf(1, indication, null), listOf(clicks) + toggles.map { it.indication })
     }
 
     @Test
     fun cornerBitmapReused() {
-        val bitmap = UiUtils.obtainCornerBitmap(rg.DEFAULT, 7.3f)
+        val bitmap = UiUtils.obtainCornerBitmap(CacheDrawScope.DEFAULT, 7.3f)
         val image = bitmap.a
         assertEquals(listOf(16, Color.BLACK, Color.BLACK, 0), listOf(image.width, image.getPixel(1, 1), image.getPixel(13, 7), image.getPixel(15, 15)))
-        assertSame(bitmap, UiUtils.obtainCornerBitmap(rg.DEFAULT, 3f))
+        assertSame(bitmap, UiUtils.obtainCornerBitmap(CacheDrawScope.DEFAULT, 3f))
         assertEquals(0, image.getPixel(13, 7))
     }
 
@@ -313,6 +313,6 @@ class RuntimeInternalsTest {
     fun fitScaleAndDragPosition() {
         assertEquals(0.25f, UiUtils.computeFitScale(Offsets.pack(100f, 400f), Offsets.pack(200f, 100f)), 0f)
         val event = DragEventBuilder.newBuilder().setX(3.5f).setY(-2f).build()
-        assertEquals(Offsets.pack(3.5f, -2f), UiUtils.dragEventPosition(x61(0, event)))
+        assertEquals(Offsets.pack(3.5f, -2f), UiUtils.dragEventPosition(CredentialCallback(0, event)))
     }
 }

@@ -66,37 +66,37 @@ class TextColourTest {
     @Test
     fun setSelectionSendsOnlyANewRangeInsideTheText() {
         val text = v9("hello world")
-        val manager = pl1(wl1(text, 0L, null), null, OffsetMapping.IDENTITY)
+        val manager = pl1(TextFieldValue(text, 0L, null), null, OffsetMapping.IDENTITY)
         val prefixed = object : OffsetMapping {
             override fun map(offset: Int) = offset + 1
             override fun g(offset: Int) = offset - 1
         }
         val sent = mutableListOf<Long>()
-        val field = LayoutHolder(text, null, hp { sent += (it as wl1).b })
+        val field = LayoutHolder(text, null, hp { sent += (it as TextFieldValue).b })
         fun select(start: Int, end: Int, transformed: Boolean, enabled: Boolean = true) =
-            SwitchLambda(2, zp(prefixed, enabled, wl1(text, cc0.e(1, 1), null), manager, field)).c(start, end, transformed)
+            SwitchLambda(2, SelectionArgs(prefixed, enabled, TextFieldValue(text, StateHelpers.e(1, 1), null), manager, field)).c(start, end, transformed)
 
         assertEquals(true, select(3, 6, false))
-        assertEquals(t70.Selection, manager.handles)
+        assertEquals(HandleState.Selection, manager.handles)
         assertEquals(true, select(2, 2, true))
-        assertEquals(t70.None, manager.handles)
+        assertEquals(HandleState.None, manager.handles)
         manager.h(true)
         assertEquals(false, select(0, 99, true))
-        assertEquals(t70.None, manager.handles)
+        assertEquals(HandleState.None, manager.handles)
         assertEquals(false, select(2, 2, false))
         assertEquals(false, select(4, 5, false, enabled = false))
-        assertEquals(listOf(cc0.e(2, 5), cc0.e(2, 2)), sent)
+        assertEquals(listOf(StateHelpers.e(2, 5), StateHelpers.e(2, 2)), sent)
     }
 
     @Test
     fun magnifierCentresOnTheDraggedHandleLine() {
         val text = v9("hello world")
         val lines = TextMeasurer(createFontFamilyResolver(), Density(1f), LayoutDirection.Ltr).measure(text.f, TextStyle(fontSize = 20.sp))
-        val manager = pl1(wl1(text, cc0.e(2, 2), null), LayoutHolder(text, TextLayout(LineLayout(lines), 0L), hp {}), OffsetMapping.IDENTITY)
-        lateinit var magnifier: ap
+        val manager = pl1(TextFieldValue(text, StateHelpers.e(2, 2), null), LayoutHolder(text, TextLayout(LineLayout(lines), 0L), hp {}), OffsetMapping.IDENTITY)
+        lateinit var magnifier: CardLambda
         TestUi.compose {
             val modifier = SwitchLambda(10, manager).c(qn0.a, it, 0) as tn0
-            magnifier = ModifierElements.find(modifier, ModifierElements.Composed::class.java).factory as ap
+            magnifier = ModifierElements.find(modifier, ModifierElements.Composed::class.java).factory as CardLambda
         }
         val centre = { ((magnifier.second as o40).a() as PackedOffset).packed }
         val middle = (lines.getLineTop(0) + lines.getLineBottom(0)) / 2
@@ -112,7 +112,7 @@ class TextColourTest {
     @Test
     fun selectionHandlePopupSitsBesideTheHandleAndDrawsWhilePlaced() {
         var position = PackedOffset.pack(40f, 10f)
-        fun handle(isStart: Boolean, direction: n51): UiNode {
+        fun handle(isStart: Boolean, direction: TextDirection): UiNode {
             return TestUi.compose {
                 UiUtils.selectionHandle({ position }, isStart, direction, false, 0L, 20f, object : ji1 {}, it, 0)
             }.root.children.single()
@@ -121,34 +121,34 @@ class TextColourTest {
             (popup.value as s70).calculate(IntBounds(0, 0, 0, 0), 0L, Direction.Ltr, IntOffsets.pack(25, 25))
         fun drawn(popup: UiNode, x: Int): Int {
             val bitmap = Bitmap.createBitmap(26, 26, Bitmap.Config.ARGB_8888)
-            ModifierElements.find(popup.children.single().modifier, nx::class.java)
-                .draw(ContentDrawScope(rg.DEFAULT, Direction.Ltr, DrawCanvas(Canvas(bitmap)), PackedOffset.pack(25f, 25f), o40 {}))
+            ModifierElements.find(popup.children.single().modifier, DrawCacheElement::class.java)
+                .draw(ContentDrawScope(CacheDrawScope.DEFAULT, Direction.Ltr, DrawCanvas(Canvas(bitmap)), PackedOffset.pack(25f, 25f), o40 {}))
             return bitmap.getPixel(x, 1)
         }
-        val startHandle = handle(true, n51.Ltr)
+        val startHandle = handle(true, TextDirection.Ltr)
         assertEquals(IntOffsets.pack(15, 10), placed(startHandle))
-        assertEquals(IntOffsets.pack(40, 10), placed(handle(false, n51.Ltr)))
-        assertEquals(IntOffsets.pack(40, 10), placed(handle(true, n51.Rtl)))
+        assertEquals(IntOffsets.pack(40, 10), placed(handle(false, TextDirection.Ltr)))
+        assertEquals(IntOffsets.pack(40, 10), placed(handle(true, TextDirection.Rtl)))
         assertEquals(0, drawn(startHandle, 1))
         assertEquals(0xFF4286F4.toInt(), drawn(startHandle, 24))
-        assertEquals(0xFF4286F4.toInt(), drawn(handle(false, n51.Ltr), 1))
+        assertEquals(0xFF4286F4.toInt(), drawn(handle(false, TextDirection.Ltr), 1))
         position = PackedOffset.UNSPECIFIED
         assertEquals(0, drawn(startHandle, 24))
     }
 
     @Test
     fun eachGestureStartsOnlyAfterEveryPointerIsUp() {
-        val node = oi1()
+        val node = PointerInputNode()
         val downs = mutableListOf<Long>()
-        val gesture: suspend (ni1) -> Unit = { downs += (it.a(u01.Main) as t01).a.single().c }
+        val gesture: suspend (AwaitPointerScope) -> Unit = { downs += (it.a(u01.Main) as PointerEvent).a.single().c }
         val job = CoroutineScope(Dispatchers.Unconfined).launch {
             UiUtils.awaitEachGesture(node, object : d50 {
                 override fun invoke(scope: Any?, continuation: Any?) =
-                    gesture.startCoroutineUninterceptedOrReturn(scope as ni1, continuation as Continuation<Unit>)
+                    gesture.startCoroutineUninterceptedOrReturn(scope as AwaitPointerScope, continuation as Continuation<Unit>)
             })
         }
         for ((position, pressed) in listOf(1L to true, 2L to true, 3L to false, 4L to true)) {
-            node.dispatch(t01(listOf(a11(position, pressed))))
+            node.dispatch(PointerEvent(listOf(PointerChange(position, pressed))))
         }
         job.cancel()
         assertEquals(listOf(1L, 4L), downs)
@@ -180,8 +180,8 @@ class TextColourTest {
         val wide = RgbSpace("Display P3", floatArrayOf(0.68f, 0.32f, 0.265f, 0.69f, 0.15f, 0.06f), daylight, encode, decode, 1)
         val warm = RgbSpace("sRGB D50", standardPrimaries, GraphicsHelpers.REFERENCE_WHITE, encode, decode, 2)
         fun channels(color: Long) = floatArrayOf(ColorMath.red(color), ColorMath.green(color), ColorMath.blue(color), ColorMath.alpha(color))
-        val white = b2.d(0xFFFFFFFFL)
-        assertArrayEquals(floatArrayOf(0.9175f, 0.2003f, 0.1386f, 1f), channels(ColorConnector(standard, wide).convert(b2.d(0xFFFF0000L))), 2e-3f)
+        val white = Backgrounds.d(0xFFFFFFFFL)
+        assertArrayEquals(floatArrayOf(0.9175f, 0.2003f, 0.1386f, 1f), channels(ColorConnector(standard, wide).convert(Backgrounds.d(0xFFFF0000L))), 2e-3f)
         assertArrayEquals(channels(white), channels(ColorConnector(standard, warm).convert(white)), 2e-3f)
         assertArrayEquals(channels(white), channels(ColorConnector(warm, standard).convert(white)), 2e-3f)
     }

@@ -105,22 +105,22 @@ class UtilitiesTest {
     fun coroutineExceptionReachesEveryHandlerThenTheThread() {
         val seen = mutableListOf<Any>()
         val broken = Error()
-        hq.a.add(gq { context, error -> seen.add(context); seen.add(error) })
-        hq.a.add(gq { _, _ -> throw broken })
+        ExceptionHandlers.a.add(ExceptionHandler { context, error -> seen.add(context); seen.add(error) })
+        ExceptionHandlers.a.add(ExceptionHandler { _, _ -> throw broken })
         val thread = Thread.currentThread()
         val previous = thread.uncaughtExceptionHandler
         thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, error -> seen.add(error) }
         val context = dq(CoroutineName("lesson"))
         val original = Exception()
         UiUtils.handleCoroutineException(context, original)
-        hq.a.clear()
+        ExceptionHandlers.a.clear()
         thread.uncaughtExceptionHandler = previous
         val report = seen[2] as Throwable
         assertEquals(listOf(context, original, report, original), seen)
         assertEquals("Exception while trying to handle coroutine exception", report.message)
         assertSame(broken, report.cause)
         assertEquals(listOf(original), report.suppressed.toList())
-        assertEquals(context.toString(), (original.suppressed.single() as uu).message)
+        assertEquals(context.toString(), (original.suppressed.single() as ContextDiagnostic).message)
     }
 
     @Test
@@ -162,7 +162,7 @@ class UtilitiesTest {
         val ranges = listOf(RangeValue(5L, "a"), RangeValue(6L, "a"), RangeValue(6L, "b"))
         assertEquals(listOf(false, true, true), ranges.map { DispatchTask(it, 3, state).run(); state.value === it })
         val node = ReaderNode()
-        val layout = nf0()
+        val layout = LayoutNode()
         layout.nodes.setNodes(node)
         node.attach()
         layout.compositionLocals[OwnerLocal.KEY] = "local"
@@ -177,15 +177,15 @@ class UtilitiesTest {
     fun switchLambdaCancellationKinds() {
         val seen = mutableListOf<Any?>()
         val cause = IllegalStateException("cancelled")
-        SwitchLambda(1, o { seen.add(it) }).c(cause, Unit, null)
-        SwitchLambda(3, ql0 { position, offset -> seen.add(position to offset) }).c(a11(1L, true), a11(7L, false), lt0(3L))
+        SwitchLambda(1, CancelHandler { seen.add(it) }).c(cause, Unit, null)
+        SwitchLambda(3, DragDetector { position, offset -> seen.add(position to offset) }).c(PointerChange(1L, true), PointerChange(7L, false), lt0(3L))
         SwitchLambda(9, nc1 { seen.add("disposed") }).c(cause, Unit, null)
         assertEquals(listOf(cause, 7L to 0L, "disposed"), seen)
-        val lock = jq0()
+        val lock = MutexImpl()
         val owner = Any()
         assertTrue(lock.mutex.tryLock(owner))
-        jq0.g.set(lock, owner)
-        SwitchLambda(lock, iq0()).c(cause, Unit, null)
+        MutexImpl.g.set(lock, owner)
+        SwitchLambda(lock, LockOwner()).c(cause, Unit, null)
         assertNull(lock.owner)
         assertFalse(lock.mutex.isLocked)
     }
@@ -196,7 +196,7 @@ class UtilitiesTest {
         assertSame(Unit, StateFlowUpdater(binding, 150f, null).invoke(null))
         assertEquals(listOf(100f, 100f, false), listOf(binding.target.state.value, binding.mirror.value, binding.running))
         for (classId in 0..1) {
-            val flag = j9().apply { j = true }
+            val flag = FlagHolder().apply { j = true }
             FlagResetAction(flag, classId).a()
             assertFalse(flag.j)
         }
@@ -213,20 +213,20 @@ class UtilitiesTest {
     fun buildClientForEachKind() {
         val context = RuntimeEnvironment.getApplication()
         val looper = Looper.getMainLooper()
-        val settings = ua(7)
-        val listener = ww1()
+        val settings = ClientSettings(7)
+        val listener = ClientListener()
         fun build(kind: Int, options: Any?) =
             UiUtils(kind).buildClient(context, looper, settings, options, listener, listener)
-        val options = listOf(y9(), vd1(), null, kj1(), jy1(), sy1(), GoogleSignInOptions())
+        val options = listOf(ServiceOptions(), SignInOptions(), null, Kind3Options(), Kind4Options(), Kind5Options(), GoogleSignInOptions())
         val clients = listOf(0, 1, 3, 4, 5, 6).map { build(it, options[it]) as com.google.android.gms.common.internal.a }
         for (client in clients) assertEquals(listOf(context, looper, settings, listener, listener),
             listOf(client.context, client.looper, client.settings, client.connectedListener, client.connectionFailedListener))
-        assertEquals(352, (clients[0] as b90).serviceId)
-        assertEquals(7, (clients[1] as td1).signInOptions.getInt("com.google.android.gms.common.internal.ClientSettings.sessionId"))
-        assertSame(options[3], (clients[2] as wx1).options)
-        assertSame(options[4], (clients[3] as ky1).options)
-        assertTrue(clients[4] is ey1)
-        assertSame(options[6], (clients[5] as ly1).options)
+        assertEquals(352, (clients[0] as ServiceClient).serviceId)
+        assertEquals(7, (clients[1] as SignInClient).signInOptions.getInt("com.google.android.gms.common.internal.ClientSettings.sessionId"))
+        assertSame(options[3], (clients[2] as Kind3Client).options)
+        assertSame(options[4], (clients[3] as Kind4Client).options)
+        assertTrue(clients[4] is Kind5Client)
+        assertSame(options[6], (clients[5] as GoogleSignInClient).options)
         failure<UnsupportedOperationException> { build(2, null) }
         assertEquals("buildClient must be implemented", failure<UnsupportedOperationException> { build(7, null) })
     }

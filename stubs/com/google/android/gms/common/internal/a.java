@@ -3,21 +3,21 @@ package com.google.android.gms.common.internal;
 
 import android.content.Context;
 import android.os.Looper;
-import unnamed.aa;
-import unnamed.o60;
-import unnamed.p60;
-import unnamed.ua;
+import unnamed.PlayApiClient;
+import unnamed.ConnectionCallbacks;
+import unnamed.FailureListener;
+import unnamed.ClientSettings;
 
 /** A client holding what it was built with. */
-public abstract class a implements aa {
+public abstract class a implements PlayApiClient {
     public final Context context;
     public final Looper looper;
-    public final ua settings;
-    public final o60 connectedListener;
-    public final p60 connectionFailedListener;
+    public final ClientSettings settings;
+    public final ConnectionCallbacks connectedListener;
+    public final FailureListener connectionFailedListener;
 
-    protected a(Context context, Looper looper, ua settings, o60 connectedListener,
-            p60 connectionFailedListener) {
+    protected a(Context context, Looper looper, ClientSettings settings, ConnectionCallbacks connectedListener,
+            FailureListener connectionFailedListener) {
         this.context = context;
         this.looper = looper;
         this.settings = settings;

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** Recompose lambda: re-calls selectableList with the same arguments. */
+public final class SelectListRestart implements d50 {
+    public final List entries;
+    public final boolean flag;
+    public final z40 onSelect;
+    public final int changed;
+
+    public SelectListRestart(List entries, boolean flag, z40 onSelect, int changed) {
+        this.entries = entries;
+        this.flag = flag;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        UiUtils.selectableList(entries, flag, onSelect, (bn) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

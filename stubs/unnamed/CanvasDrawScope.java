@@ -1,0 +1,9 @@
+// Stand-in for Compose's CanvasDrawScope: the parameters the draw calls (NodeKeyHelpers.B, NodeKeyHelpers.w) read, and its draw context.
+package unnamed;
+
+public class CanvasDrawScope {
+    public final DrawParams e = new DrawParams();
+    public final DrawContext f = new DrawContext(e);
+    /** The same draw context, under the name LayoutScope's readers use (owner.host.size()). */
+    public final DrawContext host = f;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Play services' ClientSettings.
+package unnamed;
+
+public final class ClientSettings {
+    /** The session id, or null. */
+    public final Integer f;
+
+    public ClientSettings(Integer sessionId) {
+        this.f = sessionId;
+    }
+}

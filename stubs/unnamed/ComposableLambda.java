@@ -1,0 +1,51 @@
+// Stand-in for Compose's ComposableLambdaImpl: a remembered holder of a content block and the scopes that ran it.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ComposableLambda implements d50, Lambda3 {
+    public final int e;
+    public final boolean f;
+    public l50 g;
+    public RecomposeScope h;
+    public List<RecomposeScope> i;
+
+    public ComposableLambda(int key, l50 block, boolean tracked) {
+        this.e = key;
+        this.g = block;
+        this.f = tracked;
+    }
+
+    /** Runs the block in the current composer and records the scope that read it. */
+    public void run(Object scope, UiComposer composer) {
+        RecomposeScope current = composer.currentScope();
+        if (f && current != null) {
+            if (h == null) {
+                h = current;
+            } else if (h != current) {
+                if (i == null) {
+                    i = new ArrayList<>();
+                }
+                i.add(current);
+            }
+        }
+        if (g instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) g).invoke(scope, composer, 1);
+        } else if (g instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) g).invoke(composer, 1);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        run(null, (UiComposer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        run(scope, (UiComposer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

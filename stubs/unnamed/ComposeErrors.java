@@ -1,0 +1,12 @@
+// Stand-in for Compose's composeRuntimeError.
+package unnamed;
+
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    /** Reports an internal composition error: throws IllegalStateException with the message. */
+    public static void a(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose layout helpers: findRootCoordinates and Modifier.fillMaxWidth.
+package unnamed;
+
+public final class CoordinatesKt {
+    private CoordinatesKt() {
+    }
+
+    /** The outermost coordinator the given one sits in (the root's). */
+    public static NodeCoordinator n(NodeCoordinator coordinator) {
+        LayoutCoordinator root = coordinator;
+        while (root.wrappedBy != null) {
+            root = root.wrappedBy;
+        }
+        return (NodeCoordinator) root;
+    }
+
+    /** Modifier.fillMaxWidth(). */
+    public static tn0 t() {
+        return fe1.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Credential Manager's direct executor (runs each task on the calling thread).
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class DirectExecutor implements Executor {
+    @Override
+    public void execute(Runnable task) {
+        task.run();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the drag detector that owns the (down, slop change, over-slop) start adapter: it holds the start callback.
+package unnamed;
+
+public class DragDetector {
+    public final DragStartCallback f;
+
+    public DragDetector(DragStartCallback onDragStart) {
+        this.f = onDragStart;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.collection's emptyIntObjectMap.
+package unnamed;
+
+public final class EmptyIntMap {
+    private EmptyIntMap() {
+    }
+
+    public static final IntObjectMap a = new IntObjectMap(0);
+}

@@ -1,0 +1,32 @@
+// Stand-in for Kotlin and Compose runtime helpers (addSuppressed, isWhitespace, rememberCompositionContext, SideEffect).
+package unnamed;
+
+import kotlin.ExceptionsKt;
+import kotlin.text.CharsKt;
+
+public final class ErrorHelpers {
+    private ErrorHelpers() {
+    }
+
+    /** Adds suppressed to target's suppressed exceptions (ignored when both are the same). */
+    public static void r(Throwable target, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(target, suppressed);
+    }
+
+    public static boolean H(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    /**
+     * The composition context a subcomposition hangs under. The plain runtime has no separate
+     * context object, so it is the composer itself.
+     */
+    public static Object P(bn composer) {
+        return composer;
+    }
+
+    /** SideEffect: the plain runtime has no apply phase, so the effect runs at once. */
+    public static void o(o40 effect, bn composer) {
+        effect.a();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontStyle: 0 normal, 1 italic.
+package unnamed;
+
+public class FontStyle {
+    public final int a;
+
+    public FontStyle(int value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the recompose lambda of UiUtils.selectionHandle: calls it again with the same arguments.
+package unnamed;
+
+public class HandleRestart implements d50 {
+    public final pt0 offsetProvider;
+    public final boolean isStartHandle;
+    public final TextDirection direction;
+    public final boolean handlesCrossed;
+    public final long minTouchTargetSize;
+    public final float lineHeight;
+    public final ji1 modifier;
+    public final int changed;
+
+    public HandleRestart(pt0 offsetProvider, boolean isStartHandle, TextDirection direction, boolean handlesCrossed, long minTouchTargetSize,
+              float lineHeight, ji1 modifier, int changed) {
+        this.offsetProvider = offsetProvider;
+        this.isStartHandle = isStartHandle;
+        this.direction = direction;
+        this.handlesCrossed = handlesCrossed;
+        this.minTouchTargetSize = minTouchTargetSize;
+        this.lineHeight = lineHeight;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        UiUtils.selectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight,
+                modifier, (bn) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's horizontal alignment (Alignment.Horizontal): a bias from -1 (start) to 1 (end).
+package unnamed;
+
+public class HorizontalAlign {
+    public final float a;
+
+    public HorizontalAlign(float bias) {
+        this.a = bias;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material's Icon composable: an image node showing the vector with a tint.
+package unnamed;
+
+public class IconViews {
+    public static void a(ImageVector icon, String contentDescription, tn0 modifier, long tint, UiComposer composer, int changed,
+                         int defaults) {
+        UiNode node = composer.leaf("image", icon.a, modifier);
+        node.value = icon;
+        node.color = tint;
+    }
+}

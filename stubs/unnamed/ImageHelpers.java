@@ -1,0 +1,14 @@
+// Stand-in for Compose's Image composable, with the cached bitmap, canvas and draw scope of the selection handle that share its name.
+package unnamed;
+
+public class ImageHelpers {
+    public static ImageBitmap Y;
+    public static DrawCanvas Z;
+    public static CanvasDrawScope a0;
+
+    public static void b(Object painter, String contentDescription, tn0 modifier, Object alignment, float alpha,
+                         UiComposer composer, int changed) {
+        UiNode node = composer.leaf("image", contentDescription, modifier);
+        node.value = painter;
+    }
+}

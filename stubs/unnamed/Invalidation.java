@@ -1,0 +1,13 @@
+// Stand-in for Compose's Invalidation: a recompose scope to redo and its location in the slot table.
+package unnamed;
+
+public final class Invalidation {
+    public final RecomposeScope a;
+    /** The location (group index); lists of invalidations are kept sorted by it. */
+    public final int b;
+
+    public Invalidation(RecomposeScope scope, int location) {
+        this.a = scope;
+        this.b = location;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose's LazyColumn, coerceIn and painterResource.
+package unnamed;
+
+public class LazyColumns {
+    /**
+     * A lazy column: a list node with the given padding, whose content declares the items; every
+     * item's content then runs in order, each in its own group.
+     */
+    public static void a(tn0 modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
+                         Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
+                         z40 content, UiComposer composer, int changed) {
+        tn0 padded = modifier;
+        if (contentPadding != null) {
+            padded = modifier.e(new ModifierElements.Padding(contentPadding.a, contentPadding.b, contentPadding.c,
+                    contentPadding.d));
+        }
+        UiNode list = composer.startNode("list", padded);
+        list.policy = new tk(verticalArrangement, horizontalAlignment);
+        ListScope scope = new ListScope();
+        content.h(scope);
+        for (int index = 0; index < scope.items.size(); index++) {
+            composer.startReplaceGroup(index);
+            scope.items.get(index).invoke(ContentScopes.INSTANCE, composer, 1);
+            composer.end(false);
+        }
+        composer.endNode();
+    }
+
+    public static int i(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static ResourcePainter z(int resId, UiComposer composer) {
+        return new ResourcePainter(resId);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose's NodeCoordinator: a LayoutCoordinator with the members Kotlin reads.
+package unnamed;
+
+public class NodeCoordinator extends LayoutCoordinator {
+    /** The coordinator this one wraps (the next one in); null for a layout node's inner coordinator. */
+    public NodeCoordinator t;
+    /** Alpha of the layer this coordinator draws in; 0 hides it and everything in it. */
+    public float alpha = 1f;
+
+    public NodeCoordinator(LayoutNode layoutNode, ModifierNode tail) {
+        super(layoutNode, tail);
+    }
+
+    /** The layout node (Kotlin reads it as s). */
+    public LayoutNode getS() {
+        return layoutNode;
+    }
+
+    public ModifierNode I0() {
+        return getTail();
+    }
+
+    /** Touch bounds in the root: the bounds in the root, not cut by clipping layouts; empty when detached. */
+    public c41 d1() {
+        return isAttached() ? CoordinatesKt.n(this).boundsInAncestor(this, false) : c41.e;
+    }
+
+    /** Whether this layout or one it sits in is fully transparent. */
+    public boolean Q0() {
+        return alpha == 0f || (wrappedBy != null && ((NodeCoordinator) wrappedBy).Q0());
+    }
+
+    public c41 H(NodeCoordinator source, boolean clipBounds) {
+        return boundsInAncestor(source, clipBounds);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's LayoutNode.requireOwner.
+package unnamed;
+
+public final class OwnerLookup {
+    private OwnerLookup() {
+    }
+
+    public static Owner a(LayoutNode layoutNode) {
+        if (layoutNode.s == null) {
+            Checks.b("LayoutNode should be attached to an owner");
+        }
+        return layoutNode.s;
+    }
+}

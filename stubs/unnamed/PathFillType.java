@@ -1,0 +1,6 @@
+// Stand-in for Compose's PathFillType defaults (NonZero).
+package unnamed;
+
+public class PathFillType {
+    public static final int a = 0;
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's SuspendingPointerInputModifierNodeImpl: the runtime's pointer input node, which hands each event to its pointer scopes.
+package unnamed
+
+/** Pointer events come in through [dispatch]; [v0] runs a block in a pointer scope of this node. */
+class PointerInputNode : PointerScope {
+    /** The current event. */
+    @JvmField var w: PointerEvent = PointerEvent(emptyList())
+
+    private val scopes = mutableListOf<AwaitPointerScope>()
+
+    /** awaitPointerEventScope: runs the block with a new pointer scope until it returns. */
+    suspend fun v0(block: GestureLoop): Any? {
+        val scope = AwaitPointerScope(this)
+        scopes.add(scope)
+        try {
+            return block.run(scope)
+        } finally {
+            scopes.remove(scope)
+        }
+    }
+
+    /** Makes the event current and offers it to every scope, one pass after the other. */
+    fun dispatch(event: PointerEvent) {
+        w = event
+        for (pass in u01.values()) {
+            for (scope in scopes.toList()) {
+                scope.offer(event, pass)
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the recompose lambda of UiUtils.handlePopup (kind 0): calls it again with the same arguments.
+package unnamed;
+
+public class PopupRecompose implements d50 {
+    public final pt0 positionProvider;
+    public final BiasAlignment alignment;
+    public final ComposableLambda content;
+    public final int changed;
+    public final int kind;
+
+    public PopupRecompose(pt0 positionProvider, BiasAlignment alignment, ComposableLambda content, int changed, int kind) {
+        this.positionProvider = positionProvider;
+        this.alignment = alignment;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        UiUtils.handlePopup(positionProvider, alignment, content, (bn) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Popup composable: a popup node, holding its position provider, that runs the content.
+package unnamed;
+
+public class Popups {
+    public static void a(s70 positionProvider, o40 onDismissRequest, PopupProperties properties, ComposableLambda content, bn composer,
+                         int changed, int defaults) {
+        UiNode popup = composer.startNode("popup", qn0.a);
+        popup.value = positionProvider;
+        composer.runContent(content, null);
+        composer.endNode();
+    }
+}

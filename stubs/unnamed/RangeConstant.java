@@ -1,0 +1,6 @@
+// Stand-in for a Compose constant that the setSelection action reads and does not use.
+package unnamed;
+
+public class RangeConstant {
+    public static final int c = 0;
+}

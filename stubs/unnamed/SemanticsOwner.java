@@ -1,0 +1,15 @@
+// Stand-in for Compose's SemanticsOwner: the semantics tree of a root layout node.
+package unnamed;
+
+public final class SemanticsOwner {
+    public final LayoutNode rootNode;
+
+    public SemanticsOwner(LayoutNode rootNode) {
+        this.rootNode = rootNode;
+    }
+
+    /** The unmerged root: the root layout node with empty properties and no merging. */
+    public SemanticsNode a() {
+        return new SemanticsNode(rootNode.J.head, false, rootNode, new SemanticsConfig(false));
+    }
+}

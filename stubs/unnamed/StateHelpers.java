@@ -1,0 +1,17 @@
+// Stand-in for a Compose helper holder: mutableStateOf, Rect.roundToIntRect and TextRange packing.
+package unnamed;
+
+public class StateHelpers {
+    public static ObservableState<Object> S(Object value) {
+        return new ObservableState<>(value);
+    }
+
+    public static bc0 Y(c41 rect) {
+        return new bc0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
+    /** Packs a text range: start in the high 32 bits, end in the low 32 bits. */
+    public static long e(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}

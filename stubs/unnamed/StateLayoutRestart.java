@@ -1,0 +1,22 @@
+// Stand-in for Compose's recompose lambda of SubcomposeLayout(state, modifier, measurePolicy).
+package unnamed;
+
+public final class StateLayoutRestart implements d50 {
+    public final SubcomposeState state;
+    public final tn0 modifier;
+    public final d50 measurePolicy;
+    public final int changed;
+
+    public StateLayoutRestart(SubcomposeState state, tn0 modifier, d50 measurePolicy, int changed) {
+        this.state = state;
+        this.modifier = modifier;
+        this.measurePolicy = measurePolicy;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        UiUtils.subcomposeLayoutWithState(state, modifier, measurePolicy, (bn) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

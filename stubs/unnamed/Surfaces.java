@@ -1,0 +1,15 @@
+// Stand-in for Material's Surface composable: a box node with color, shape and border that runs its content.
+package unnamed;
+
+public class Surfaces {
+    public static void a(tn0 modifier, RoundedShape shape, long color, long contentColor, float elevation, Object border,
+                         ComposableLambda content, UiComposer composer, int changed, int defaults) {
+        tn0 decorated = Backgrounds.h(modifier, color, shape);
+        if (border != null) {
+            decorated = decorated.e((tn0) border);
+        }
+        composer.startNode("surface", decorated);
+        composer.runContent(content, ContentScopes.INSTANCE);
+        composer.endNode();
+    }
+}

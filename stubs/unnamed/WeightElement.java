@@ -1,0 +1,12 @@
+// Stand-in for Compose's LayoutWeightElement (Modifier.weight in a row or column).
+package unnamed;
+
+public class WeightElement implements tn0 {
+    public final float a;
+    public final boolean b;
+
+    public WeightElement(float weight, boolean fill) {
+        this.a = weight;
+        this.b = fill;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's PointerInputScope.
-package unnamed;
-
-public interface e11 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's read-only State, here the state of a resolved typeface.
-package unnamed;
-
-public interface eg1 {
-    Object getValue();
-}

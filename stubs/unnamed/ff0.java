@@ -1,5 +1,0 @@
-// Stand-in for Compose's LayoutModifierNode interface (node kind 2): a node that gets its own coordinator.
-package unnamed;
-
-public interface ff0 extends xt {
-}

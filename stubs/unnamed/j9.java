@@ -1,6 +1,0 @@
-// Stand-in for a runtime object with a boolean flag (j) that FlagResetAction clears; plain holder.
-package unnamed;
-
-public final class j9 {
-    public boolean j;
-}

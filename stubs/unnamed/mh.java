@@ -1,9 +1,0 @@
-// Stand-in for Compose's CanvasDrawScope: the parameters the draw calls (tf1.B, tf1.w) read, and its draw context.
-package unnamed;
-
-public class mh {
-    public final DrawParams e = new DrawParams();
-    public final DrawContext f = new DrawContext(e);
-    /** The same draw context, under the name LayoutScope's readers use (owner.host.size()). */
-    public final DrawContext host = f;
-}

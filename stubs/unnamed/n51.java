@@ -1,7 +1,0 @@
-// Stand-in for Compose's ResolvedTextDirection.
-package unnamed;
-
-public enum n51 {
-    Ltr,
-    Rtl
-}

@@ -1,6 +1,0 @@
-// Stand-in for a kotlinx-coroutines target that is told the cause when a resumed value is cancelled.
-package unnamed;
-
-public interface o {
-    void h(Throwable cause);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Play services' ConnectionCallbacks (connected listener).
-package unnamed;
-
-public interface o60 {
-}

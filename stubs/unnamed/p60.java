@@ -1,5 +1,0 @@
-// Stand-in for Play services' OnConnectionFailedListener.
-package unnamed;
-
-public interface p60 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the cache of Material's play-circle icon.
-package unnamed;
-
-public class rm0 {
-    public static g90 a;
-}

@@ -1,6 +1,0 @@
-// Stand-in for a Compose constant that the setSelection action reads and does not use.
-package unnamed;
-
-public class rm1 {
-    public static final int c = 0;
-}

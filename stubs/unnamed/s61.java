@@ -1,5 +1,0 @@
-// Stand-in for Compose's IndicationNodeFactory: the visual indication of a clickable's interactions.
-package unnamed;
-
-public interface s61 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's HandleState: which handles a text field shows.
-package unnamed;
-
-public enum t70 {
-    None,
-    Selection,
-    Cursor
-}

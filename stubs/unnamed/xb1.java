@@ -1,8 +1,0 @@
-// Stand-in for Compose's Modifier.semantics.
-package unnamed;
-
-public class xb1 {
-    public static tn0 a(tn0 modifier, z40 properties) {
-        return modifier.e(new SemanticsModifier(properties));
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Play services API options of buildClient's kind 0 (service 352).
-package unnamed;
-
-public final class y9 {
-}
