@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Backgrounds {
-    public static tn0 h(tn0 modifier, long color, Object shape) {
-        return modifier.e(new ModifierElements.Background(color, shape));
+    public static UiModifier h(UiModifier modifier, long color, Object shape) {
+        return modifier.then(new ModifierElements.Background(color, shape));
     }
 
     public static DrawCanvas a(ImageBitmap bitmap) {

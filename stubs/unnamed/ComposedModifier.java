@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposedModifier: a modifier that its factory builds in the composition.
 package unnamed;
 
-public final class ComposedModifier implements tn0 {
+public final class ComposedModifier implements UiModifier {
     public final e50 factory;
 
     public ComposedModifier(e50 factory) {

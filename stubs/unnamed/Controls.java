@@ -6,7 +6,7 @@ public final class Controls {
     }
 
     public static void button(String label, o40 onClick, boolean enabled, UiComposer composer) {
-        UiNode node = composer.leaf("button", label, qn0.a);
+        UiNode node = composer.leaf("button", label, ModifierRoot.INSTANCE);
         node.value = onClick;
         node.enabled = enabled;
     }
@@ -14,7 +14,7 @@ public final class Controls {
     /** A text field bound to a String state; typing writes the state. */
     public static void textField(String label, ObservableState<String> state, boolean secret, boolean enabled,
                                  UiComposer composer) {
-        UiNode node = composer.leaf("field", label, qn0.a);
+        UiNode node = composer.leaf("field", label, ModifierRoot.INSTANCE);
         node.value = state;
         node.secret = secret;
         node.enabled = enabled;

@@ -15,7 +15,7 @@ public final class CoordinatesKt {
     }
 
     /** Modifier.fillMaxWidth(). */
-    public static tn0 t() {
+    public static UiModifier t() {
         return fe1.a;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's DrawBehindElement (Modifier.drawBehind).
 package unnamed;
 
-public final class DrawBehind implements tn0 {
+public final class DrawBehind implements UiModifier {
     public final Lambda1 onDraw;
 
     public DrawBehind(Lambda1 onDraw) {

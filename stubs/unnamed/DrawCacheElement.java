@@ -5,7 +5,7 @@ package unnamed;
  * onBuildDrawCache gets a cache scope (CacheDrawScope) for the current density, direction and size and returns
  * the draw block (a Lambda1 over the ContentDrawScope). The block is reused until one of those changes.
  */
-public final class DrawCacheElement implements tn0 {
+public final class DrawCacheElement implements UiModifier {
     public final Lambda1 onBuildDrawCache;
     private CacheDrawScope cacheScope;
     private Lambda1 drawBlock;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's DrawWithContentElement (Modifier.drawWithContent).
 package unnamed;
 
-public final class DrawWithContent implements tn0 {
+public final class DrawWithContent implements UiModifier {
     public final Lambda1 onDraw;
 
     public DrawWithContent(Lambda1 onDraw) {

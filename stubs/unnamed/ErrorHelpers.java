@@ -21,12 +21,12 @@ public final class ErrorHelpers {
      * The composition context a subcomposition hangs under. The plain runtime has no separate
      * context object, so it is the composer itself.
      */
-    public static Object P(bn composer) {
+    public static Object P(UiComposer composer) {
         return composer;
     }
 
     /** SideEffect: the plain runtime has no apply phase, so the effect runs at once. */
-    public static void o(o40 effect, bn composer) {
+    public static void o(o40 effect, UiComposer composer) {
         effect.a();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FocusableElement (Modifier.focusable): reports focus changes to its interaction source.
 package unnamed;
 
-public final class FocusableElement implements tn0 {
+public final class FocusableElement implements UiModifier {
     public final InteractionSource interactionSource;
     private Focus focus;
 

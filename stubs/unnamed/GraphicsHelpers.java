@@ -12,7 +12,7 @@ public final class GraphicsHelpers {
 
     /** The background modifier; the same as Backgrounds.h. */
     public static UiModifier background(UiModifier modifier, long color, Object shape) {
-        return Backgrounds.h((tn0) modifier, color, shape);
+        return Backgrounds.h((UiModifier) modifier, color, shape);
     }
 
     /**

@@ -9,10 +9,10 @@ public class HandleContent implements d50 {
     /** A packed DpSize; unspecified (NaN) means no touch target box. */
     public final long touchTargetSize;
     public final boolean isLeft;
-    public final tn0 semanticsModifier;
+    public final UiModifier semanticsModifier;
     public final pt0 offsetProvider;
 
-    public HandleContent(ViewConfig viewConfiguration, long touchTargetSize, boolean isLeft, tn0 semanticsModifier, pt0 offsetProvider) {
+    public HandleContent(ViewConfig viewConfiguration, long touchTargetSize, boolean isLeft, UiModifier semanticsModifier, pt0 offsetProvider) {
         this.viewConfiguration = viewConfiguration;
         this.touchTargetSize = touchTargetSize;
         this.isLeft = isLeft;
@@ -23,11 +23,11 @@ public class HandleContent implements d50 {
     /** Shows the icon while the handle has a position. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        bn c = (bn) composer;
+        UiComposer c = (UiComposer) composer;
         o40 iconVisible = () -> PackedOffset.isSpecified(offsetProvider.current());
         if (PackedOffset.isSpecified(touchTargetSize)) {
             c.startNode("box", fe1.f(semanticsModifier, PackedOffset.x(touchTargetSize), PackedOffset.y(touchTargetSize)));
-            UiUtils.handleIcon(qn0.a, iconVisible, isLeft, c, 0);
+            UiUtils.handleIcon(ModifierRoot.INSTANCE, iconVisible, isLeft, c, 0);
             c.endNode();
         } else {
             UiUtils.handleIcon(semanticsModifier, iconVisible, isLeft, c, 0);

@@ -22,7 +22,7 @@ public class HandleModifier implements e50 {
             drawer = new HandleDrawer(color, iconVisible, isLeft);
             c.updateRememberedValue(drawer);
         }
-        tn0 result = ((tn0) modifier).e(UiUtils.drawWithCache(qn0.a, (z40) drawer));
+        UiModifier result = ((UiModifier) modifier).then(UiUtils.drawWithCache(ModifierRoot.INSTANCE, (z40) drawer));
         c.end(false);
         return result;
     }

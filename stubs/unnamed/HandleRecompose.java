@@ -2,12 +2,12 @@
 package unnamed;
 
 public class HandleRecompose implements d50 {
-    public final tn0 modifier;
+    public final UiModifier modifier;
     public final o40 iconVisible;
     public final boolean isLeft;
     public final int changed;
 
-    public HandleRecompose(tn0 modifier, o40 iconVisible, boolean isLeft, int changed) {
+    public HandleRecompose(UiModifier modifier, o40 iconVisible, boolean isLeft, int changed) {
         this.modifier = modifier;
         this.iconVisible = iconVisible;
         this.isLeft = isLeft;
@@ -16,7 +16,7 @@ public class HandleRecompose implements d50 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        UiUtils.handleIcon(modifier, iconVisible, isLeft, (bn) composer, changed | 1);
+        UiUtils.handleIcon(modifier, iconVisible, isLeft, (UiComposer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

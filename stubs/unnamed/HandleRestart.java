@@ -8,11 +8,11 @@ public class HandleRestart implements d50 {
     public final boolean handlesCrossed;
     public final long minTouchTargetSize;
     public final float lineHeight;
-    public final ji1 modifier;
+    public final UiModifier modifier;
     public final int changed;
 
     public HandleRestart(pt0 offsetProvider, boolean isStartHandle, TextDirection direction, boolean handlesCrossed, long minTouchTargetSize,
-              float lineHeight, ji1 modifier, int changed) {
+              float lineHeight, UiModifier modifier, int changed) {
         this.offsetProvider = offsetProvider;
         this.isStartHandle = isStartHandle;
         this.direction = direction;
@@ -26,7 +26,7 @@ public class HandleRestart implements d50 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         UiUtils.selectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight,
-                modifier, (bn) composer, changed | 1);
+                modifier, (UiComposer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

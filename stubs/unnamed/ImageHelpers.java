@@ -6,7 +6,7 @@ public class ImageHelpers {
     public static DrawCanvas Z;
     public static CanvasDrawScope a0;
 
-    public static void b(Object painter, String contentDescription, tn0 modifier, Object alignment, float alpha,
+    public static void b(Object painter, String contentDescription, UiModifier modifier, Object alignment, float alpha,
                          UiComposer composer, int changed) {
         UiNode node = composer.leaf("image", contentDescription, modifier);
         node.value = painter;

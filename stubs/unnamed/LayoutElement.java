@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutElement (Modifier.layout): measures the content through its measure block.
 package unnamed;
 
-public final class LayoutElement implements tn0 {
+public final class LayoutElement implements UiModifier {
     /** (LayoutScope, measurable, ConstraintsBox) -> MeasureOutcome. */
     public final Lambda3 measure;
 

@@ -3,16 +3,16 @@ package unnamed;
 
 public final class LayoutHelpers extends ge0 {
     public static UiModifier padding(UiModifier modifier, float all) {
-        return E((tn0) modifier, all);
+        return E((UiModifier) modifier, all);
     }
 
     public static UiModifier paddingWithDefaults(UiModifier modifier, float horizontal, float vertical, int defaults) {
-        return G((tn0) modifier, horizontal, vertical, defaults);
+        return G((UiModifier) modifier, horizontal, vertical, defaults);
     }
 
     public static void cardBox(UiModifier modifier, RoundedShape shape, ContainerStyle colors, Object elevation,
                                Object border, Object content, UiComposer composer, int changed, int defaults) {
-        composer.startNode("card", Backgrounds.h((tn0) modifier, colors.containerColor, shape));
+        composer.startNode("card", Backgrounds.h((UiModifier) modifier, colors.containerColor, shape));
         composer.runContent(content, ContentScopes.INSTANCE);
         composer.endNode();
     }

@@ -6,12 +6,12 @@ public class LazyColumns {
      * A lazy column: a list node with the given padding, whose content declares the items; every
      * item's content then runs in order, each in its own group.
      */
-    public static void a(tn0 modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
+    public static void a(UiModifier modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
                          Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
                          z40 content, UiComposer composer, int changed) {
-        tn0 padded = modifier;
+        UiModifier padded = modifier;
         if (contentPadding != null) {
-            padded = modifier.e(new ModifierElements.Padding(contentPadding.a, contentPadding.b, contentPadding.c,
+            padded = modifier.then(new ModifierElements.Padding(contentPadding.a, contentPadding.b, contentPadding.c,
                     contentPadding.d));
         }
         UiNode list = composer.startNode("list", padded);

@@ -9,45 +9,45 @@ public final class ModifierElements {
     }
 
     /** Two modifiers in a chain, outer first. */
-    public static final class Combined implements tn0 {
-        public final tn0 outer;
-        public final tn0 inner;
+    public static final class Combined implements UiModifier {
+        public final UiModifier outer;
+        public final UiModifier inner;
 
-        Combined(tn0 outer, tn0 inner) {
+        Combined(UiModifier outer, UiModifier inner) {
             this.outer = outer;
             this.inner = inner;
         }
     }
 
-    public static tn0 combine(tn0 outer, tn0 inner) {
-        if (inner == null || inner == qn0.a) {
+    public static UiModifier combine(UiModifier outer, UiModifier inner) {
+        if (inner == null || inner == ModifierRoot.INSTANCE) {
             return outer;
         }
-        if (outer == qn0.a) {
+        if (outer == ModifierRoot.INSTANCE) {
             return inner;
         }
         return new Combined(outer, inner);
     }
 
     /** The elements of a chain in order, without the empty modifier. */
-    public static List<tn0> flatten(tn0 modifier) {
-        List<tn0> out = new ArrayList<>();
+    public static List<UiModifier> flatten(UiModifier modifier) {
+        List<UiModifier> out = new ArrayList<>();
         flatten(modifier, out);
         return out;
     }
 
-    private static void flatten(tn0 modifier, List<tn0> out) {
+    private static void flatten(UiModifier modifier, List<UiModifier> out) {
         if (modifier instanceof Combined) {
             flatten(((Combined) modifier).outer, out);
             flatten(((Combined) modifier).inner, out);
-        } else if (modifier != null && modifier != qn0.a) {
+        } else if (modifier != null && modifier != ModifierRoot.INSTANCE) {
             out.add(modifier);
         }
     }
 
     /** The first element of the given class in a chain, or null. */
-    public static <T> T find(tn0 modifier, Class<T> type) {
-        for (tn0 element : flatten(modifier)) {
+    public static <T> T find(UiModifier modifier, Class<T> type) {
+        for (UiModifier element : flatten(modifier)) {
             if (type.isInstance(element)) {
                 return type.cast(element);
             }
@@ -56,7 +56,7 @@ public final class ModifierElements {
     }
 
     /** Padding in dp on each side. */
-    public static final class Padding implements tn0 {
+    public static final class Padding implements UiModifier {
         public final float start;
         public final float top;
         public final float end;
@@ -71,7 +71,7 @@ public final class ModifierElements {
     }
 
     /** A fixed size in dp; NaN leaves that side to the content. */
-    public static final class Size implements tn0 {
+    public static final class Size implements UiModifier {
         public final float width;
         public final float height;
 
@@ -82,7 +82,7 @@ public final class ModifierElements {
     }
 
     /** Fills the parent's width, and its height too when both is set. */
-    public static class Fill implements tn0 {
+    public static class Fill implements UiModifier {
         public final boolean both;
 
         public Fill(boolean both) {
@@ -90,7 +90,7 @@ public final class ModifierElements {
         }
     }
 
-    public static final class Background implements tn0 {
+    public static final class Background implements UiModifier {
         public final long color;
         public final Object shape;
 
@@ -100,7 +100,7 @@ public final class ModifierElements {
         }
     }
 
-    public static final class Border implements tn0 {
+    public static final class Border implements UiModifier {
         public final float width;
         public final long color;
 
@@ -110,7 +110,7 @@ public final class ModifierElements {
         }
     }
 
-    public static final class Click implements tn0 {
+    public static final class Click implements UiModifier {
         public final o40 onClick;
         public final boolean enabled;
 
@@ -121,7 +121,7 @@ public final class ModifierElements {
     }
 
     /** A modifier built in the composition by its factory, (modifier, composer, changed) -> modifier. */
-    public static final class Composed implements tn0 {
+    public static final class Composed implements UiModifier {
         public final e50 factory;
 
         public Composed(e50 factory) {
@@ -129,7 +129,7 @@ public final class ModifierElements {
         }
     }
 
-    public static tn0 clickable(tn0 modifier, o40 onClick) {
-        return modifier.e(new Click(onClick, true));
+    public static UiModifier clickable(UiModifier modifier, o40 onClick) {
+        return modifier.then(new Click(onClick, true));
     }
 }

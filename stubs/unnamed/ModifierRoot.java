@@ -1,14 +1,14 @@
-// Stand-in for Compose's empty Modifier under its readable name; the same object as qn0.a.
+// Stand-in for Compose's empty Modifier and its companion.
 package unnamed;
 
-public final class ModifierRoot implements qn0 {
+public final class ModifierRoot implements UiModifier {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
 
     private ModifierRoot() {
     }
 
     @Override
-    public tn0 e(tn0 other) {
+    public UiModifier then(UiModifier other) {
         return other;
     }
 }

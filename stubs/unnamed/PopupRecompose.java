@@ -18,7 +18,7 @@ public class PopupRecompose implements d50 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        UiUtils.handlePopup(positionProvider, alignment, content, (bn) composer, changed | 1);
+        UiUtils.handlePopup(positionProvider, alignment, content, (UiComposer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

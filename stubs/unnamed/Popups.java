@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Popups {
-    public static void a(s70 positionProvider, o40 onDismissRequest, PopupProperties properties, ComposableLambda content, bn composer,
+    public static void a(s70 positionProvider, o40 onDismissRequest, PopupProperties properties, ComposableLambda content, UiComposer composer,
                          int changed, int defaults) {
-        UiNode popup = composer.startNode("popup", qn0.a);
+        UiNode popup = composer.startNode("popup", ModifierRoot.INSTANCE);
         popup.value = positionProvider;
         composer.runContent(content, null);
         composer.endNode();

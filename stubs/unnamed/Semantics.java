@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Semantics {
-    public static tn0 a(tn0 modifier, z40 properties) {
-        return modifier.e(new SemanticsModifier(properties));
+    public static UiModifier a(UiModifier modifier, z40 properties) {
+        return modifier.then(new SemanticsModifier(properties));
     }
 }

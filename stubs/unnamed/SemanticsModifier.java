@@ -1,7 +1,7 @@
 // Stand-in for Compose's semantics modifier element (Modifier.semantics): a block that sets semantics properties.
 package unnamed;
 
-public final class SemanticsModifier implements tn0 {
+public final class SemanticsModifier implements UiModifier {
     /** Called with the SemanticsConfig to fill. */
     public final z40 properties;
 

@@ -5,6 +5,6 @@ public final class SizeModifiers extends fe1 {
     public static final e00 FILL_MAX_WIDTH = fe1.a;
 
     public static UiModifier height(UiModifier modifier, float height) {
-        return fe1.b((tn0) modifier, height);
+        return fe1.b((UiModifier) modifier, height);
     }
 }

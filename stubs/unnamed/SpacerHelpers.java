@@ -3,6 +3,6 @@ package unnamed;
 
 public final class SpacerHelpers extends kd0 {
     public static void spacer(UiComposer composer, UiModifier modifier) {
-        c(composer, (tn0) modifier);
+        c(composer, (UiModifier) modifier);
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class StateLayoutRestart implements d50 {
     public final SubcomposeState state;
-    public final tn0 modifier;
+    public final UiModifier modifier;
     public final d50 measurePolicy;
     public final int changed;
 
-    public StateLayoutRestart(SubcomposeState state, tn0 modifier, d50 measurePolicy, int changed) {
+    public StateLayoutRestart(SubcomposeState state, UiModifier modifier, d50 measurePolicy, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
@@ -16,7 +16,7 @@ public final class StateLayoutRestart implements d50 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        UiUtils.subcomposeLayoutWithState(state, modifier, measurePolicy, (bn) composer, changed | 1);
+        UiUtils.subcomposeLayoutWithState(state, modifier, measurePolicy, (UiComposer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SubcomposeRestart implements d50 {
     /** Kind 4 (the only kind the code builds): subcomposeLayout(modifier, measurePolicy) with changed | 1. */
     @Override
     public Object invoke(Object composer, Object force) {
-        UiUtils.subcomposeLayout((tn0) first, (d50) second, (bn) composer, changed | 1);
+        UiUtils.subcomposeLayout((UiModifier) first, (d50) second, (UiComposer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class Surfaces {
-    public static void a(tn0 modifier, RoundedShape shape, long color, long contentColor, float elevation, Object border,
+    public static void a(UiModifier modifier, RoundedShape shape, long color, long contentColor, float elevation, Object border,
                          ComposableLambda content, UiComposer composer, int changed, int defaults) {
-        tn0 decorated = Backgrounds.h(modifier, color, shape);
+        UiModifier decorated = Backgrounds.h(modifier, color, shape);
         if (border != null) {
-            decorated = decorated.e((tn0) border);
+            decorated = decorated.then((UiModifier) border);
         }
         composer.startNode("surface", decorated);
         composer.runContent(content, ContentScopes.INSTANCE);

@@ -6,7 +6,7 @@ public final class TextViews extends hm1 {
                             Object fontWeight, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow,
                             boolean softWrap, int maxLines, int minLines, TextStyleSpec style, UiComposer composer, int changed,
                             int changed1, int defaults) {
-        b(text, (tn0) modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+        b(text, (UiModifier) modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

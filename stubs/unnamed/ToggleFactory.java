@@ -25,6 +25,6 @@ public final class ToggleFactory implements e50 {
             source = new InteractionSource();
             c.updateRememberedValue(source);
         }
-        return ((tn0) modifier).e(new TriStateToggle(state, (InteractionSource) source, indication, enabled, role, onClick));
+        return ((UiModifier) modifier).then(new TriStateToggle(state, (InteractionSource) source, indication, enabled, role, onClick));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TriStateToggleableElement (Modifier.triStateToggleable).
 package unnamed;
 
-public final class TriStateToggle implements tn0 {
+public final class TriStateToggle implements UiModifier {
     public final wn1 state;
     public final InteractionSource interactionSource;
     public final Indication indication;

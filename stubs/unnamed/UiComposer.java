@@ -139,6 +139,20 @@ public class UiComposer {
         return forced != 0 || parametersChanged || !isSkipping();
     }
 
+    /** Starts the group that holds default argument values. */
+    public void startDefaults() {
+        startReplaceGroup(-127);
+    }
+
+    public void endDefaults() {
+        end(false);
+    }
+
+    /** Default arguments are never invalidated by this runtime. */
+    public boolean defaultsInvalid() {
+        return false;
+    }
+
     public boolean isSkipping() {
         return false;
     }
@@ -208,16 +222,16 @@ public class UiComposer {
     }
 
     /** Replaces every composed element of the chain by the modifier its factory builds here. */
-    public tn0 materialize(UiModifier modifier) {
+    public UiModifier materialize(UiModifier modifier) {
         if (modifier == null) {
-            return qn0.a;
+            return ModifierRoot.INSTANCE;
         }
-        tn0 result = qn0.a;
-        for (tn0 element : ModifierElements.flatten((tn0) modifier)) {
+        UiModifier result = ModifierRoot.INSTANCE;
+        for (UiModifier element : ModifierElements.flatten((UiModifier) modifier)) {
             if (element instanceof ModifierElements.Composed) {
-                element = materialize((UiModifier) ((ModifierElements.Composed) element).factory.c(qn0.a, this, 0));
+                element = materialize((UiModifier) ((ModifierElements.Composed) element).factory.c(ModifierRoot.INSTANCE, this, 0));
             }
-            result = result.e(element);
+            result = result.then(element);
         }
         return result;
     }

@@ -42,7 +42,7 @@ public class UiComposition {
         UiNode tree = new UiNode("root");
         composing = true;
         try {
-            content.invoke(new bn(this, tree), 1);
+            content.invoke(new UiComposer(this, tree), 1);
         } finally {
             composing = false;
         }

@@ -1,6 +1,9 @@
-// Stand-in for Compose's Modifier under its readable name.
+// Stand-in for Compose's Modifier; every modifier is a UiModifier.
 package unnamed;
 
 public interface UiModifier {
-    UiModifier then(UiModifier other);
+    /** Chains other after this modifier. */
+    default UiModifier then(UiModifier other) {
+        return ModifierElements.combine(this, other);
+    }
 }

@@ -9,7 +9,7 @@ public final class UiNode {
     public String kind;
     public Object factory;
     public Object policy;
-    public tn0 modifier = qn0.a;
+    public UiModifier modifier = ModifierRoot.INSTANCE;
     public Object locals;
     public int keyHash;
     public String text;

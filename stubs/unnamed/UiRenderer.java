@@ -126,7 +126,7 @@ public final class UiRenderer {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0f;
-        for (tn0 element : ModifierElements.flatten(node.modifier)) {
+        for (UiModifier element : ModifierElements.flatten(node.modifier)) {
             if (element instanceof ModifierElements.Padding) {
                 ModifierElements.Padding p = (ModifierElements.Padding) element;
                 view.setPadding(px(p.start), px(p.top), px(p.end), px(p.bottom));

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutWeightElement (Modifier.weight in a row or column).
 package unnamed;
 
-public class WeightElement implements tn0 {
+public class WeightElement implements UiModifier {
     public final float a;
     public final boolean b;
 

@@ -3,17 +3,17 @@ package unnamed;
 
 public class fe1 {
     public static final e00 a = new e00(false);
-    public static final tn0 b = new e00(true);
+    public static final UiModifier b = new e00(true);
 
-    public static tn0 b(tn0 modifier, float height) {
-        return modifier.e(new ModifierElements.Size(Float.NaN, height));
+    public static UiModifier b(UiModifier modifier, float height) {
+        return modifier.then(new ModifierElements.Size(Float.NaN, height));
     }
 
-    public static tn0 e(float size) {
+    public static UiModifier e(float size) {
         return new ModifierElements.Size(size, size);
     }
 
-    public static tn0 f(tn0 modifier, float width, float height) {
-        return modifier.e(new ModifierElements.Size(width, height));
+    public static UiModifier f(UiModifier modifier, float width, float height) {
+        return modifier.then(new ModifierElements.Size(width, height));
     }
 }

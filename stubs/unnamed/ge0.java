@@ -5,11 +5,11 @@ import android.graphics.Bitmap;
 
 public class ge0 {
     /** A card: a column node with the container color and border that runs its content inside. */
-    public static void b(tn0 modifier, RoundedShape shape, ContainerStyle colors, Object elevation, Object border,
+    public static void b(UiModifier modifier, RoundedShape shape, ContainerStyle colors, Object elevation, Object border,
                          ComposableLambda content, UiComposer composer, int changed, int defaults) {
-        tn0 decorated = Backgrounds.h(modifier, colors.containerColor, shape);
+        UiModifier decorated = Backgrounds.h(modifier, colors.containerColor, shape);
         if (border != null) {
-            decorated = decorated.e((tn0) border);
+            decorated = decorated.then((UiModifier) border);
         }
         composer.startNode("card", decorated);
         composer.runContent(content, ContentScopes.INSTANCE);
@@ -20,14 +20,14 @@ public class ge0 {
         return new ImageBitmap(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
     }
 
-    public static tn0 E(tn0 modifier, float all) {
-        return modifier.e(new ModifierElements.Padding(all, all, all, all));
+    public static UiModifier E(UiModifier modifier, float all) {
+        return modifier.then(new ModifierElements.Padding(all, all, all, all));
     }
 
     /** Horizontal and vertical padding; the mask marks which of the two were left at their default of 0. */
-    public static tn0 G(tn0 modifier, float horizontal, float vertical, int defaults) {
+    public static UiModifier G(UiModifier modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
         float v = (defaults & 2) != 0 ? 0f : vertical;
-        return modifier.e(new ModifierElements.Padding(h, v, h, v));
+        return modifier.then(new ModifierElements.Padding(h, v, h, v));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class hm1 {
-    public static void b(String text, tn0 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                          long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
                          int maxLines, int minLines, TextStyleSpec style, UiComposer composer, int changed, int changed1,
                          int defaults) {

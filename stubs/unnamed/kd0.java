@@ -2,7 +2,7 @@
 package unnamed;
 
 public class kd0 {
-    public static void c(UiComposer composer, tn0 modifier) {
+    public static void c(UiComposer composer, UiModifier modifier) {
         composer.leaf("spacer", null, modifier);
     }
 }

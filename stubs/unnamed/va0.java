@@ -11,7 +11,7 @@ public class va0 {
         } else if (setter == rm.d) {
             node.locals = value;
         } else if (setter == rm.c) {
-            node.modifier = (tn0) value;
+            node.modifier = (UiModifier) value;
         } else if (setter == rm.f) {
             node.keyHash = (Integer) value;
         }

@@ -17,7 +17,7 @@ public final class ActionCardBody implements e50 {
     @Override
     public Object c(Object scope, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        composer.startNode("layout", ge0.E(qn0.a, 20f));
+        composer.startNode("layout", ge0.E(ModifierRoot.INSTANCE, 20f));
         sb0.text(composer, "Start learning", 0L, sb0.type(composer).h);
         sb0.text(composer, "Follow the free roadmap or browse every course.", ek.i, sb0.type(composer).k);
         Controls.button("Start free roadmap", onFirstAction, true, composer);

@@ -17,9 +17,9 @@ public final class ActionsRestart implements d50 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            UiUtils.homeList(onFirstAction, onSecondAction, (bn) composer, changed | 1);
+            UiUtils.homeList(onFirstAction, onSecondAction, (UiComposer) composer, changed | 1);
         } else {
-            UiUtils.actionCard(onFirstAction, onSecondAction, (bn) composer, changed | 1);
+            UiUtils.actionCard(onFirstAction, onSecondAction, (UiComposer) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

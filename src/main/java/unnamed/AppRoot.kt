@@ -16,14 +16,14 @@ object AppRoot {
         }
     }
 
-    private fun content(kind: Int, composer: bn) {
+    private fun content(kind: Int, composer: UiComposer) {
         ComposeContentLambda(kind).invoke(ContentScopes.INSTANCE, composer, 1)
     }
 
-    fun compose(app: MainActivity, composer: bn) {
+    fun compose(app: MainActivity, composer: UiComposer) {
         val screen = app.currentScreen.value
         val loading = app.isLoading.value
-        composer.W(screen.ordinal)
+        composer.startReplaceGroup(screen.ordinal)
         when (screen) {
             Screen.Auth -> {
                 UiUtils.welcomeHeader(1, composer)
@@ -99,6 +99,6 @@ object AppRoot {
             }
         }
         app.errorMessage.value?.let { Components.statusBanner(false, it, composer, 0) }
-        composer.p(false)
+        composer.end(false)
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
  * selection magnifier: it chains this instance, which holds the onSizeChanged z40 (first) and the
  * source-center o40 (second), as the magnifier element; this runtime draws no magnifier.
  */
-public final class CardLambda implements e50, tn0 {
+public final class CardLambda implements e50, UiModifier {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +28,7 @@ public final class CardLambda implements e50, tn0 {
         UiComposer composer = (UiComposer) composerArg;
         switch (kind) {
             case 1:
-                composer.startNode("layout", ge0.E(qn0.a, 18f));
+                composer.startNode("layout", ge0.E(ModifierRoot.INSTANCE, 18f));
                 sb0.text(composer, (String) first, 0L, sb0.type(composer).h);
                 sb0.text(composer, (String) second, ek.i, sb0.type(composer).j);
                 composer.endNode();
@@ -42,7 +42,7 @@ public final class CardLambda implements e50, tn0 {
             }
             case 3: {
                 Product item = (Product) first;
-                composer.startNode("layout", ge0.E(qn0.a, 18f));
+                composer.startNode("layout", ge0.E(ModifierRoot.INSTANCE, 18f));
                 sb0.row(composer, fe1.a, 12f);
                 hm1.b(item.title, new WeightElement(1f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0,
                         sb0.type(composer).h, composer, 0, 0, 0);
@@ -56,7 +56,7 @@ public final class CardLambda implements e50, tn0 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                return ((tn0) scope).e(this);
+                return ((UiModifier) scope).then(this);
         }
     }
 }

@@ -47,7 +47,7 @@ public final class Components extends sb0 {
      * tapping it calls onSelect(lesson) unless disabled.
      */
     public static void lessonRow(LessonSummary lesson, boolean enabled, z40 onSelect, UiComposer composer) {
-        tn0 modifier = enabled ? ModifierElements.clickable(fe1.a, new DispatchTask(onSelect, 10, lesson)) : fe1.a;
+        UiModifier modifier = enabled ? ModifierElements.clickable(fe1.a, new DispatchTask(onSelect, 10, lesson)) : fe1.a;
         ge0.b(modifier, b71.a(18f), CardDefaults.m(colors(composer).p, composer), null, null,
                 new ComposableLambda(1441, new SwitchLambda(4, lesson), false), composer, 0, 0);
     }

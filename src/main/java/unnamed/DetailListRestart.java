@@ -22,7 +22,7 @@ public final class DetailListRestart implements d50 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiUtils.detailList(item, entries, flag, onBack, onSelect, (bn) composer, changed | 1);
+        UiUtils.detailList(item, entries, flag, onBack, onSelect, (UiComposer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class EdgeAlignment implements d50 {
     public Object invoke(Object first, Object second) {
         switch (kind) {
             case 20:
-                UiUtils.welcomeHeader(changed | 1, (bn) first);
+                UiUtils.welcomeHeader(changed | 1, (UiComposer) first);
                 return kotlin.Unit.INSTANCE;
             case 21:
-                UiUtils.staticList(changed | 1, (bn) first);
+                UiUtils.staticList(changed | 1, (UiComposer) first);
                 return kotlin.Unit.INSTANCE;
             default:
                 // (remaining size, layout direction) -> offset: the children keep to the start edge and

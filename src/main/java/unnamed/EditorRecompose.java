@@ -25,7 +25,7 @@ public final class EditorRecompose implements d50 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiUtils.editorForm(checked, enabled, title, onChange, onSubmit, onOpen, onDismiss, (bn) composer,
+        UiUtils.editorForm(checked, enabled, title, onChange, onSubmit, onOpen, onDismiss, (UiComposer) composer,
                 changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public class HomeOverview {
     }
 
     /** A modifier measuring its content with the (scope, measurable, constraints) lambda; UiUtils.layout. */
-    public static tn0 m0(tn0 modifier, e50 measure) {
+    public static UiModifier m0(UiModifier modifier, e50 measure) {
         return UiUtils.layout(modifier, measure);
     }
 }

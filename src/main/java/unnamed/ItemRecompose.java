@@ -26,7 +26,7 @@ public final class ItemRecompose implements d50 {
 
     @Override
     public Object invoke(Object composerArg, Object ignored) {
-        bn composer = (bn) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         switch (kind) {
             case 11:
                 UiUtils.itemList((List) first, (z40) second, composer, changed | 1);

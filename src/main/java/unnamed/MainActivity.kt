@@ -42,7 +42,7 @@ class MainActivity : Activity() {
         googleSignInHelper = GoogleSignInHelper(this)
         composition = UiHost.setContent(this, object : d50 {
             override fun invoke(composer: Any?, changed: Any?): Any {
-                AppRoot.compose(this@MainActivity, composer as bn)
+                AppRoot.compose(this@MainActivity, composer as UiComposer)
                 return Unit
             }
         })

@@ -20,7 +20,7 @@ public final class OverviewRecompose implements d50 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiUtils.overviewList(item, onFirst, onSecond, onThird, onFourth, (bn) composer, changed | 1);
+        UiUtils.overviewList(item, onFirst, onSecond, onThird, onFourth, (UiComposer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ScaffoldBody implements e50 {
         PaddingValues padding = (PaddingValues) paddingArg;
         z40 content = kind == 0 ? this::courseItems : this::lessonItems;
         LazyColumns.a(fe1.b, null, new PaddingValues(padding.a + 20f, padding.b + 20f, padding.c + 20f, padding.d + 20f),
-                new SpacedAligned(16f, new EdgeAlignment(0)), null, null, false, null, content, (bn) composerArg, 0);
+                new SpacedAligned(16f, new EdgeAlignment(0)), null, null, false, null, content, (UiComposer) composerArg, 0);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -27,9 +27,9 @@ public final class ScreenRecompose implements d50 {
     public Object invoke(Object composer, Object ignored) {
         if (kind == 1) {
             UiUtils.sectionScreen((ProductDetail) subject, flag, title, onBack, onFirstAction, onSecondAction,
-                    (bn) composer, changed | 1);
+                    (UiComposer) composer, changed | 1);
         } else {
-            UiUtils.noteScreen((Lesson) subject, flag, title, onBack, onFirstAction, onSecondAction, (bn) composer,
+            UiUtils.noteScreen((Lesson) subject, flag, title, onBack, onFirstAction, onSecondAction, (UiComposer) composer,
                     changed | 1);
         }
         return kotlin.Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class SelectListRestart implements d50 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiUtils.selectableList(entries, flag, onSelect, (bn) composer, changed | 1);
+        UiUtils.selectableList(entries, flag, onSelect, (UiComposer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

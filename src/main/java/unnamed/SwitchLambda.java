@@ -29,38 +29,38 @@ public final class SwitchLambda implements e50 {
     public final Object c(Object first, Object second, Object third) {
         int classId = this.classId;
         KindToken empty = vm.a;
-        qn0 modifier = qn0.a;
+        ModifierRoot modifier = ModifierRoot.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0: {
                 Product product = (Product) this.captured;
                 ColumnScope scope = (ColumnScope) first;
-                bn composer = (bn) second;
+                UiComposer composer = (UiComposer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 // Bit 0 of changed forces recomposition; if bits 0 and 4 together equal 16, no
-                // argument changed, so the body can be skipped and only composer.R() runs.
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    tn0 padded = ge0.E(modifier, 18.0f);
+                // argument changed, so the body can be skipped and only composer.skipToGroupEnd() runs.
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    UiModifier padded = ge0.E(modifier, 18.0f);
                     KindToken top = h4.e;
                     HorizontalAlign start = j2.q;
                     tk columnPolicy = rk.a(top, start, composer, 0);
-                    long keyHash = composer.T;
+                    long keyHash = composer.compoundKeyHash;
                     // Folds the 64-bit key hash into an int by XOR of its high and low halves,
                     // e.g. 0x0000000100000002 gives 3.
                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-                    yy0 locals = composer.l();
-                    tn0 columnModifier = sb0.D(composer, padded);
+                    yy0 locals = composer.currentLocalMap();
+                    UiModifier columnModifier = sb0.D(composer, padded);
                     sm.c.getClass();
                     pn constructor = rm.b;
-                    // Every node follows the same order: start it, then create it when composer.S
+                    // Every node follows the same order: start it, then create it when composer.inserting
                     // is set or reuse the existing one otherwise, then apply the policy, locals,
                     // key and modifier.
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     wk setMeasurePolicy = rm.e;
                     va0.y(composer, setMeasurePolicy, columnPolicy);
@@ -76,31 +76,31 @@ public final class SwitchLambda implements e50 {
                     VerticalAlign centerVertically = j2.p;
                     EdgeAlignment arrangementEdge = new EdgeAlignment(0);
                     RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedAligned(12.0f, arrangementEdge), centerVertically, composer, 54);
-                    long rowKeyHash = composer.T;
+                    long rowKeyHash = composer.compoundKeyHash;
                     int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                    yy0 rowLocals = composer.l();
-                    tn0 rowModifier = sb0.D(composer, modifier);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    yy0 rowLocals = composer.currentLocalMap();
+                    UiModifier rowModifier = sb0.D(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     va0.y(composer, setMeasurePolicy, rowPolicy);
                     va0.y(composer, setLocals, rowLocals);
                     NodeKeyHelpers.Q(rowKey, composer, setCompositeKey, composer, applyKey);
                     va0.y(composer, setModifier, rowModifier);
-                    tn0 iconBackground = Backgrounds.h(fe1.e(48.0f), Colors.c, b71.a(16.0f));
+                    UiModifier iconBackground = Backgrounds.h(fe1.e(48.0f), Colors.c, b71.a(16.0f));
                     BoxMeasurePolicy boxPolicy = BoxPolicies.d(j2.j, false);
-                    long boxKeyHash = composer.T;
+                    long boxKeyHash = composer.compoundKeyHash;
                     int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                    yy0 boxLocals = composer.l();
-                    tn0 boxModifier = sb0.D(composer, iconBackground);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    yy0 boxLocals = composer.currentLocalMap();
+                    UiModifier boxModifier = sb0.D(composer, iconBackground);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     va0.y(composer, setMeasurePolicy, boxPolicy);
                     va0.y(composer, setLocals, boxLocals);
@@ -111,18 +111,18 @@ public final class SwitchLambda implements e50 {
                     ImageHelpers.b(LazyColumns.z(R.drawable.vcl_app_icon, composer), null, ge0.E(modifier, 6.0f), null, 0.0f, composer, 25016);
                     // Each p(true) closes the most recently opened node; the number of closes must
                     // match the number of Z() calls, or the node tree becomes misaligned.
-                    composer.p(true);
+                    composer.end(true);
                     WeightElement weight = new WeightElement(1.0f, true);
                     tk textPolicy = rk.a(top, start, composer, 0);
-                    long textKeyHash = composer.T;
+                    long textKeyHash = composer.compoundKeyHash;
                     int textKey = (int) (textKeyHash ^ textKeyHash >>> 32);
-                    yy0 textLocals = composer.l();
-                    tn0 textModifier = sb0.D(composer, weight);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    yy0 textLocals = composer.currentLocalMap();
+                    UiModifier textModifier = sb0.D(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     va0.y(composer, setMeasurePolicy, textPolicy);
                     va0.y(composer, setLocals, textLocals);
@@ -131,29 +131,29 @@ public final class SwitchLambda implements e50 {
                     String title = product.title;
                     int progress = product.progressPercent;
                     pg1 typography = xp1.a;
-                    hm1.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((vp1) composer.j(typography)).h, composer, 0, 24960, 110590);
+                    hm1.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((vp1) composer.consume(typography)).h, composer, 0, 24960, 110590);
                     // Example: 4 modules and 20 lessons produce "4 modules • 20 lessons".
                     String counts = product.moduleCount + " modules • " + product.lessonCount + " lessons";
                     long mutedColor = ek.i;
-                    hm1.b(counts, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((vp1) composer.j(typography)).k, composer, 384, 0, 131066);
-                    composer.p(true);
+                    hm1.b(counts, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((vp1) composer.consume(typography)).k, composer, 384, 0, 131066);
+                    composer.end(true);
                     sb0.m(product.accessStatus, composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                     kd0.c(composer, fe1.b(modifier, 14.0f));
-                    hm1.b(product.description, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, ((vp1) composer.j(typography)).k, composer, 384, 24960, 110586);
+                    hm1.b(product.description, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, ((vp1) composer.consume(typography)).k, composer, 384, 24960, 110586);
                     kd0.c(composer, fe1.b(modifier, 16.0f));
                     KindToken spaceBetween = h4.g;
                     e00 fillWidth = fe1.a;
                     RowMeasurePolicy footerPolicy = RowPolicies.a(spaceBetween, centerVertically, composer, 54);
-                    long footerKeyHash = composer.T;
+                    long footerKeyHash = composer.compoundKeyHash;
                     int footerKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
-                    yy0 footerLocals = composer.l();
-                    tn0 footerModifier = sb0.D(composer, fillWidth);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    yy0 footerLocals = composer.currentLocalMap();
+                    UiModifier footerModifier = sb0.D(composer, fillWidth);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     va0.y(composer, setMeasurePolicy, footerPolicy);
                     va0.y(composer, setLocals, footerLocals);
@@ -163,25 +163,25 @@ public final class SwitchLambda implements e50 {
                     // A null monthlyPrice is shown as "Free"; otherwise only the integer part is
                     // used, so 499.9 becomes ₹499/month.
                     String priceLabel = price != null ? StringHelpers.g("₹", price.intValue(), "/month") : "Free";
-                    TextStyleSpec priceStyle = ((vp1) composer.j(typography)).h;
-                    hm1.b(priceLabel, null, ((hk) composer.j(jk.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 131066);
+                    TextStyleSpec priceStyle = ((vp1) composer.consume(typography)).h;
+                    hm1.b(priceLabel, null, ((hk) composer.consume(jk.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 131066);
                     // Both outcomes open a group with a different key and then close it, so the
                     // group structure stays the same when progress crosses 0.
                     if (progress > 0) {
-                        composer.W(420412296);
+                        composer.startReplaceGroup(420412296);
                         String progressLabel = progress + "% complete";
-                        TextStyleSpec progressStyle = ((vp1) composer.j(typography)).o;
+                        TextStyleSpec progressStyle = ((vp1) composer.consume(typography)).o;
                         hm1.b(progressLabel, null, ek.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 384, 0, 131066);
                     } else {
-                        composer.W(408936034);
+                        composer.startReplaceGroup(408936034);
                     }
                     // Closes the conditional group; the three p(true) calls after it close the
                     // footer row, the column and the outer padded column, in that order.
-                    composer.p(false);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -260,26 +260,26 @@ public final class SwitchLambda implements e50 {
             case 4: {
                 LessonSummary lesson = (LessonSummary) this.captured;
                 ColumnScope scope = (ColumnScope) first;
-                bn composer = (bn) second;
+                UiComposer composer = (UiComposer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 // Same skip rule as branch 0: when nothing changed, this lambda emits no nodes.
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    tn0 padded = ge0.E(modifier, 14.0f);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    UiModifier padded = ge0.E(modifier, 14.0f);
                     VerticalAlign centerVertically = j2.p;
                     EdgeAlignment arrangementEdge = new EdgeAlignment(0);
                     RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedAligned(12.0f, arrangementEdge), centerVertically, composer, 54);
-                    long keyHash = composer.T;
+                    long keyHash = composer.compoundKeyHash;
                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-                    yy0 locals = composer.l();
-                    tn0 rowModifier = sb0.D(composer, padded);
+                    yy0 locals = composer.currentLocalMap();
+                    UiModifier rowModifier = sb0.D(composer, padded);
                     sm.c.getClass();
                     pn constructor = rm.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     wk setMeasurePolicy = rm.e;
                     va0.y(composer, setMeasurePolicy, rowPolicy);
@@ -375,32 +375,32 @@ public final class SwitchLambda implements e50 {
                     // branch the theme lookup sits between the open and the close, so that read
                     // belongs to the group.
                     if (lesson.completed) {
-                        composer.W(1333602774);
-                        composer.p(false);
+                        composer.startReplaceGroup(1333602774);
+                        composer.end(false);
                         tint = ek.c;
                     } else if (accessLevel == locked) {
-                        composer.W(1333605110);
-                        composer.p(false);
+                        composer.startReplaceGroup(1333605110);
+                        composer.end(false);
                         tint = ek.d;
                     } else {
-                        composer.W(1333607059);
-                        tint = ((hk) composer.j(jk.a)).a;
-                        composer.p(false);
+                        composer.startReplaceGroup(1333607059);
+                        tint = ((hk) composer.consume(jk.a)).a;
+                        composer.end(false);
                     }
                     // The icon size is fixed at 28 and the tint follows the state: completion
                     // color, locked color, or the theme primary.
                     IconViews.a(icon, null, fe1.e(28.0f), tint, composer, 432, 0);
                     WeightElement weight = new WeightElement(1.0f, true);
                     tk columnPolicy = rk.a(h4.e, j2.q, composer, 0);
-                    long columnKeyHash = composer.T;
+                    long columnKeyHash = composer.compoundKeyHash;
                     int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                    yy0 columnLocals = composer.l();
-                    tn0 columnModifier = sb0.D(composer, weight);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    yy0 columnLocals = composer.currentLocalMap();
+                    UiModifier columnModifier = sb0.D(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     va0.y(composer, setMeasurePolicy, columnPolicy);
                     va0.y(composer, setLocals, columnLocals);
@@ -408,16 +408,16 @@ public final class SwitchLambda implements e50 {
                     va0.y(composer, setModifier, columnModifier);
                     String title = lesson.title;
                     pg1 typography = xp1.a;
-                    hm1.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((vp1) composer.j(typography)).h, composer, 0, 0, 131070);
+                    hm1.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((vp1) composer.consume(typography)).h, composer, 0, 0, 131070);
                     // Example: 5 minutes with freePreview set gives "5 min read • Free preview".
                     String details = lesson.estimatedReadTime + " min read" + (lesson.isFreePreview ? " • Free preview" : "");
-                    TextStyleSpec detailsStyle = ((vp1) composer.j(typography)).k;
+                    TextStyleSpec detailsStyle = ((vp1) composer.consume(typography)).k;
                     hm1.b(details, null, ek.i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 384, 0, 131066);
-                    composer.p(true);
+                    composer.end(true);
                     sb0.m(accessLevel, composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -435,10 +435,10 @@ public final class SwitchLambda implements e50 {
             case 6: {
                 User lessonPreview = (User) this.captured;
                 gg0 scope = (gg0) first;
-                bn composer = (bn) second;
+                UiComposer composer = (UiComposer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     kd0.c(composer, fe1.b(modifier, 8.0f));
                     sb0.b(null, composer, 0);
                     kd0.c(composer, fe1.b(modifier, 20.0f));
@@ -451,41 +451,41 @@ public final class SwitchLambda implements e50 {
                     }
                     int space = bh1.M(name, " ", 0, 6);
                     String firstName = space != -1 ? name.substring(0, space) : name;
-                    hm1.b("Hi ".concat(firstName), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((vp1) composer.j(xp1.a)).e, composer, 0, 0, 131070);
+                    hm1.b("Hi ".concat(firstName), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((vp1) composer.consume(xp1.a)).e, composer, 0, 0, 131070);
                     hm1.b("Continue your structured coding journey.", null, ek.i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 List list = (List) this.captured;
                 gg0 scope = (gg0) first;
-                bn composer = (bn) second;
+                UiComposer composer = (UiComposer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // An empty list gives null, and the progress shown is then 0.
                     Product firstProduct = (Product) wj.b0(list);
                     sb0.j(firstProduct != null ? firstProduct.progressPercent : 0, CoordinatesKt.t(), composer, 54);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 OverviewState state = (OverviewState) this.captured;
                 gg0 scope = (gg0) first;
-                bn composer = (bn) second;
+                UiComposer composer = (UiComposer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The cast assumes this branch runs only for the LoadedOverview state; any other OverviewState
                     // throws ClassCastException.
                     LoadedOverview loaded = (LoadedOverview) state;
                     HomeOverview.o(loaded.a, loaded.b, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -501,60 +501,60 @@ public final class SwitchLambda implements e50 {
             }
             case 10: {
                 pl1 manager = (pl1) this.captured;
-                tn0 base = (tn0) first;
-                bn composer = (bn) second;
+                UiModifier base = (UiModifier) first;
+                UiComposer composer = (UiComposer) second;
                 ((Integer) third).getClass();
-                composer.W(1980580247);
-                ju density = (ju) composer.j(PlatformLocals.h);
+                composer.startReplaceGroup(1980580247);
+                ju density = (ju) composer.consume(PlatformLocals.h);
                 // Remembered slots are read in a fixed order, one L() per slot; adding or
                 // reordering reads moves every later slot.
-                Object rememberedSize = composer.L();
+                Object rememberedSize = composer.rememberedValue();
                 if (rememberedSize == empty) {
                     rememberedSize = StateHelpers.S(new fc0(0L));
-                    composer.g0(rememberedSize);
+                    composer.updateRememberedValue(rememberedSize);
                 }
                 xp0 size = (xp0) rememberedSize;
-                boolean managerChanged = composer.h(manager);
-                Object rememberedAction = composer.L();
+                boolean managerChanged = composer.changedInstance(manager);
+                Object rememberedAction = composer.rememberedValue();
                 // The action is rebuilt when the manager changes; it shares the remembered size
                 // with the callback.
                 if (managerChanged || rememberedAction == empty) {
                     rememberedAction = new s7(manager, 16, size);
-                    composer.g0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 o40 action = (o40) rememberedAction;
-                boolean densityChanged = composer.f(density);
-                Object rememberedCallback = composer.L();
+                boolean densityChanged = composer.changedValue(density);
+                Object rememberedCallback = composer.rememberedValue();
                 if (densityChanged || rememberedCallback == empty) {
                     rememberedCallback = new MagnifierSizer(density, size, 0);
-                    composer.g0(rememberedCallback);
+                    composer.updateRememberedValue(rememberedCallback);
                 }
                 z40 callback = (z40) rememberedCallback;
                 NamedKey key = MagnifierKeys.a;
-                tn0 result = sb0.w(base, new CardLambda(4, callback, action));
-                composer.p(false);
+                UiModifier result = sb0.w(base, new CardLambda(4, callback, action));
+                composer.end(false);
                 return result;
             }
             case 11: {
                 TextStyleSpec style = (TextStyleSpec) this.captured;
-                tn0 base = (tn0) first;
-                bn composer = (bn) second;
+                UiModifier base = (UiModifier) first;
+                UiComposer composer = (UiComposer) second;
                 ((Integer) third).getClass();
-                composer.W(1582736677);
-                ju density = (ju) composer.j(PlatformLocals.h);
-                FontResolver fontResolver = (FontResolver) composer.j(PlatformLocals.k);
-                Direction direction = (Direction) composer.j(PlatformLocals.n);
+                composer.startReplaceGroup(1582736677);
+                ju density = (ju) composer.consume(PlatformLocals.h);
+                FontResolver fontResolver = (FontResolver) composer.consume(PlatformLocals.k);
+                Direction direction = (Direction) composer.consume(PlatformLocals.n);
                 // The style is resolved again when either the style or the layout direction
                 // changes; the ordinal is used so the enum can be compared as an int.
-                boolean styleChanged = composer.f(style) | composer.d(direction.ordinal());
-                Object rememberedStyle = composer.L();
+                boolean styleChanged = composer.changedValue(style) | composer.changedValue(direction.ordinal());
+                Object rememberedStyle = composer.rememberedValue();
                 if (styleChanged || rememberedStyle == empty) {
                     rememberedStyle = StyleResolver.C(style, direction);
-                    composer.g0(rememberedStyle);
+                    composer.updateRememberedValue(rememberedStyle);
                 }
                 TextStyleSpec resolvedStyle = (TextStyleSpec) rememberedStyle;
-                boolean resolverChanged = composer.f(fontResolver) | composer.f(resolvedStyle);
-                Object rememberedTypeface = composer.L();
+                boolean resolverChanged = composer.changedValue(fontResolver) | composer.changedValue(resolvedStyle);
+                Object rememberedTypeface = composer.rememberedValue();
                 if (resolverChanged || rememberedTypeface == empty) {
                     SpanStyle spanStyle = resolvedStyle.a;
                     FontFamily family = spanStyle.f;
@@ -567,10 +567,10 @@ public final class SwitchLambda implements e50 {
                     FontSynthesis synthesis = spanStyle.e;
                     int synthesisValue = synthesis != null ? synthesis.a : 65535;
                     rememberedTypeface = ((FontResolverImpl) fontResolver).b(family, fontWeight, fontStyleValue, synthesisValue);
-                    composer.g0(rememberedTypeface);
+                    composer.updateRememberedValue(rememberedTypeface);
                 }
                 TypefaceState typeface = (TypefaceState) rememberedTypeface;
-                Object rememberedState = composer.L();
+                Object rememberedState = composer.rememberedValue();
                 // Created once per composition slot; after that it is updated in place by the
                 // check below.
                 if (rememberedState == empty) {
@@ -583,7 +583,7 @@ public final class SwitchLambda implements e50 {
                     created.d = style;
                     created.e = initialValue;
                     created.f = DefaultTextSize.b(style, density, fontResolver);
-                    composer.g0(rememberedState);
+                    composer.updateRememberedValue(rememberedState);
                 }
                 TextFieldSize state = (TextFieldSize) rememberedState;
                 Object currentValue = typeface.getValue();
@@ -597,16 +597,16 @@ public final class SwitchLambda implements e50 {
                     state.e = currentValue;
                     state.f = DefaultTextSize.b(resolvedStyle, density, fontResolver);
                 }
-                boolean stateChanged = composer.h(state);
-                Object rememberedMeasure = composer.L();
+                boolean stateChanged = composer.changedInstance(state);
+                Object rememberedMeasure = composer.rememberedValue();
                 if (stateChanged || rememberedMeasure == empty) {
                     // Builds the measure lambda from the default branch, which reads state.f on
                     // every measure.
                     rememberedMeasure = new SwitchLambda(12, state);
-                    composer.g0(rememberedMeasure);
+                    composer.updateRememberedValue(rememberedMeasure);
                 }
-                tn0 result = HomeOverview.m0(modifier, (e50) rememberedMeasure);
-                composer.p(false);
+                UiModifier result = HomeOverview.m0(modifier, (e50) rememberedMeasure);
+                composer.end(false);
                 return result;
             }
             default: {

@@ -22,7 +22,7 @@ public final class TextLambda implements d50 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        bn composer = (bn) first;
+        UiComposer composer = (UiComposer) first;
         int again = changed | 1;
         switch (kind) {
             case 2:
@@ -30,7 +30,7 @@ public final class TextLambda implements d50 {
                 break;
             case 3:
                 // The code as written, without the newline that ends its last line.
-                hm1.b(text.stripTrailing(), ge0.E(qn0.a, 16f), sb0.colors(composer).q, 0L, null, null, 0L, null,
+                hm1.b(text.stripTrailing(), ge0.E(ModifierRoot.INSTANCE, 16f), sb0.colors(composer).q, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, sb0.type(composer).k, composer, 0, 0, 0);
                 break;
             case 4:
@@ -38,7 +38,7 @@ public final class TextLambda implements d50 {
                 break;
             case 5:
                 // The tip heading itself emits no block, so the box names it.
-                composer.startNode("layout", ge0.E(qn0.a, 16f));
+                composer.startNode("layout", ge0.E(ModifierRoot.INSTANCE, 16f));
                 sb0.text(composer, "Lumen Tip", ek.d, sb0.type(composer).h);
                 sb0.text(composer, text, sb0.colors(composer).q, sb0.type(composer).j);
                 composer.endNode();

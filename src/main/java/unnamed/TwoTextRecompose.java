@@ -17,9 +17,9 @@ public final class TwoTextRecompose implements d50 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 1) {
-            UiUtils.infoCard(first, second, (bn) composer, changed | 1);
+            UiUtils.infoCard(first, second, (UiComposer) composer, changed | 1);
         } else {
-            UiUtils.labeledValue(first, second, (bn) composer, changed | 1);
+            UiUtils.labeledValue(first, second, (UiComposer) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -150,13 +150,13 @@ public class UiUtils(kind: Int) {
     public val lock: Any = Any()
 
     @JvmStatic
-    public fun updateTextSizeView(text: String, composer: bn, changed: Int) {
-      composer.X(-622362410)
-      val dirty = (if (composer.f(text)) 4 else 2) or changed
+    public fun updateTextSizeView(text: String, composer: UiComposer, changed: Int) {
+      composer.startRestartGroup(-622362410)
+      val dirty = (if (composer.changedValue(text)) 4 else 2) or changed
       // Each parameter gets 3 dirty bits from bit 1 onward, with 4 << 3k for changed and 2 << 3k
       // for unchanged. The body is skipped when every checked slot reads unchanged and bit 0 is
       // clear. Here that means dirty and 3 equals 2.
-      if (composer.O(dirty and 1, (dirty and 3) != 2)) {
+      if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val accent = ek.d
         val background = Colors.b(0.12F, accent)
         val shape = b71.a(16.0F)
@@ -164,16 +164,16 @@ public class UiUtils(kind: Int) {
         Surfaces.a(fe1.a, shape, background, 0L, 0.0F, border,
           rememberComposableLambda(236688625, TextLambda(text, 5), composer), composer, 14156166, 56)
       } else {
-        composer.R()
+        composer.skipToGroupEnd()
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = TextLambda(changed, 6, text)
       }
     }
 
     @JvmStatic
-    public fun calculateMinimumTtl(state: wn1, indication: Indication?, enabled: Boolean, role: Role, onClick: o40): tn0 {
+    public fun calculateMinimumTtl(state: wn1, indication: Indication?, enabled: Boolean, role: Role, onClick: o40): UiModifier {
       if (indication != null) {
         return TriStateToggle(state, null, indication, enabled, role, onClick)
       }
@@ -569,18 +569,18 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun drawBehind(modifier: tn0, onDraw: z40): tn0 {
-      return modifier.e(DrawBehind(onDraw))
+    public fun drawBehind(modifier: UiModifier, onDraw: z40): UiModifier {
+      return modifier.then(DrawBehind(onDraw))
     }
 
     @JvmStatic
-    public fun drawWithCache(modifier: tn0, onBuildDrawCache: z40): tn0 {
-      return modifier.e(DrawCacheElement(onBuildDrawCache))
+    public fun drawWithCache(modifier: UiModifier, onBuildDrawCache: z40): UiModifier {
+      return modifier.then(DrawCacheElement(onBuildDrawCache))
     }
 
     @JvmStatic
-    public fun drawWithContent(modifier: tn0, onDraw: z40): tn0 {
-      return modifier.e(DrawWithContent(onDraw))
+    public fun drawWithContent(modifier: UiModifier, onDraw: z40): UiModifier {
+      return modifier.then(DrawWithContent(onDraw))
     }
 
     @JvmStatic
@@ -608,9 +608,9 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun thenIfEnabled(modifier: tn0, enabled: Boolean, source: InteractionSource): tn0 {
-      // When enabled is false, qn0.a is appended instead of the FocusableElement element.
-      return modifier.e(if (enabled) FocusableElement(source) else qn0.a)
+    public fun thenIfEnabled(modifier: UiModifier, enabled: Boolean, source: InteractionSource): UiModifier {
+      // When enabled is false, ModifierRoot.INSTANCE is appended instead of the FocusableElement element.
+      return modifier.then(if (enabled) FocusableElement(source) else ModifierRoot.INSTANCE)
     }
 
     @JvmStatic
@@ -622,88 +622,88 @@ public class UiUtils(kind: Int) {
       onSubmit: g50,
       onOpen: o40,
       onDismiss: o40,
-      composer: bn,
+      composer: UiComposer,
       changed: Int,
     ) {
-      composer.X(-1584164434)
-      val dirty = changed or (if (composer.g(checked)) 4 else 2) or (if (composer.g(enabled)) 32 else 16) or
-        (if (composer.f(title)) 256 else 128) or (if (composer.h(onChange)) 2048 else 1024) or
-        (if (composer.h(onSubmit)) 16384 else 8192) or (if (composer.h(onOpen)) 131072 else 65536) or
-        (if (composer.h(onDismiss)) 1048576 else 524288)
-      if (composer.O(dirty and 1, (0x92493 and dirty) != 599186)) {
+      composer.startRestartGroup(-1584164434)
+      val dirty = changed or (if (composer.changedValue(checked)) 4 else 2) or (if (composer.changedValue(enabled)) 32 else 16) or
+        (if (composer.changedValue(title)) 256 else 128) or (if (composer.changedInstance(onChange)) 2048 else 1024) or
+        (if (composer.changedInstance(onSubmit)) 16384 else 8192) or (if (composer.changedInstance(onOpen)) 131072 else 65536) or
+        (if (composer.changedInstance(onDismiss)) 1048576 else 524288)
+      if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
         val checkedChanged = (dirty and 0xe) == 4
-        var rememberedChecked = composer.L()
+        var rememberedChecked = composer.rememberedValue()
         val empty = vm.a
         // The checked state is recreated whenever checked changes, so an edit the user made to it
         // is replaced. The text fields and the flag are created once and keep their values across
         // recompositions.
         if (checkedChanged || rememberedChecked === empty) {
           rememberedChecked = StateHelpers.S(checked)
-          composer.g0(rememberedChecked)
+          composer.updateRememberedValue(rememberedChecked)
         }
         val checkedState = rememberedChecked as xp0
-        var rememberedFirst = composer.L()
+        var rememberedFirst = composer.rememberedValue()
         if (rememberedFirst === empty) {
           rememberedFirst = StateHelpers.S("")
-          composer.g0(rememberedFirst)
+          composer.updateRememberedValue(rememberedFirst)
         }
         val firstText = rememberedFirst as xp0
-        var rememberedSecond = composer.L()
+        var rememberedSecond = composer.rememberedValue()
         if (rememberedSecond === empty) {
           rememberedSecond = StateHelpers.S("")
-          composer.g0(rememberedSecond)
+          composer.updateRememberedValue(rememberedSecond)
         }
         val secondText = rememberedSecond as xp0
-        var rememberedThird = composer.L()
+        var rememberedThird = composer.rememberedValue()
         if (rememberedThird === empty) {
           rememberedThird = StateHelpers.S("")
-          composer.g0(rememberedThird)
+          composer.updateRememberedValue(rememberedThird)
         }
         val thirdText = rememberedThird as xp0
-        var rememberedFourth = composer.L()
+        var rememberedFourth = composer.rememberedValue()
         if (rememberedFourth === empty) {
           rememberedFourth = StateHelpers.S("")
-          composer.g0(rememberedFourth)
+          composer.updateRememberedValue(rememberedFourth)
         }
         val fourthText = rememberedFourth as xp0
-        var rememberedFifth = composer.L()
+        var rememberedFifth = composer.rememberedValue()
         if (rememberedFifth === empty) {
           rememberedFifth = StateHelpers.S("")
-          composer.g0(rememberedFifth)
+          composer.updateRememberedValue(rememberedFifth)
         }
         val fifthText = rememberedFifth as xp0
-        var rememberedSixth = composer.L()
+        var rememberedSixth = composer.rememberedValue()
         if (rememberedSixth === empty) {
           rememberedSixth = StateHelpers.S("")
-          composer.g0(rememberedSixth)
+          composer.updateRememberedValue(rememberedSixth)
         }
         val sixthText = rememberedSixth as xp0
-        var rememberedFlag = composer.L()
+        var rememberedFlag = composer.rememberedValue()
         if (rememberedFlag === empty) {
           rememberedFlag = StateHelpers.S(false)
-          composer.g0(rememberedFlag)
+          composer.updateRememberedValue(rememberedFlag)
         }
         val flagState = rememberedFlag as xp0
-        val modifier = Backgrounds.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
+        val modifier = Backgrounds.h(fe1.b, (composer.consume(jk.a) as hk).n, cardShape)
         val padding = PaddingValues(24.0F, 24.0F, 24.0F, 24.0F)
         val arrangement = SpacedAligned(14.0F, EdgeAlignment(0))
         // The content lambda is rebuilt when any parameter it captures changes. Otherwise the
         // remembered instance is passed again.
-        val invalid = ((dirty and 0x1c00) == 2048) or (composer.f(checkedState) or ((dirty and 0x380) == 256) or
+        val invalid = ((dirty and 0x1c00) == 2048) or (composer.changedValue(checkedState) or ((dirty and 0x380) == 256) or
           ((dirty and 0x70) == 32) or ((0x70000 and dirty) == 131072) or ((0xe000 and dirty) == 16384)) or
           ((dirty and 0x380000) == 1048576)
-        var content = composer.L()
+        var content = composer.rememberedValue()
         if (invalid || content === empty) {
           val listContent = AuthFormItems(title, checkedState, enabled, onOpen, firstText, thirdText, fourthText, secondText,
             fifthText, sixthText, flagState, onSubmit, onChange, onDismiss)
-          composer.g0(listContent)
+          composer.updateRememberedValue(listContent)
           content = listContent
         }
         LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
       } else {
-        composer.R()
+        composer.skipToGroupEnd()
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = EditorRecompose(checked, enabled, title, onChange, onSubmit, onOpen, onDismiss, changed)
       }
@@ -841,23 +841,23 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun iconLabelRow(text: String, composer: bn, changed: Int) {
-      composer.X(2128530652)
-      val dirty = changed or (if (composer.f(text)) 4 else 2)
-      if (composer.O(dirty and 1, (dirty and 3) != 2)) {
+    public fun iconLabelRow(text: String, composer: UiComposer, changed: Int) {
+      composer.startRestartGroup(2128530652)
+      val dirty = changed or (if (composer.changedValue(text)) 4 else 2)
+      if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val alignment = j2.o
         val rowPolicy = RowPolicies.a(SpacedAligned(10.0F, EdgeAlignment(0)), alignment, composer, 54)
-        val key = composer.T
+        val key = composer.compoundKeyHash
         // The Long key is folded to an Int by XOR-ing its high and low 32-bit halves.
         val compositeKeyHash = (key xor (key ushr 32)).toInt()
-        val localMap = composer.l()
-        val modifier = sb0.D(composer, qn0.a)
+        val localMap = composer.currentLocalMap()
+        val modifier = sb0.D(composer, ModifierRoot.INSTANCE)
         val factory = rm.b
-        composer.Z()
-        if (composer.S) {
-          composer.k(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+          composer.createNode(factory)
         } else {
-          composer.j0()
+          composer.useNode()
         }
         va0.y(composer, rm.e, rowPolicy)
         va0.y(composer, rm.d, localMap)
@@ -867,13 +867,13 @@ public class UiUtils(kind: Int) {
         val icon = h4.x()
         val tint = ek.c
         IconViews.a(icon, null, fe1.e(22.0F), tint, composer, 3504, 0)
-        hm1.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(xp1.a) as vp1).k,
+        hm1.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(xp1.a) as vp1).k,
           composer, dirty and 0xe, 0, 131070)
-        composer.p(true)
+        composer.end(true)
       } else {
-        composer.R()
+        composer.skipToGroupEnd()
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = TextLambda(changed, 7, text)
       }
@@ -906,24 +906,24 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun itemList(items: List<*>, onSelect: z40, composer: bn, changed: Int) {
-      composer.X(648137964)
-      val dirty = (if (composer.h(items)) 4 else 2) or changed or (if (composer.h(onSelect)) 32 else 16)
-      if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val modifier = Backgrounds.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
+    public fun itemList(items: List<*>, onSelect: z40, composer: UiComposer, changed: Int) {
+      composer.startRestartGroup(648137964)
+      val dirty = (if (composer.changedInstance(items)) 4 else 2) or changed or (if (composer.changedInstance(onSelect)) 32 else 16)
+      if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val modifier = Backgrounds.h(fe1.b, (composer.consume(jk.a) as hk).n, cardShape)
         val padding = PaddingValues(20.0F, 20.0F, 20.0F, 20.0F)
         val arrangement = SpacedAligned(16.0F, EdgeAlignment(0))
-        val invalid = composer.h(items) or ((dirty and 0x70) == 32)
-        var content = composer.L()
+        val invalid = composer.changedInstance(items) or ((dirty and 0x70) == 32)
+        var content = composer.rememberedValue()
         if (invalid || content === vm.a) {
           content = ProductItems(items, 11, onSelect)
-          composer.g0(content)
+          composer.updateRememberedValue(content)
         }
         LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
       } else {
-        composer.R()
+        composer.skipToGroupEnd()
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = ItemRecompose(changed, 11, items, onSelect)
       }
@@ -1019,20 +1019,20 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun codeBlock(code: String, composer: bn, changed: Int) {
-      composer.X(-939428579)
-      val dirty = (if (composer.f(code)) 4 else 2) or changed
-      if (composer.O(dirty and 1, (dirty and 3) != 2)) {
+    public fun codeBlock(code: String, composer: UiComposer, changed: Int) {
+      composer.startRestartGroup(-939428579)
+      val dirty = (if (composer.changedValue(code)) 4 else 2) or changed
+      if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val colorScheme = jk.a
-        val background = Colors.b(0.06F, (composer.j(colorScheme) as hk).q)
+        val background = Colors.b(0.06F, (composer.consume(colorScheme) as hk).q)
         val shape = b71.a(16.0F)
-        val border = CardDefaults.d(1.0F, Colors.b(0.45F, (composer.j(colorScheme) as hk).A))
+        val border = CardDefaults.d(1.0F, Colors.b(0.45F, (composer.consume(colorScheme) as hk).A))
         Surfaces.a(fe1.a, shape, background, 0L, 0.0F, border,
           rememberComposableLambda(-80377544, TextLambda(code, 3), composer), composer, 12582918, 56)
       } else {
-        composer.R()
+        composer.skipToGroupEnd()
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = TextLambda(changed, 4, code)
       }
@@ -1129,21 +1129,21 @@ public class UiUtils(kind: Int) {
       onBack: o40,
       onFirstAction: z40,
       onSecondAction: z40,
-      composer: bn,
+      composer: UiComposer,
       changed: Int,
     ) {
-      composer.X(1268695099)
-      val dirty = changed or (if (composer.h(section)) 4 else 2) or (if (composer.g(flag)) 32 else 16) or
-        (if (composer.f(title)) 256 else 128) or (if (composer.h(onFirstAction)) 16384 else 8192) or
-        (if (composer.h(onSecondAction)) 131072 else 65536)
-      if (composer.O(dirty and 1, (0x12493 and dirty) != 74898)) {
+      composer.startRestartGroup(1268695099)
+      val dirty = changed or (if (composer.changedInstance(section)) 4 else 2) or (if (composer.changedValue(flag)) 32 else 16) or
+        (if (composer.changedValue(title)) 256 else 128) or (if (composer.changedInstance(onFirstAction)) 16384 else 8192) or
+        (if (composer.changedInstance(onSecondAction)) 131072 else 65536)
+      if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
         Scaffolds.d(null, rememberComposableLambda(1957382647, CourseTopBar(onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
           rememberComposableLambda(270011660, ScaffoldBody(flag, section, title, onFirstAction, onSecondAction, 0), composer),
           composer, 805306416, 509)
       } else {
-        composer.R()
+        composer.skipToGroupEnd()
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = ScreenRecompose(section, flag, title, onBack, onFirstAction, onSecondAction, changed, 1)
       }
@@ -1168,20 +1168,20 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun infoCard(title: String, body: String, composer: bn, changed: Int) {
-      composer.X(774593240)
-      val dirty = (if (composer.f(title)) 4 else 2) or changed or (if (composer.f(body)) 32 else 16)
+    public fun infoCard(title: String, body: String, composer: UiComposer, changed: Int) {
+      composer.startRestartGroup(774593240)
+      val dirty = (if (composer.changedValue(title)) 4 else 2) or changed or (if (composer.changedValue(body)) 32 else 16)
       // 18 is 2 + 16, meaning both slot 0 and slot 1 read unchanged. If either differs, the card
       // recomposes.
-      if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = CardDefaults.m((composer.j(jk.a) as hk).p, composer)
+      if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val colors = CardDefaults.m((composer.consume(jk.a) as hk).p, composer)
         val shape = b71.a(18.0F)
         ge0.b(fe1.a, shape, colors, null, null, rememberComposableLambda(794335690, CardLambda(title, 1, body), composer),
           composer, 196614, 24)
       } else {
-        composer.R()
+        composer.skipToGroupEnd()
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = TwoTextRecompose(changed, 1, title, body)
       }
@@ -1198,21 +1198,21 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun actionCard(onFirstAction: o40, onSecondAction: o40, composer: bn, changed: Int) {
-      composer.X(-1439606567)
-      val dirty = (if (composer.h(onFirstAction)) 4 else 2) or changed or (if (composer.h(onSecondAction)) 32 else 16)
-      if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+    public fun actionCard(onFirstAction: o40, onSecondAction: o40, composer: UiComposer, changed: Int) {
+      composer.startRestartGroup(-1439606567)
+      val dirty = (if (composer.changedInstance(onFirstAction)) 4 else 2) or changed or (if (composer.changedInstance(onSecondAction)) 32 else 16)
+      if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val colorScheme = jk.a
-        val colors = CardDefaults.m((composer.j(colorScheme) as hk).p, composer)
+        val colors = CardDefaults.m((composer.consume(colorScheme) as hk).p, composer)
         val elevation = CardDefaults.n(62)
         val shape = b71.a(22.0F)
-        val border = CardDefaults.d(1.0F, Colors.b(0.55F, (composer.j(colorScheme) as hk).A))
+        val border = CardDefaults.d(1.0F, Colors.b(0.55F, (composer.consume(colorScheme) as hk).A))
         ge0.b(fe1.a, shape, colors, elevation, border,
           rememberComposableLambda(-90566325, ActionCardBody(onFirstAction, onSecondAction, 1), composer), composer, 196614, 0)
       } else {
-        composer.R()
+        composer.skipToGroupEnd()
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = ActionsRestart(onFirstAction, onSecondAction, changed, 1)
       }
@@ -1248,38 +1248,38 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun handlePopup(positionProvider: pt0, alignment: BiasAlignment, content: ComposableLambda, composer: bn, changed: Int) {
-      composer.X(-1090171650)
+    public fun handlePopup(positionProvider: pt0, alignment: BiasAlignment, content: ComposableLambda, composer: UiComposer, changed: Int) {
+      composer.startRestartGroup(-1090171650)
       var dirty: Int
-      // Slot 0 is resolved only when the caller left it at 0. Bit 8 of changed selects composer.h
-      // instead of composer.f when positionProvider is compared.
+      // Slot 0 is resolved only when the caller left it at 0. Bit 8 of changed selects composer.changedInstance
+      // instead of composer.changedValue when positionProvider is compared.
       if ((changed and 6) == 0) {
-        dirty = (if (if ((changed and 8) == 0) composer.f(positionProvider) else composer.h(positionProvider)) 4 else 2) or changed
+        dirty = (if (if ((changed and 8) == 0) composer.changedValue(positionProvider) else composer.changedInstance(positionProvider)) 4 else 2) or changed
       } else {
         dirty = changed
       }
       if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(alignment)) 32 else 16)
+        dirty = dirty or (if (composer.changedValue(alignment)) 32 else 16)
       }
       if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(content)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
       }
-      if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+      if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         // The remembered s70 is rebuilt when the alignment changed or the position provider
         // changed. Otherwise the instance from the previous composition is reused.
         val invalid = ((dirty and 0x70) == 32) or
-          !((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.f(positionProvider)))
-        var remembered = composer.L()
+          !((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.changedValue(positionProvider)))
+        var remembered = composer.rememberedValue()
         if (invalid || remembered === vm.a) {
           remembered = s70(alignment, positionProvider)
-          composer.g0(remembered)
+          composer.updateRememberedValue(remembered)
         }
         Popups.a(remembered as s70, null, PopupProperties(false, SecureFlagPolicy.Inherit, false), content, composer,
           ((dirty shl 3) and 0x1c00) or 0x180, 2)
       } else {
-        composer.R()
+        composer.skipToGroupEnd()
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = PopupRecompose(positionProvider, alignment, content, changed, 0)
       }
@@ -1319,30 +1319,30 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun detailList(item: Product, entries: List<*>, flag: Boolean, onBack: o40, onSelect: z40, composer: bn, changed: Int) {
-      composer.X(-1835703340)
-      val dirty = changed or (if (composer.f(item)) 4 else 2) or (if (composer.h(entries)) 32 else 16) or
-        (if (composer.g(flag)) 256 else 128) or (if (composer.h(onBack)) 2048 else 1024) or
-        (if (composer.h(onSelect)) 16384 else 8192)
-      if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val modifier = Backgrounds.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
+    public fun detailList(item: Product, entries: List<*>, flag: Boolean, onBack: o40, onSelect: z40, composer: UiComposer, changed: Int) {
+      composer.startRestartGroup(-1835703340)
+      val dirty = changed or (if (composer.changedValue(item)) 4 else 2) or (if (composer.changedInstance(entries)) 32 else 16) or
+        (if (composer.changedValue(flag)) 256 else 128) or (if (composer.changedInstance(onBack)) 2048 else 1024) or
+        (if (composer.changedInstance(onSelect)) 16384 else 8192)
+      if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val modifier = Backgrounds.h(fe1.b, (composer.consume(jk.a) as hk).n, cardShape)
         val padding = PaddingValues(20.0F, 20.0F, 20.0F, 20.0F)
         val arrangement = SpacedAligned(18.0F, EdgeAlignment(0))
         // The content lambda is recreated only when item, entries, flag, onBack or onSelect differ
         // from the previous composition.
-        val invalid = ((dirty and 0xe) == 4) or composer.h(entries) or ((dirty and 0x1c00) == 2048) or
+        val invalid = ((dirty and 0xe) == 4) or composer.changedInstance(entries) or ((dirty and 0x1c00) == 2048) or
           ((dirty and 0x380) == 256) or ((dirty and 0xe000) == 16384)
-        var content = composer.L()
+        var content = composer.rememberedValue()
         if (invalid || content === vm.a) {
           val listContent = DetailListItems(flag, entries, item, onBack, onSelect, 3)
-          composer.g0(listContent)
+          composer.updateRememberedValue(listContent)
           content = listContent
         }
         LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
       } else {
-        composer.R()
+        composer.skipToGroupEnd()
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = DetailListRestart(item, entries, flag, onBack, onSelect, changed)
       }
@@ -1358,25 +1358,25 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun selectableList(entries: List<*>, flag: Boolean, onSelect: z40, composer: bn, changed: Int) {
-      composer.X(-1583472489)
-      val dirty = (if (composer.h(entries)) 4 else 2) or changed or (if (composer.g(flag)) 32 else 16) or
-        (if (composer.h(onSelect)) 256 else 128)
-      if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-        val modifier = Backgrounds.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
+    public fun selectableList(entries: List<*>, flag: Boolean, onSelect: z40, composer: UiComposer, changed: Int) {
+      composer.startRestartGroup(-1583472489)
+      val dirty = (if (composer.changedInstance(entries)) 4 else 2) or changed or (if (composer.changedValue(flag)) 32 else 16) or
+        (if (composer.changedInstance(onSelect)) 256 else 128)
+      if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        val modifier = Backgrounds.h(fe1.b, (composer.consume(jk.a) as hk).n, cardShape)
         val padding = PaddingValues(20.0F, 20.0F, 20.0F, 20.0F)
         val arrangement = SpacedAligned(16.0F, EdgeAlignment(0))
-        val invalid = ((dirty and 0x70) == 32) or composer.h(entries) or ((dirty and 0x380) == 256)
-        var content = composer.L()
+        val invalid = ((dirty and 0x70) == 32) or composer.changedInstance(entries) or ((dirty and 0x380) == 256)
+        var content = composer.rememberedValue()
         if (invalid || content === vm.a) {
           content = LessonListItems(flag, entries, onSelect)
-          composer.g0(content)
+          composer.updateRememberedValue(content)
         }
         LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
       } else {
-        composer.R()
+        composer.skipToGroupEnd()
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = SelectListRestart(entries, flag, onSelect, changed)
       }
@@ -1436,12 +1436,12 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun markdownContent(markdown: String, composer: bn, changed: Int) {
-      composer.X(159213854)
-      val dirty = changed or (if (composer.f(markdown)) 4 else 2)
-      if (composer.O(dirty and 1, (dirty and 3) != 2)) {
+    public fun markdownContent(markdown: String, composer: UiComposer, changed: Int) {
+      composer.startRestartGroup(159213854)
+      val dirty = changed or (if (composer.changedValue(markdown)) 4 else 2)
+      if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val markdownChanged = (dirty and 0xe) == 4
-        var remembered = composer.L()
+        var remembered = composer.rememberedValue()
         if (markdownChanged || remembered === vm.a) {
           val blocks = ArrayList<Any?>()
           remembered = blocks
@@ -1512,75 +1512,75 @@ public class UiUtils(kind: Int) {
           if (!bh1.N(code)) {
             blocks.add(CodeBlock(code.toString()))
           }
-          composer.g0(remembered)
+          composer.updateRememberedValue(remembered)
         }
         val blocks = remembered as List<*>
         val columnPolicy = rk.a(SpacedAligned(12.0F, EdgeAlignment(0)), j2.q, composer, 6)
-        val key = composer.T
+        val key = composer.compoundKeyHash
         val compositeKeyHash = (key xor (key ushr 32)).toInt()
-        val localMap = composer.l()
-        val modifier = sb0.D(composer, qn0.a)
+        val localMap = composer.currentLocalMap()
+        val modifier = sb0.D(composer, ModifierRoot.INSTANCE)
         val factory = rm.b
-        composer.Z()
-        if (composer.S) {
-          composer.k(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+          composer.createNode(factory)
         } else {
-          composer.j0()
+          composer.useNode()
         }
         va0.y(composer, rm.e, columnPolicy)
         va0.y(composer, rm.d, localMap)
         va0.k(composer, compositeKeyHash, rm.f)
         va0.s(composer, rm.g)
         va0.y(composer, rm.c, modifier)
-        composer.W(-732623760)
+        composer.startReplaceGroup(-732623760)
         for (block in blocks) {
           when (block) {
             is HeadingBlock -> {
-              composer.W(1648703023)
-              hm1.b(block.a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(xp1.a) as vp1).g,
+              composer.startReplaceGroup(1648703023)
+              hm1.b(block.a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(xp1.a) as vp1).g,
                 composer, 0, 0, 131070)
-              composer.p(false)
+              composer.end(false)
             }
             is ParagraphBlock -> {
-              composer.W(-429707321)
+              composer.startReplaceGroup(-429707321)
               val text = block.a
-              val style = (composer.j(xp1.a) as vp1).j
-              hm1.b(text, null, (composer.j(jk.a) as hk).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+              val style = (composer.consume(xp1.a) as vp1).j
+              hm1.b(text, null, (composer.consume(jk.a) as hk).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                 composer, 0, 0, 131066)
-              composer.p(false)
+              composer.end(false)
             }
             is CodeBlock -> {
-              composer.W(1648711015)
+              composer.startReplaceGroup(1648711015)
               codeBlock(block.a, composer, 0)
-              composer.p(false)
+              composer.end(false)
             }
             is TipBlock -> {
-              composer.W(1648712935)
+              composer.startReplaceGroup(1648712935)
               updateTextSizeView(block.a, composer, 0)
-              composer.p(false)
+              composer.end(false)
             }
             else -> {
-              composer.W(1648701541)
-              composer.p(false)
+              composer.startReplaceGroup(1648701541)
+              composer.end(false)
               Preconditions.p()
               return
             }
           }
         }
-        composer.p(false)
-        composer.p(true)
+        composer.end(false)
+        composer.end(true)
       } else {
-        composer.R()
+        composer.skipToGroupEnd()
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = TextLambda(changed, 2, markdown)
       }
     }
 
     @JvmStatic
-    public fun layout(modifier: tn0, measure: e50): tn0 {
-      return modifier.e(LayoutElement(measure))
+    public fun layout(modifier: UiModifier, measure: e50): UiModifier {
+      return modifier.then(LayoutElement(measure))
     }
 
     @JvmStatic
@@ -1591,21 +1591,21 @@ public class UiUtils(kind: Int) {
       onBack: o40,
       onFirstAction: z40,
       onSecondAction: z40,
-      composer: bn,
+      composer: UiComposer,
       changed: Int,
     ) {
-      composer.X(-1697461799)
-      val dirty = changed or (if (composer.f(note)) 4 else 2) or (if (composer.g(flag)) 32 else 16) or
-        (if (composer.f(title)) 256 else 128) or (if (composer.h(onFirstAction)) 16384 else 8192) or
-        (if (composer.h(onSecondAction)) 131072 else 65536)
-      if (composer.O(dirty and 1, (0x12493 and dirty) != 74898)) {
+      composer.startRestartGroup(-1697461799)
+      val dirty = changed or (if (composer.changedValue(note)) 4 else 2) or (if (composer.changedValue(flag)) 32 else 16) or
+        (if (composer.changedValue(title)) 256 else 128) or (if (composer.changedInstance(onFirstAction)) 16384 else 8192) or
+        (if (composer.changedInstance(onSecondAction)) 131072 else 65536)
+      if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
         Scaffolds.d(null, rememberComposableLambda(-982509411, ItemRecompose(note, 13, onBack), composer), null, null, null, 0, 0L, 0L,
           null, rememberComposableLambda(209985256, ScaffoldBody(flag, note, title, onSecondAction, onFirstAction, 1), composer),
           composer, 805306416, 509)
       } else {
-        composer.R()
+        composer.skipToGroupEnd()
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = ScreenRecompose(note, flag, title, onBack, onFirstAction, onSecondAction, changed, 2)
       }
@@ -1624,22 +1624,22 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun statusCard(item: Product, status: AccessLevel, composer: bn, changed: Int) {
-      composer.X(598871427)
+    public fun statusCard(item: Product, status: AccessLevel, composer: UiComposer, changed: Int) {
+      composer.startRestartGroup(598871427)
       // The status is compared by its ordinal, not by equality.
-      val dirty = (if (composer.f(item)) 4 else 2) or changed or (if (composer.d(status.ordinal)) 32 else 16)
-      if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+      val dirty = (if (composer.changedValue(item)) 4 else 2) or changed or (if (composer.changedValue(status.ordinal)) 32 else 16)
+      if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val colorScheme = jk.a
-        val colors = CardDefaults.m((composer.j(colorScheme) as hk).p, composer)
+        val colors = CardDefaults.m((composer.consume(colorScheme) as hk).p, composer)
         val elevation = CardDefaults.n(62)
         val shape = b71.a(22.0F)
-        val border = CardDefaults.d(1.0F, Colors.b(0.55F, (composer.j(colorScheme) as hk).A))
+        val border = CardDefaults.d(1.0F, Colors.b(0.55F, (composer.consume(colorScheme) as hk).A))
         ge0.b(fe1.a, shape, colors, elevation, border,
           rememberComposableLambda(1445860981, CardLambda(item, 3, status), composer), composer, 196614, 0)
       } else {
-        composer.R()
+        composer.skipToGroupEnd()
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = ItemRecompose(changed, 14, item, status)
       }
@@ -1664,18 +1664,18 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun itemCard(item: Product, onClick: z40, composer: bn, changed: Int) {
-      composer.X(-293493349)
-      val dirty = (if (composer.h(item)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16)
-      if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = CardDefaults.m((composer.j(jk.a) as hk).p, composer)
+    public fun itemCard(item: Product, onClick: z40, composer: UiComposer, changed: Int) {
+      composer.startRestartGroup(-293493349)
+      val dirty = (if (composer.changedInstance(item)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)
+      if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val colors = CardDefaults.m((composer.consume(jk.a) as hk).p, composer)
         val shape = b71.a(20.0F)
         ge0.b(fe1.a, shape, colors, null, null, rememberComposableLambda(776065677, CardLambda(2, onClick, item), composer),
           composer, 196614, 24)
       } else {
-        composer.R()
+        composer.skipToGroupEnd()
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = ItemRecompose(changed, 12, item, onClick)
       }
@@ -1729,24 +1729,24 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun homeList(onFirstAction: o40, onSecondAction: o40, composer: bn, changed: Int) {
-      composer.X(1628959379)
-      val dirty = (if (composer.h(onSecondAction)) 32 else 16) or changed
-      if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val modifier = Backgrounds.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
+    public fun homeList(onFirstAction: o40, onSecondAction: o40, composer: UiComposer, changed: Int) {
+      composer.startRestartGroup(1628959379)
+      val dirty = (if (composer.changedInstance(onSecondAction)) 32 else 16) or changed
+      if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val modifier = Backgrounds.h(fe1.b, (composer.consume(jk.a) as hk).n, cardShape)
         val padding = PaddingValues(24.0F, 24.0F, 24.0F, 24.0F)
         val arrangement = SpacedAligned(18.0F, EdgeAlignment(0))
         val invalid = (dirty and 0x70) == 32
-        var content = composer.L()
+        var content = composer.rememberedValue()
         if (invalid || content === vm.a) {
           content = HomeListItems(onFirstAction, onSecondAction, 0)
-          composer.g0(content)
+          composer.updateRememberedValue(content)
         }
         LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
       } else {
-        composer.R()
+        composer.skipToGroupEnd()
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = ActionsRestart(onFirstAction, onSecondAction, changed, 0)
       }
@@ -1768,21 +1768,21 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun compactIconLabelRow(text: String, composer: bn, changed: Int) {
-      composer.X(-1411034809)
-      if (composer.O(changed and 1, (changed and 3) != 2)) {
+    public fun compactIconLabelRow(text: String, composer: UiComposer, changed: Int) {
+      composer.startRestartGroup(-1411034809)
+      if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
         val alignment = j2.p
         val rowPolicy = RowPolicies.a(SpacedAligned(10.0F, EdgeAlignment(0)), alignment, composer, 54)
-        val key = composer.T
+        val key = composer.compoundKeyHash
         val compositeKeyHash = (key xor (key ushr 32)).toInt()
-        val localMap = composer.l()
-        val modifier = sb0.D(composer, qn0.a)
+        val localMap = composer.currentLocalMap()
+        val modifier = sb0.D(composer, ModifierRoot.INSTANCE)
         val factory = rm.b
-        composer.Z()
-        if (composer.S) {
-          composer.k(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+          composer.createNode(factory)
         } else {
-          composer.j0()
+          composer.useNode()
         }
         va0.y(composer, rm.e, rowPolicy)
         va0.y(composer, rm.d, localMap)
@@ -1792,27 +1792,27 @@ public class UiUtils(kind: Int) {
         val icon = h4.x()
         val tint = ek.c
         IconViews.a(icon, null, fe1.e(20.0F), tint, composer, 3504, 0)
-        hm1.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(xp1.a) as vp1).k,
+        hm1.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(xp1.a) as vp1).k,
           composer, 6, 0, 131070)
-        composer.p(true)
+        composer.end(true)
       } else {
-        composer.R()
+        composer.skipToGroupEnd()
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = TextLambda(changed, 8, text)
       }
     }
 
     @JvmStatic
-    public fun rememberComposableLambda(key: Int, block: l50, composer: bn): ComposableLambda {
+    public fun rememberComposableLambda(key: Int, block: l50, composer: UiComposer): ComposableLambda {
       // The ComposableLambda is remembered at this call site, so repeated compositions get the same object and
       // only its block changes.
-      var remembered = composer.L()
+      var remembered = composer.rememberedValue()
       val empty = vm.a
       if (remembered === empty) {
         remembered = ComposableLambda(key, block, true)
-        composer.g0(remembered)
+        composer.updateRememberedValue(remembered)
       }
       val lambda = remembered as ComposableLambda
       if (!CardDefaults.k(lambda.g, block)) {
@@ -1847,21 +1847,21 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun labeledValue(label: String, value: String, composer: bn, changed: Int) {
-      composer.X(944791489)
-      val dirty = changed or (if (composer.f(value)) 32 else 16)
-      if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+    public fun labeledValue(label: String, value: String, composer: UiComposer, changed: Int) {
+      composer.startRestartGroup(944791489)
+      val dirty = changed or (if (composer.changedValue(value)) 32 else 16)
+      if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val columnPolicy = rk.a(h4.e, j2.q, composer, 0)
-        val key = composer.T
+        val key = composer.compoundKeyHash
         val compositeKeyHash = (key xor (key ushr 32)).toInt()
-        val localMap = composer.l()
-        val modifier = sb0.D(composer, qn0.a)
+        val localMap = composer.currentLocalMap()
+        val modifier = sb0.D(composer, ModifierRoot.INSTANCE)
         val factory = rm.b
-        composer.Z()
-        if (composer.S) {
-          composer.k(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+          composer.createNode(factory)
         } else {
-          composer.j0()
+          composer.useNode()
         }
         va0.y(composer, rm.e, columnPolicy)
         va0.y(composer, rm.d, localMap)
@@ -1870,15 +1870,15 @@ public class UiUtils(kind: Int) {
         va0.y(composer, rm.c, modifier)
         val labelColor = ek.i
         val typography = xp1.a
-        hm1.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(typography) as vp1).o,
+        hm1.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as vp1).o,
           composer, 390, 0, 131066)
         hm1.b(if (bh1.N(value)) "Not set" else value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-          (composer.j(typography) as vp1).j, composer, 0, 0, 131070)
-        composer.p(true)
+          (composer.consume(typography) as vp1).j, composer, 0, 0, 131070)
+        composer.end(true)
       } else {
-        composer.R()
+        composer.skipToGroupEnd()
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = TwoTextRecompose(changed, 2, label, value)
       }
@@ -1899,27 +1899,27 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun overviewList(item: OverviewState, onFirst: o40, onSecond: o40, onThird: o40, onFourth: o40, composer: bn, changed: Int) {
-      composer.X(-1842713409)
-      val dirty = changed or (if (composer.f(item)) 4 else 2) or (if (composer.h(onFirst)) 32 else 16) or
-        (if (composer.h(onSecond)) 256 else 128) or (if (composer.h(onThird)) 2048 else 1024) or
-        (if (composer.h(onFourth)) 16384 else 8192)
-      if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val modifier = Backgrounds.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
+    public fun overviewList(item: OverviewState, onFirst: o40, onSecond: o40, onThird: o40, onFourth: o40, composer: UiComposer, changed: Int) {
+      composer.startRestartGroup(-1842713409)
+      val dirty = changed or (if (composer.changedValue(item)) 4 else 2) or (if (composer.changedInstance(onFirst)) 32 else 16) or
+        (if (composer.changedInstance(onSecond)) 256 else 128) or (if (composer.changedInstance(onThird)) 2048 else 1024) or
+        (if (composer.changedInstance(onFourth)) 16384 else 8192)
+      if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val modifier = Backgrounds.h(fe1.b, (composer.consume(jk.a) as hk).n, cardShape)
         val padding = PaddingValues(20.0F, 20.0F, 20.0F, 20.0F)
         val arrangement = SpacedAligned(16.0F, EdgeAlignment(0))
         val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or
           ((dirty and 0x1c00) == 2048) or ((dirty and 0xe000) == 16384)
-        var content = composer.L()
+        var content = composer.rememberedValue()
         if (invalid || content === vm.a) {
           content = OverviewItems(item, onFirst, onSecond, onThird, onFourth)
-          composer.g0(content)
+          composer.updateRememberedValue(content)
         }
         LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
       } else {
-        composer.R()
+        composer.skipToGroupEnd()
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = OverviewRecompose(item, onFirst, onSecond, onThird, onFourth, changed)
       }
@@ -1933,23 +1933,23 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun staticList(changed: Int, composer: bn) {
-      composer.X(-1492390992)
+    public fun staticList(changed: Int, composer: UiComposer) {
+      composer.startRestartGroup(-1492390992)
       // Any non-zero changed value runs the body, and 0 skips it.
-      if (composer.O(changed and 1, changed != 0)) {
-        val modifier = Backgrounds.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
+      if (composer.shouldExecute(changed and 1, changed != 0)) {
+        val modifier = Backgrounds.h(fe1.b, (composer.consume(jk.a) as hk).n, cardShape)
         val padding = PaddingValues(20.0F, 20.0F, 20.0F, 20.0F)
         val arrangement = SpacedAligned(16.0F, EdgeAlignment(0))
-        var content = composer.L()
+        var content = composer.rememberedValue()
         if (content === vm.a) {
           content = BookmarkItems(21)
-          composer.g0(content)
+          composer.updateRememberedValue(content)
         }
         LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 805331328)
       } else {
-        composer.R()
+        composer.skipToGroupEnd()
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = EdgeAlignment(changed, 21)
       }
@@ -1978,49 +1978,49 @@ public class UiUtils(kind: Int) {
       handlesCrossed: Boolean,
       minTouchTargetSize: Long,
       lineHeight: Float,
-      modifier: ji1,
-      composer: bn,
+      modifier: UiModifier,
+      composer: UiComposer,
       changed: Int,
     ) {
-      composer.X(-466280168)
+      composer.startRestartGroup(-466280168)
       var dirty: Int
       if ((changed and 6) == 0) {
-        dirty = (if (if ((changed and 8) == 0) composer.f(offsetProvider) else composer.h(offsetProvider)) 4 else 2) or changed
+        dirty = (if (if ((changed and 8) == 0) composer.changedValue(offsetProvider) else composer.changedInstance(offsetProvider)) 4 else 2) or changed
       } else {
         dirty = changed
       }
       if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.g(isStartHandle)) 32 else 16)
+        dirty = dirty or (if (composer.changedValue(isStartHandle)) 32 else 16)
       }
       if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.d(direction.ordinal)) 256 else 128)
+        dirty = dirty or (if (composer.changedValue(direction.ordinal)) 256 else 128)
       }
       if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.g(handlesCrossed)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedValue(handlesCrossed)) 2048 else 1024)
       }
       if ((changed and 0x6000) == 0) {
         dirty = dirty or 0x2000
       }
       if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer.f(modifier)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changedValue(modifier)) 1048576 else 524288)
       }
       val touchTargetSize: Long
-      if (composer.O(dirty and 1, (0x82493 and dirty) != 533650)) {
-        composer.T()
+      if (composer.shouldExecute(dirty and 1, (0x82493 and dirty) != 533650)) {
+        composer.startDefaults()
         val currentDirty: Int
         var size = minTouchTargetSize
         // The passed minTouchTargetSize is kept only on the path where (changed and 1) is set and
-        // composer.y() is false. Every other path uses the unspecified packed size. Slot 4 of
+        // composer.defaultsInvalid() is false. Every other path uses the unspecified packed size. Slot 4 of
         // dirty is forced to 0x2000 above.
-        if ((changed and 1) != 0 && !composer.y()) {
-          composer.R()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+          composer.skipToGroupEnd()
           currentDirty = dirty and 0xe000.inv()
         } else {
           currentDirty = dirty and 0xe000.inv()
           // Both packed dimensions are NaN, i.e. unspecified.
           size = 9205357640488583168L
         }
-        composer.q()
+        composer.endDefaults()
         val rtl = TextDirection.Rtl
         val ltr = TextDirection.Ltr
         val isLeft: Boolean
@@ -2034,24 +2034,24 @@ public class UiUtils(kind: Int) {
         }
         val alignment = if (isLeft) h4.b else h4.a
         val providerChanged = currentDirty and 0xe
-        val invalid = (providerChanged == 4 || (currentDirty and 8) != 0 && composer.h(offsetProvider)) or
-          ((currentDirty and 0x70) == 32) or composer.g(isLeft)
-        var remembered = composer.L()
+        val invalid = (providerChanged == 4 || (currentDirty and 8) != 0 && composer.changedInstance(offsetProvider)) or
+          ((currentDirty and 0x70) == 32) or composer.changedValue(isLeft)
+        var remembered = composer.rememberedValue()
         if (invalid || remembered === vm.a) {
           remembered = HandleSemantics(offsetProvider, isStartHandle, isLeft)
-          composer.g0(remembered)
+          composer.updateRememberedValue(remembered)
         }
         val semanticsModifier = Semantics.a(modifier, remembered as z40)
-        val viewConfiguration = composer.j(PlatformLocals.s) as ViewConfig
+        val viewConfiguration = composer.consume(PlatformLocals.s) as ViewConfig
         touchTargetSize = size
         handlePopup(offsetProvider, alignment,
           rememberComposableLambda(1365123137, HandleContent(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, offsetProvider), composer),
           composer, providerChanged or 0x180)
       } else {
-        composer.R()
+        composer.skipToGroupEnd()
         touchTargetSize = minTouchTargetSize
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = HandleRestart(offsetProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, lineHeight, modifier, changed)
       }
@@ -2069,16 +2069,16 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun handleIcon(modifier: tn0, iconVisible: o40, isLeft: Boolean, composer: bn, changed: Int) {
-      composer.X(2111672474)
-      val dirty = (if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed) or
-        (if (composer.h(iconVisible)) 32 else 16) or (if (composer.g(isLeft)) 256 else 128)
-      if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+    public fun handleIcon(modifier: UiModifier, iconVisible: o40, isLeft: Boolean, composer: UiComposer, changed: Int) {
+      composer.startRestartGroup(2111672474)
+      val dirty = (if ((changed and 6) == 0) (if (composer.changedValue(modifier)) 4 else 2) or changed else changed) or
+        (if (composer.changedInstance(iconVisible)) 32 else 16) or (if (composer.changedValue(isLeft)) 256 else 128)
+      if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         kd0.c(composer, sb0.w(fe1.f(modifier, 25.0F, 25.0F), HandleModifier(iconVisible, isLeft)))
       } else {
-        composer.R()
+        composer.skipToGroupEnd()
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = HandleRecompose(modifier, iconVisible, isLeft, changed)
       }
@@ -2098,21 +2098,21 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun welcomeHeader(changed: Int, composer: bn) {
-      composer.X(762243741)
-      if (composer.O(changed and 1, changed != 0)) {
-        val modifier = Backgrounds.h(fe1.b, (composer.j(jk.a) as hk).n, cardShape)
+    public fun welcomeHeader(changed: Int, composer: UiComposer) {
+      composer.startRestartGroup(762243741)
+      if (composer.shouldExecute(changed and 1, changed != 0)) {
+        val modifier = Backgrounds.h(fe1.b, (composer.consume(jk.a) as hk).n, cardShape)
         val boxPolicy = BoxPolicies.d(j2.j, false)
-        val key = composer.T
+        val key = composer.compoundKeyHash
         val compositeKeyHash = (key xor (key ushr 32)).toInt()
-        val localMap = composer.l()
+        val localMap = composer.currentLocalMap()
         val boxModifier = sb0.D(composer, modifier)
         val factory = rm.b
-        composer.Z()
-        if (composer.S) {
-          composer.k(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+          composer.createNode(factory)
         } else {
-          composer.j0()
+          composer.useNode()
         }
         val setMeasurePolicy = rm.e
         va0.y(composer, setMeasurePolicy, boxPolicy)
@@ -2126,16 +2126,16 @@ public class UiUtils(kind: Int) {
         va0.y(composer, setModifier, boxModifier)
         val alignment = j2.r
         val columnPolicy = rk.a(h4.e, alignment, composer, 48)
-        val columnKey = composer.T
+        val columnKey = composer.compoundKeyHash
         val columnKeyHash = (columnKey xor (columnKey ushr 32)).toInt()
-        val columnLocalMap = composer.l()
-        val empty = qn0.a
+        val columnLocalMap = composer.currentLocalMap()
+        val empty = ModifierRoot.INSTANCE
         val columnModifier = sb0.D(composer, empty)
-        composer.Z()
-        if (composer.S) {
-          composer.k(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+          composer.createNode(factory)
         } else {
-          composer.j0()
+          composer.useNode()
         }
         va0.y(composer, setMeasurePolicy, columnPolicy)
         va0.y(composer, setLocalMap, columnLocalMap)
@@ -2145,15 +2145,15 @@ public class UiUtils(kind: Int) {
         kd0.c(composer, fe1.b(empty, 18.0F))
         val textColor = ek.i
         val textModifier = ge0.G(empty, 48.0F, 0.0F, 2)
-        val style = (composer.j(xp1.a) as vp1).k
+        val style = (composer.consume(xp1.a) as vp1).k
         hm1.b("Structured coding notes, roadmaps, quizzes, and projects.", textModifier, textColor, 0L, null, null,
           0L, TextAlign(3), 0L, 0, false, 0, 0, style, composer, 438, 0, 130040)
-        composer.p(true)
-        composer.p(true)
+        composer.end(true)
+        composer.end(true)
       } else {
-        composer.R()
+        composer.skipToGroupEnd()
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = EdgeAlignment(changed, 20)
       }
@@ -2168,25 +2168,25 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun subcomposeLayout(modifier: tn0, measurePolicy: d50, composer: bn, changed: Int) {
+    public fun subcomposeLayout(modifier: UiModifier, measurePolicy: d50, composer: UiComposer, changed: Int) {
       var currentModifier = modifier
-      composer.X(-1298353104)
+      composer.startRestartGroup(-1298353104)
       // Slot 0 is forced to 6, so the modifier parameter is never compared.
-      val dirty = changed or 6 or (if (composer.h(measurePolicy)) 32 else 16)
-      if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        var remembered = composer.L()
+      val dirty = changed or 6 or (if (composer.changedInstance(measurePolicy)) 32 else 16)
+      if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        var remembered = composer.rememberedValue()
         if (remembered === vm.a) {
           remembered = SubcomposeState(j2.Q)
-          composer.g0(remembered)
+          composer.updateRememberedValue(remembered)
         }
         val state = remembered as SubcomposeState
-        val defaultModifier = qn0.a
+        val defaultModifier = ModifierRoot.INSTANCE
         subcomposeLayoutWithState(state, defaultModifier, measurePolicy, composer, (dirty shl 3) and 0x3f0)
         currentModifier = defaultModifier
       } else {
-        composer.R()
+        composer.skipToGroupEnd()
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = SubcomposeRestart(currentModifier, measurePolicy, changed, 4)
       }
@@ -2198,32 +2198,32 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun subcomposeLayoutWithState(state: SubcomposeState, modifier: tn0, measurePolicy: d50, composer: bn, changed: Int) {
-      composer.X(-511989831)
+    public fun subcomposeLayoutWithState(state: SubcomposeState, modifier: UiModifier, measurePolicy: d50, composer: UiComposer, changed: Int) {
+      composer.startRestartGroup(-511989831)
       var dirty: Int
       if ((changed and 6) == 0) {
-        dirty = (if (composer.h(state)) 4 else 2) or changed
+        dirty = (if (composer.changedInstance(state)) 4 else 2) or changed
       } else {
         dirty = changed
       }
       if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+        dirty = dirty or (if (composer.changedValue(modifier)) 32 else 16)
       }
       if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(measurePolicy)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(measurePolicy)) 256 else 128)
       }
-      if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-        val key = composer.T
+      if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        val key = composer.compoundKeyHash
         val compositeKeyHash = (key xor (key ushr 32)).toInt()
         val compositionContext = ErrorHelpers.P(composer)
         val materialized = sb0.D(composer, modifier)
-        val localMap = composer.l()
+        val localMap = composer.currentLocalMap()
         val factory = pn.j
-        composer.Z()
-        if (composer.S) {
-          composer.k(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+          composer.createNode(factory)
         } else {
-          composer.j0()
+          composer.useNode()
         }
         va0.y(composer, state.c, state)
         va0.y(composer, state.d, compositionContext)
@@ -2232,26 +2232,26 @@ public class UiUtils(kind: Int) {
         va0.s(composer, rm.g)
         va0.y(composer, rm.c, materialized)
         va0.k(composer, compositeKeyHash, rm.f)
-        composer.p(true)
-        // The remembered RecomposeEffect callback is registered only when composer.A() is false. It is
+        composer.end(true)
+        // The remembered RecomposeEffect callback is registered only when composer.isSkipping() is false. It is
         // recreated only when the state object changes.
-        if (!composer.A()) {
-          composer.W(-1259244916)
-          val stateChanged = composer.h(state)
-          var remembered = composer.L()
+        if (!composer.isSkipping()) {
+          composer.startReplaceGroup(-1259244916)
+          val stateChanged = composer.changedInstance(state)
+          var remembered = composer.rememberedValue()
           if (stateChanged || remembered === vm.a) {
             remembered = RecomposeEffect(11, state)
-            composer.g0(remembered)
+            composer.updateRememberedValue(remembered)
           }
           ErrorHelpers.o(remembered as o40, composer)
         } else {
-          composer.W(-1266202711)
+          composer.startReplaceGroup(-1266202711)
         }
-        composer.p(false)
+        composer.end(false)
       } else {
-        composer.R()
+        composer.skipToGroupEnd()
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = StateLayoutRestart(state, modifier, measurePolicy, changed)
       }

@@ -252,16 +252,16 @@ class RuntimeInternalsTest {
 
     @Test
     fun handleModifierRemembersItsDrawer() {
-        val elements = mutableListOf<tn0>()
-        TestUi.compose { elements += ModifierElements.flatten(ComposeContentLambda(4).invoke(fe1.a, it, 0) as tn0) }.recompose()
+        val elements = mutableListOf<UiModifier>()
+        TestUi.compose { elements += ModifierElements.flatten(ComposeContentLambda(4).invoke(fe1.a, it, 0) as UiModifier) }.recompose()
         val drawer = (elements[1] as DrawCacheElement).onBuildDrawCache as HandleDrawer
         assertEquals(listOf(fe1.a, drawer, Backgrounds.d(0xFF4286F4)), listOf(elements[0], (elements[3] as DrawCacheElement).onBuildDrawCache, drawer.color))
     }
 
     @Test
     fun textFieldMinimumSizeLayout() {
-        lateinit var modifier: tn0
-        TestUi.compose { modifier = SwitchLambda(11, TextStyleSpec(SpanStyle(), 16f, false)).c(fe1.a, it, 0) as tn0 }
+        lateinit var modifier: UiModifier
+        TestUi.compose { modifier = SwitchLambda(11, TextStyleSpec(SpanStyle(), 16f, false)).c(fe1.a, it, 0) as UiModifier }
         val child = MeasurableChild { PlaceableItem(go.minWidth(it), go.minHeight(it)) }
         val (roomy, tight) = listOf(1000, 5).map { (ModifierElements.flatten(modifier).single() as LayoutElement).measure(measureScope(), child, go.pack(0, it, 0, it)) }
         assertEquals(listOf(true, 5, 5), listOf(roomy.width > 5 && roomy.height > 5, tight.width, tight.height))
@@ -281,8 +281,8 @@ class RuntimeInternalsTest {
         val log = mutableListOf<Any>()
         fun scope(width: Float = 0f) = ContentDrawScope(CacheDrawScope.DEFAULT, Direction.Ltr, null, Offsets.pack(width, 8f), o40 { log.add("content") })
         (ModifierElements.flatten(drawBehind(fe1.a, z40 { log.add("behind") }))[1] as DrawBehind).draw(scope())
-        (drawWithContent(qn0.a, z40 { log.add("under"); (it as ContentDrawScope).drawContent(); log.add("over") }) as DrawWithContent).draw(scope())
-        val cached = drawWithCache(qn0.a, z40 { log.add(Offsets.x((it as CacheDrawScope).e.d)); z40 { log.add("cached") } }) as DrawCacheElement
+        (drawWithContent(ModifierRoot.INSTANCE, z40 { log.add("under"); (it as ContentDrawScope).drawContent(); log.add("over") }) as DrawWithContent).draw(scope())
+        val cached = drawWithCache(ModifierRoot.INSTANCE, z40 { log.add(Offsets.x((it as CacheDrawScope).e.d)); z40 { log.add("cached") } }) as DrawCacheElement
         for (width in listOf(8f, 8f, 9f)) cached.draw(scope(width))
         assertEquals(listOf("behind", "content", "under", "content", "over", 8f, "cached", "cached", 9f, "cached"), log)
     }

@@ -11,11 +11,11 @@ import org.robolectric.Shadows.shadowOf
 
 /** Composes content through the UI runtime stand-in and reads the rendered Android views (Robolectric). */
 object TestUi {
-    fun compose(content: (bn) -> Unit): UiComposition {
+    fun compose(content: (UiComposer) -> Unit): UiComposition {
         val composition = UiComposition()
         composition.setContent(object : d50 {
             override fun invoke(composer: Any?, changed: Any?): Any {
-                content(composer as bn)
+                content(composer as UiComposer)
                 return Unit
             }
         }, null)

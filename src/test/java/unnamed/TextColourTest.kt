@@ -95,7 +95,7 @@ class TextColourTest {
         val manager = pl1(TextFieldValue(text, StateHelpers.e(2, 2), null), LayoutHolder(text, TextLayout(LineLayout(lines), 0L), hp {}), OffsetMapping.IDENTITY)
         lateinit var magnifier: CardLambda
         TestUi.compose {
-            val modifier = SwitchLambda(10, manager).c(qn0.a, it, 0) as tn0
+            val modifier = SwitchLambda(10, manager).c(ModifierRoot.INSTANCE, it, 0) as UiModifier
             magnifier = ModifierElements.find(modifier, ModifierElements.Composed::class.java).factory as CardLambda
         }
         val centre = { ((magnifier.second as o40).a() as PackedOffset).packed }
@@ -114,7 +114,7 @@ class TextColourTest {
         var position = PackedOffset.pack(40f, 10f)
         fun handle(isStart: Boolean, direction: TextDirection): UiNode {
             return TestUi.compose {
-                UiUtils.selectionHandle({ position }, isStart, direction, false, 0L, 20f, object : ji1 {}, it, 0)
+                UiUtils.selectionHandle({ position }, isStart, direction, false, 0L, 20f, object : UiModifier {}, it, 0)
             }.root.children.single()
         }
         fun placed(popup: UiNode) =
