@@ -1,6 +1,39 @@
-// Stand-in for Compose's Arrangement constants under their readable names; the same objects as h4.
+// Stand-in for Compose's Arrangement constants, two popup alignments and the check-circle icon.
 package unnamed;
 
-public final class Arrangements extends h4 {
-    public static final KindToken DEFAULT_ARRANGEMENT = h4.e;
+import java.util.ArrayList;
+
+public final class Arrangements {
+    /** Arrangement.Top and Arrangement.SpaceBetween. */
+    public static final KindToken DEFAULT_ARRANGEMENT = new KindToken(1);
+    public static final KindToken SPACE_BETWEEN = new KindToken(2);
+    /** Top start and top end, for a popup anchored at a right and a left handle. */
+    public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment TOP_END = new BiasAlignment(1f, -1f);
+    private static ImageVector checkCircle;
+
+    /** The filled check-circle icon, built once. */
+    public static ImageVector checkCircle() {
+        if (checkCircle == null) {
+            VectorBuilder builder = new VectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(10);
+            path.q(12.0f, 2.0f);
+            path.h(-5.52f, 0.0f, -10.0f, 4.48f, -10.0f, 10.0f);
+            path.s(4.48f, 10.0f, 10.0f, 10.0f);
+            path.s(10.0f, -4.48f, 10.0f, -10.0f);
+            path.s(-4.48f, -10.0f, -10.0f, -10.0f);
+            path.f();
+            path.q(10.0f, 17.0f);
+            path.p(-5.0f, -5.0f);
+            path.p(1.41f, -1.41f);
+            path.o(10.0f, 14.17f);
+            path.p(7.59f, -7.59f);
+            path.o(19.0f, 8.0f);
+            path.p(-9.0f, 9.0f);
+            path.f();
+            VectorBuilder.a(builder, (ArrayList) path.f, new SolidColor(Colors.b));
+            checkCircle = builder.b();
+        }
+        return checkCircle;
+    }
 }

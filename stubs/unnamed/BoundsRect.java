@@ -1,8 +1,19 @@
-// Stand-in for Compose's Rect under the readable name coordinates use; the same as c41.
+// Stand-in for Compose's Rect (a float rectangle).
 package unnamed;
 
-public class BoundsRect extends c41 {
+public class BoundsRect {
+    /** The empty rectangle at the origin (Rect.Zero). */
+    public static final BoundsRect ZERO = new BoundsRect(0f, 0f, 0f, 0f);
+
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
     public BoundsRect(float left, float top, float right, float bottom) {
-        super(left, top, right, bottom);
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A density (and font scale) with the parameters of the draw it builds a cache for in e. */
-public class CacheDrawScope implements ju {
+public class CacheDrawScope implements Density {
     public static final CacheDrawScope DEFAULT = new CacheDrawScope(1f, 1f);
 
     private final float density;

@@ -1,14 +1,24 @@
-// Stand-in for Material's ColorScheme under its readable name; the same object as the hk the app reads.
+// Stand-in for Material's ColorScheme: packed colors (ARGB in the high 32 bits, as Compose packs sRGB).
 package unnamed;
 
-public final class ColorPalette extends hk {
+public final class ColorPalette {
     public final long primary;
     public final long onPrimary;
+    /** Screen and list background. */
+    public final long background;
+    /** Card container. */
+    public final long surface;
+    /** Body text. */
+    public final long onSurface;
+    public final long outline;
 
     public ColorPalette(long primary, long onPrimary, long background, long surface, long onSurface, long outline) {
-        super(primary, background, surface, onSurface, outline);
         this.primary = primary;
         this.onPrimary = onPrimary;
+        this.background = background;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.outline = outline;
     }
 
     public static final ColorPalette LIGHT = new ColorPalette(Backgrounds.d(0xFF2563EBL), Backgrounds.d(0xFFFFFFFFL), Backgrounds.d(0xFFF8FAFCL),

@@ -1,8 +1,8 @@
-// Stand-in for Compose's column measure policy under its readable name; the same as tk.
+// Stand-in for Compose's column measure policy.
 package unnamed;
 
-public final class ColumnMeasurePolicy extends tk {
+public final class ColumnMeasurePolicy extends LinearPolicy {
     public ColumnMeasurePolicy(Object arrangement, Object alignment) {
-        super(arrangement, alignment);
+        super("column", arrangement, alignment);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's columnMeasurePolicy factory under its readable name; the same as rk.a.
+// Stand-in for Compose's columnMeasurePolicy factory.
 package unnamed;
 
-public final class ColumnPolicies extends rk {
+public final class ColumnPolicies {
     public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
-        return a(arrangement, alignment, composer, changed);
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

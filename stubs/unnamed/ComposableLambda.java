@@ -3,15 +3,18 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public class ComposableLambda implements d50, Lambda3 {
+public class ComposableLambda implements Function2, Function3 {
     public final int e;
     public final boolean f;
-    public l50 g;
+    public Function g;
     public RecomposeScope h;
     public List<RecomposeScope> i;
 
-    public ComposableLambda(int key, l50 block, boolean tracked) {
+    public ComposableLambda(int key, Function block, boolean tracked) {
         this.e = key;
         this.g = block;
         this.f = tracked;

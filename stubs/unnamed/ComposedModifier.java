@@ -1,10 +1,12 @@
 // Stand-in for Compose's ComposedModifier: a modifier that its factory builds in the composition.
 package unnamed;
 
-public final class ComposedModifier implements UiModifier {
-    public final e50 factory;
+import kotlin.jvm.functions.Function3;
 
-    public ComposedModifier(e50 factory) {
+public final class ComposedModifier implements UiModifier {
+    public final Function3 factory;
+
+    public ComposedModifier(Function3 factory) {
         this.factory = factory;
     }
 }

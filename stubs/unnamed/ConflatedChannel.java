@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 /** A channel that never suspends senders: when full it drops the oldest or the newest element. */
 public final class ConflatedChannel extends BufferedChannel {
-    public ConflatedChannel(int capacity, zf onBufferOverflow) {
-        super(ChannelKt.Channel(capacity, BufferOverflow.valueOf(onBufferOverflow.name()), null));
+    public ConflatedChannel(int capacity, BufferOverflow onBufferOverflow) {
+        super(ChannelKt.Channel(capacity, onBufferOverflow, null));
     }
 }

@@ -10,13 +10,13 @@ public final class ConstraintMath {
      * below 0; an unbounded max stays unbounded.
      */
     public static long offset(int horizontal, int vertical, long constraints) {
-        return go.pack(Math.max(0, go.minWidth(constraints) + horizontal),
-                addToMax(go.maxWidth(constraints), horizontal),
-                Math.max(0, go.minHeight(constraints) + vertical),
-                addToMax(go.maxHeight(constraints), vertical));
+        return ConstraintsBox.pack(Math.max(0, ConstraintsBox.minWidth(constraints) + horizontal),
+                addToMax(ConstraintsBox.maxWidth(constraints), horizontal),
+                Math.max(0, ConstraintsBox.minHeight(constraints) + vertical),
+                addToMax(ConstraintsBox.maxHeight(constraints), vertical));
     }
 
     private static int addToMax(int max, int value) {
-        return max == go.INFINITY ? max : Math.max(0, max + value);
+        return max == ConstraintsBox.INFINITY ? max : Math.max(0, max + value);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's ContentDrawScope: a canvas draw scope that can also draw the content it decorates.
 package unnamed;
 
-public class ContentDrawScope extends CanvasDrawScope {
-    private final o40 content;
+import kotlin.jvm.functions.Function0;
 
-    public ContentDrawScope(ju density, Direction layoutDirection, DrawCanvas canvas, long size, o40 content) {
+public class ContentDrawScope extends CanvasDrawScope {
+    private final Function0 content;
+
+    public ContentDrawScope(Density density, Direction layoutDirection, DrawCanvas canvas, long size, Function0 content) {
         e.a = density;
         e.b = layoutDirection;
         e.c = canvas;
@@ -13,6 +15,6 @@ public class ContentDrawScope extends CanvasDrawScope {
     }
 
     public void drawContent() {
-        content.a();
+        content.invoke();
     }
 }

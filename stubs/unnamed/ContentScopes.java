@@ -1,7 +1,7 @@
 // Stand-in for the receiver scopes Compose hands to content lambdas; one object serves every kind, as none has members here.
 package unnamed;
 
-public final class ContentScopes implements ColumnScope, gg0, ContentScope, ConstraintScope {
+public final class ContentScopes implements ColumnScope, ContentScope, ConstraintScope {
     public static final ContentScopes INSTANCE = new ContentScopes();
 
     private ContentScopes() {

@@ -1,11 +1,13 @@
 // Stand-in for Material's Button, OutlinedTextField and Switch composables, which the app's own content lambdas call.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Controls {
     private Controls() {
     }
 
-    public static void button(String label, o40 onClick, boolean enabled, UiComposer composer) {
+    public static void button(String label, Function0 onClick, boolean enabled, UiComposer composer) {
         UiNode node = composer.leaf("button", label, ModifierRoot.INSTANCE);
         node.value = onClick;
         node.enabled = enabled;

@@ -16,6 +16,6 @@ public final class CoordinatesKt {
 
     /** Modifier.fillMaxWidth(). */
     public static UiModifier t() {
-        return fe1.a;
+        return SizeModifiers.FILL_MAX_WIDTH;
     }
 }

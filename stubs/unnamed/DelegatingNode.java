@@ -1,5 +1,82 @@
-// Stand-in for Compose's DelegatingNode under the readable name LayoutModifierNode extends; the same as yt.
+// Stand-in for Compose's DelegatingNode: a node that hands work on to delegate nodes.
 package unnamed;
 
-public abstract class DelegatingNode extends yt {
+/**
+ * A node with a list of delegates: t is the first, the rest follow through j. The delegates share
+ * this node's coordinator, attach with it, and count toward its kind set.
+ */
+public abstract class DelegatingNode extends ModifierNode {
+    public ModifierNode t;
+
+    /** Adds a detached node as a delegate; it is attached at once when this node is attached. */
+    protected final void addDelegate(NodeRef delegate) {
+        ModifierNode added = (ModifierNode) delegate;
+        if (added.isNodeAttached) {
+            Checks.b("Cannot delegate to an already attached node");
+        }
+        added.node = node;
+        added.updateCoordinator(l);
+        added.j = t;
+        t = added;
+        g |= added.g;
+        if (isNodeAttached) {
+            added.attach();
+        }
+    }
+
+    /** Detaches and drops a delegate; it belongs to itself again. */
+    protected final void removeDelegate(NodeRef delegate) {
+        ModifierNode previous = null;
+        for (ModifierNode current = t; current != null; previous = current, current = current.j) {
+            if (current != delegate) {
+                continue;
+            }
+            if (current.isNodeAttached) {
+                current.detach();
+            }
+            current.node = current;
+            if (previous == null) {
+                t = current.j;
+            } else {
+                previous.j = current.j;
+            }
+            current.j = null;
+            g = ownKinds();
+            for (ModifierNode rest = t; rest != null; rest = rest.j) {
+                g |= rest.g;
+            }
+            return;
+        }
+        Checks.b("Could not find delegate: " + delegate);
+    }
+
+    @Override
+    void updateCoordinator(NodeCoordinator coordinator) {
+        super.updateCoordinator(coordinator);
+        for (ModifierNode delegate = t; delegate != null; delegate = delegate.j) {
+            delegate.updateCoordinator(coordinator);
+        }
+    }
+
+    /** Attaches the delegates, then this node (whose onAttach may add more). */
+    @Override
+    public void attach() {
+        isNodeAttached = true;
+        for (ModifierNode delegate = t; delegate != null; delegate = delegate.j) {
+            delegate.attach();
+        }
+        onAttach();
+    }
+
+    /** Runs onDetach (which may drop delegates), then detaches the remaining delegates and this node. */
+    @Override
+    public void detach() {
+        onDetach();
+        for (ModifierNode delegate = t; delegate != null; delegate = delegate.j) {
+            if (delegate.isNodeAttached) {
+                delegate.detach();
+            }
+        }
+        isNodeAttached = false;
+    }
 }

@@ -9,9 +9,9 @@ public interface DensityBase {
         return dp * getDensity();
     }
 
-    /** The dp value in whole pixels, rounded half up; an infinite value stays unbounded (go.INFINITY). */
+    /** The dp value in whole pixels, rounded half up; an infinite value stays unbounded (ConstraintsBox.INFINITY). */
     default int roundToPx(float dp) {
         float px = toPx(dp);
-        return Float.isInfinite(px) ? go.INFINITY : Math.round(px);
+        return Float.isInfinite(px) ? ConstraintsBox.INFINITY : Math.round(px);
     }
 }

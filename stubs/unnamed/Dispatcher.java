@@ -1,10 +1,12 @@
 // Stand-in for an update dispatcher that hands descriptors to its listener, under a readable name.
 package unnamed;
 
-public final class Dispatcher {
-    public final Lambda1 listener;
+import kotlin.jvm.functions.Function1;
 
-    public Dispatcher(Lambda1 listener) {
+public final class Dispatcher {
+    public final Function1 listener;
+
+    public Dispatcher(Function1 listener) {
         this.listener = listener;
     }
 }

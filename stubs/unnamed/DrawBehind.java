@@ -1,10 +1,12 @@
 // Stand-in for Compose's DrawBehindElement (Modifier.drawBehind).
 package unnamed;
 
-public final class DrawBehind implements UiModifier {
-    public final Lambda1 onDraw;
+import kotlin.jvm.functions.Function1;
 
-    public DrawBehind(Lambda1 onDraw) {
+public final class DrawBehind implements UiModifier {
+    public final Function1 onDraw;
+
+    public DrawBehind(Function1 onDraw) {
         this.onDraw = onDraw;
     }
 

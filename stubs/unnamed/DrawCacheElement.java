@@ -1,16 +1,18 @@
 // Stand-in for Compose's DrawWithCacheElement (Modifier.drawWithCache).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * onBuildDrawCache gets a cache scope (CacheDrawScope) for the current density, direction and size and returns
- * the draw block (a Lambda1 over the ContentDrawScope). The block is reused until one of those changes.
+ * the draw block (a Function1 over the ContentDrawScope). The block is reused until one of those changes.
  */
 public final class DrawCacheElement implements UiModifier {
-    public final Lambda1 onBuildDrawCache;
+    public final Function1 onBuildDrawCache;
     private CacheDrawScope cacheScope;
-    private Lambda1 drawBlock;
+    private Function1 drawBlock;
 
-    public DrawCacheElement(Lambda1 onBuildDrawCache) {
+    public DrawCacheElement(Function1 onBuildDrawCache) {
         this.onBuildDrawCache = onBuildDrawCache;
     }
 
@@ -21,7 +23,7 @@ public final class DrawCacheElement implements UiModifier {
             cacheScope = new CacheDrawScope(params.a.getDensity(), params.a.getFontScale());
             cacheScope.e.b = params.b;
             cacheScope.e.d = params.d;
-            drawBlock = (Lambda1) onBuildDrawCache.invoke(cacheScope);
+            drawBlock = (Function1) onBuildDrawCache.invoke(cacheScope);
         }
         drawBlock.invoke(scope);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DrawParams {
-    public ju a;
+    public Density a;
     public Direction b;
     public DrawCanvas c;
     /** The draw size, packed as Compose packs a Size (width float bits high, height low). */

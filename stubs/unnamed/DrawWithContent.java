@@ -1,10 +1,12 @@
 // Stand-in for Compose's DrawWithContentElement (Modifier.drawWithContent).
 package unnamed;
 
-public final class DrawWithContent implements UiModifier {
-    public final Lambda1 onDraw;
+import kotlin.jvm.functions.Function1;
 
-    public DrawWithContent(Lambda1 onDraw) {
+public final class DrawWithContent implements UiModifier {
+    public final Function1 onDraw;
+
+    public DrawWithContent(Function1 onDraw) {
         this.onDraw = onDraw;
     }
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.CharsKt;
 
 public final class ErrorHelpers {
@@ -26,7 +27,7 @@ public final class ErrorHelpers {
     }
 
     /** SideEffect: the plain runtime has no apply phase, so the effect runs at once. */
-    public static void o(o40 effect, UiComposer composer) {
-        effect.a();
+    public static void o(Function0 effect, UiComposer composer) {
+        effect.invoke();
     }
 }

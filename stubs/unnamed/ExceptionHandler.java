@@ -1,7 +1,9 @@
 // Stand-in for kotlinx-coroutines' CoroutineExceptionHandler.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface ExceptionHandler {
     /** Handles an exception that a coroutine in the given context did not catch. */
-    void m(dq context, Throwable exception);
+    void m(CoroutineContext context, Throwable exception);
 }

@@ -1,10 +1,11 @@
 // Stand-in for Compose's awaitEachGesture body (ForEachGestureKt$awaitEachGesture$2): runs the gesture block again and again.
 package unnamed
 
-import kotlinx.coroutines.isActive
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.isActive
 
 /**
  * While the context is active, runs the block (a compiled suspend block: it gets the pointer scope
@@ -13,19 +14,19 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 class GestureLoop(
     private val context: CoroutineContext,
-    private val block: d50,
+    private val block: (Any?, Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) {
     suspend fun run(scope: AwaitPointerScope) {
         while (context.isActive) {
             try {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(scope, continuation) }
-                UiUtils.awaitAllPointersUp(scope, u01.Final)
+                UiUtils.awaitAllPointersUp(scope, PointerEventPass.Final)
             } catch (e: CancellationException) {
                 if (!context.isActive) {
                     throw e
                 }
-                UiUtils.awaitAllPointersUp(scope, u01.Final)
+                UiUtils.awaitAllPointersUp(scope, PointerEventPass.Final)
             }
         }
     }

@@ -9,7 +9,7 @@ public final class GoogleIdTokenParser {
      * The value of the local at the node: the nearest value provided on its layout node or an
      * ancestor, else the local's default. The node must be attached.
      */
-    public static Object read(LocalReader reader, pg1 key) {
+    public static Object read(LocalReader reader, LocalKey key) {
         ModifierNode node = (ModifierNode) reader;
         if (!node.getE().isNodeAttached) {
             Checks.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");

@@ -2,17 +2,19 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public class HandleContent implements d50 {
+public class HandleContent implements Function2 {
     /** The view configuration handed to the popup; the popup shares this composition's locals here. */
     public final ViewConfig viewConfiguration;
     /** A packed DpSize; unspecified (NaN) means no touch target box. */
     public final long touchTargetSize;
     public final boolean isLeft;
     public final UiModifier semanticsModifier;
-    public final pt0 offsetProvider;
+    public final PositionSource offsetProvider;
 
-    public HandleContent(ViewConfig viewConfiguration, long touchTargetSize, boolean isLeft, UiModifier semanticsModifier, pt0 offsetProvider) {
+    public HandleContent(ViewConfig viewConfiguration, long touchTargetSize, boolean isLeft, UiModifier semanticsModifier, PositionSource offsetProvider) {
         this.viewConfiguration = viewConfiguration;
         this.touchTargetSize = touchTargetSize;
         this.isLeft = isLeft;
@@ -24,9 +26,9 @@ public class HandleContent implements d50 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
-        o40 iconVisible = () -> PackedOffset.isSpecified(offsetProvider.current());
+        Function0 iconVisible = () -> PackedOffset.isSpecified(offsetProvider.current());
         if (PackedOffset.isSpecified(touchTargetSize)) {
-            c.startNode("box", fe1.f(semanticsModifier, PackedOffset.x(touchTargetSize), PackedOffset.y(touchTargetSize)));
+            c.startNode("box", SizeModifiers.size(semanticsModifier, PackedOffset.x(touchTargetSize), PackedOffset.y(touchTargetSize)));
             UiUtils.handleIcon(ModifierRoot.INSTANCE, iconVisible, isLeft, c, 0);
             c.endNode();
         } else {

@@ -5,20 +5,22 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Given the cache draw scope (a CacheDrawScope, whose size is the handle's), builds the handle image (radius
- * half the width) and returns the draw block (a z40 over the ContentDrawScope). The block draws the
+ * half the width) and returns the draw block (a Function1 over the ContentDrawScope). The block draws the
  * content, then the image tinted with the handle colour: for the cursor turned 45 degrees about
  * the top left and moved right by the radius, for a selection handle mirrored when it is a left
  * handle, and only while iconVisible gives true.
  */
-public class HandleDrawer implements z40 {
+public class HandleDrawer implements Function1 {
     public final int kind;
     /** A packed sRGB colour. */
     public final long color;
     /** Null for the cursor handle, which is always drawn. */
-    public final o40 iconVisible;
+    public final Function0 iconVisible;
     public final boolean isLeft;
 
     /** Kind 0, the cursor handle. */
@@ -27,11 +29,11 @@ public class HandleDrawer implements z40 {
     }
 
     /** Kind 1, a selection handle. */
-    public HandleDrawer(long color, o40 iconVisible, boolean isLeft) {
+    public HandleDrawer(long color, Function0 iconVisible, boolean isLeft) {
         this(1, color, iconVisible, isLeft);
     }
 
-    private HandleDrawer(int kind, long color, o40 iconVisible, boolean isLeft) {
+    private HandleDrawer(int kind, long color, Function0 iconVisible, boolean isLeft) {
         this.kind = kind;
         this.color = color;
         this.iconVisible = iconVisible;
@@ -39,7 +41,7 @@ public class HandleDrawer implements z40 {
     }
 
     @Override
-    public Object h(Object cacheScope) {
+    public Object invoke(Object cacheScope) {
         CacheDrawScope cache = (CacheDrawScope) cacheScope;
         float width = PackedOffset.x(cache.e.d);
         float height = PackedOffset.y(cache.e.d);
@@ -47,10 +49,10 @@ public class HandleDrawer implements z40 {
         ImageBitmap image = UiUtils.obtainCornerBitmap(cache, radius);
         Paint paint = new Paint();
         paint.setColorFilter(new PorterDuffColorFilter(Backgrounds.argb(color), PorterDuff.Mode.SRC_IN));
-        return (z40) drawScope -> {
+        return (Function1) drawScope -> {
             ContentDrawScope scope = (ContentDrawScope) drawScope;
             scope.drawContent();
-            if (iconVisible != null && !Boolean.TRUE.equals(iconVisible.a())) {
+            if (iconVisible != null && !Boolean.TRUE.equals(iconVisible.invoke())) {
                 return kotlin.Unit.INSTANCE;
             }
             Canvas canvas = scope.e.c.canvas;

@@ -1,18 +1,22 @@
 // Stand-in for the composed factory of Compose's drawSelectionHandle: draws the handle in the selection handle colour.
 package unnamed;
 
-public class HandleModifier implements e50 {
-    public final o40 iconVisible;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public class HandleModifier implements Function3 {
+    public final Function0 iconVisible;
     public final boolean isLeft;
 
-    public HandleModifier(o40 iconVisible, boolean isLeft) {
+    public HandleModifier(Function0 iconVisible, boolean isLeft) {
         this.iconVisible = iconVisible;
         this.isLeft = isLeft;
     }
 
     /** (modifier, composer, changed): the modifier followed by a draw-with-cache of the handle. */
     @Override
-    public Object c(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         c.startReplaceGroup(-1769547327);
         long color = ((SelectionColorSet) c.consume(SelectionLocals.LOCAL_SELECTION_COLORS)).handleColor;
@@ -22,7 +26,7 @@ public class HandleModifier implements e50 {
             drawer = new HandleDrawer(color, iconVisible, isLeft);
             c.updateRememberedValue(drawer);
         }
-        UiModifier result = ((UiModifier) modifier).then(UiUtils.drawWithCache(ModifierRoot.INSTANCE, (z40) drawer));
+        UiModifier result = ((UiModifier) modifier).then(UiUtils.drawWithCache(ModifierRoot.INSTANCE, (Function1) drawer));
         c.end(false);
         return result;
     }

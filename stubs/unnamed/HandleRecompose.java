@@ -1,13 +1,16 @@
 // Stand-in for the recompose lambda of UiUtils.handleIcon: calls it again with the same arguments.
 package unnamed;
 
-public class HandleRecompose implements d50 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class HandleRecompose implements Function2 {
     public final UiModifier modifier;
-    public final o40 iconVisible;
+    public final Function0 iconVisible;
     public final boolean isLeft;
     public final int changed;
 
-    public HandleRecompose(UiModifier modifier, o40 iconVisible, boolean isLeft, int changed) {
+    public HandleRecompose(UiModifier modifier, Function0 iconVisible, boolean isLeft, int changed) {
         this.modifier = modifier;
         this.iconVisible = iconVisible;
         this.isLeft = isLeft;

@@ -1,8 +1,10 @@
 // Stand-in for the recompose lambda of UiUtils.selectionHandle: calls it again with the same arguments.
 package unnamed;
 
-public class HandleRestart implements d50 {
-    public final pt0 offsetProvider;
+import kotlin.jvm.functions.Function2;
+
+public class HandleRestart implements Function2 {
+    public final PositionSource offsetProvider;
     public final boolean isStartHandle;
     public final TextDirection direction;
     public final boolean handlesCrossed;
@@ -11,7 +13,7 @@ public class HandleRestart implements d50 {
     public final UiModifier modifier;
     public final int changed;
 
-    public HandleRestart(pt0 offsetProvider, boolean isStartHandle, TextDirection direction, boolean handlesCrossed, long minTouchTargetSize,
+    public HandleRestart(PositionSource offsetProvider, boolean isStartHandle, TextDirection direction, boolean handlesCrossed, long minTouchTargetSize,
               float lineHeight, UiModifier modifier, int changed) {
         this.offsetProvider = offsetProvider;
         this.isStartHandle = isStartHandle;

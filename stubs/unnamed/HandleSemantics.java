@@ -1,12 +1,14 @@
 // Stand-in for the semantics block of Compose's SelectionHandle: reports which handle it is, where it is and its anchor.
 package unnamed;
 
-public class HandleSemantics implements z40 {
-    public final pt0 offsetProvider;
+import kotlin.jvm.functions.Function1;
+
+public class HandleSemantics implements Function1 {
+    public final PositionSource offsetProvider;
     public final boolean isStartHandle;
     public final boolean isLeft;
 
-    public HandleSemantics(pt0 offsetProvider, boolean isStartHandle, boolean isLeft) {
+    public HandleSemantics(PositionSource offsetProvider, boolean isStartHandle, boolean isLeft) {
         this.offsetProvider = offsetProvider;
         this.isStartHandle = isStartHandle;
         this.isLeft = isLeft;
@@ -14,7 +16,7 @@ public class HandleSemantics implements z40 {
 
     /** Puts the handle's SelectionHandleInfo into the SemanticsConfig. */
     @Override
-    public Object h(Object properties) {
+    public Object invoke(Object properties) {
         long position = offsetProvider.current();
         HandleKind handle = isStartHandle ? HandleKind.SelectionStart : HandleKind.SelectionEnd;
         ((SemanticsConfig) properties).e.set(SelectionHandleInfo.KEY,

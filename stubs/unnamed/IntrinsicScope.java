@@ -1,6 +1,6 @@
 // Stand-in for Compose's IntrinsicMeasureScope: a density with the layout direction.
 package unnamed;
 
-public interface IntrinsicScope extends ju {
+public interface IntrinsicScope extends Density {
     Direction getLayoutDirection();
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime class that serves several roles here: the empty-slot marker, the arrangements of h4, and the credential manager GoogleSignInHelper creates.
+// Stand-in for a Compose runtime class that serves several roles here: the empty-slot marker, the arrangements of Arrangements, and the credential manager GoogleSignInHelper creates.
 package unnamed;
 
 public class KindToken {

@@ -20,7 +20,7 @@ public class LayoutNode {
     public Owner s;
     /** Deactivated (kept for reuse, not shown). */
     public boolean x;
-    public final Map<pg1, Object> compositionLocals = new HashMap<>();
+    public final Map<LocalKey, Object> compositionLocals = new HashMap<>();
     private final MutableVector children = new MutableVector();
     private boolean placed;
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyColumn, coerceIn and painterResource.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class LazyColumns {
     /**
      * A lazy column: a list node with the given padding, whose content declares the items; every
@@ -8,16 +10,16 @@ public class LazyColumns {
      */
     public static void a(UiModifier modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
                          Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
-                         z40 content, UiComposer composer, int changed) {
+                         Function1 content, UiComposer composer, int changed) {
         UiModifier padded = modifier;
         if (contentPadding != null) {
             padded = modifier.then(new ModifierElements.Padding(contentPadding.a, contentPadding.b, contentPadding.c,
                     contentPadding.d));
         }
         UiNode list = composer.startNode("list", padded);
-        list.policy = new tk(verticalArrangement, horizontalAlignment);
+        list.policy = new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
         ListScope scope = new ListScope();
-        content.h(scope);
+        content.invoke(scope);
         for (int index = 0; index < scope.items.size(); index++) {
             composer.startReplaceGroup(index);
             scope.items.get(index).invoke(ContentScopes.INSTANCE, composer, 1);

@@ -3,12 +3,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class ListScope {
-    final List<Lambda3> items = new ArrayList<>();
+    final List<Function3> items = new ArrayList<>();
 
     /** Declares one item; its content is (item scope, composer, changed) -> Unit. */
-    public void item(Lambda3 content) {
+    public void item(Function3 content) {
         items.add(content);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose's CompositionLocal key under its readable name; the same as pg1.
+// Stand-in for Compose's CompositionLocal key, with its default value.
 package unnamed;
 
-public final class LocalKey extends pg1 {
+public final class LocalKey {
+    public final Object defaultValue;
+
     public LocalKey(Object defaultValue) {
-        super(defaultValue);
+        this.defaultValue = defaultValue;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's PersistentCompositionLocalMap under its readable name; the same as yy0.
+// Stand-in for Compose's PersistentCompositionLocalMap.
 package unnamed;
 
-public final class LocalMap extends yy0 {
+public final class LocalMap {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalConsumerModifierNode: a node that reads composition locals (GoogleIdTokenParser.read).
 package unnamed;
 
-public interface LocalReader extends xt {
+public interface LocalReader extends NodeRef {
 }

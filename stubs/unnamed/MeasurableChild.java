@@ -1,11 +1,6 @@
-// Stand-in for Compose's Measurable under its readable name; the same as wm0 (measure is d).
+// Stand-in for Compose's Measurable: measured with packed constraints into a placeable.
 package unnamed;
 
-public interface MeasurableChild extends wm0 {
+public interface MeasurableChild {
     PlaceableItem measure(long constraints);
-
-    @Override
-    default sz0 d(long constraints) {
-        return measure(constraints);
-    }
 }

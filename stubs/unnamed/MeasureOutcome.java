@@ -2,16 +2,17 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class MeasureOutcome {
     public final int width;
     public final int height;
     public final Map<?, Integer> alignmentLines;
     /** The rules (rulers) block, or null. */
-    public final Lambda1 rules;
-    public final Lambda1 placement;
+    public final Function1 rules;
+    public final Function1 placement;
 
-    public MeasureOutcome(int width, int height, Map<?, Integer> alignmentLines, Lambda1 rules, Lambda1 placement) {
+    public MeasureOutcome(int width, int height, Map<?, Integer> alignmentLines, Function1 rules, Function1 placement) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ModifierElements {
     private ModifierElements() {
@@ -111,10 +113,10 @@ public final class ModifierElements {
     }
 
     public static final class Click implements UiModifier {
-        public final o40 onClick;
+        public final Function0 onClick;
         public final boolean enabled;
 
-        public Click(o40 onClick, boolean enabled) {
+        public Click(Function0 onClick, boolean enabled) {
             this.onClick = onClick;
             this.enabled = enabled;
         }
@@ -122,14 +124,14 @@ public final class ModifierElements {
 
     /** A modifier built in the composition by its factory, (modifier, composer, changed) -> modifier. */
     public static final class Composed implements UiModifier {
-        public final e50 factory;
+        public final Function3 factory;
 
-        public Composed(e50 factory) {
+        public Composed(Function3 factory) {
             this.factory = factory;
         }
     }
 
-    public static UiModifier clickable(UiModifier modifier, o40 onClick) {
+    public static UiModifier clickable(UiModifier modifier, Function0 onClick) {
         return modifier.then(new Click(onClick, true));
     }
 }

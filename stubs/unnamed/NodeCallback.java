@@ -1,8 +1,10 @@
 // Stand-in for the Kotlin lambdas a LayoutModifierNode hands to observe, selected by kind.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 18: the observe block that reads DataLocal.KEY into the node's currentData. */
-public final class NodeCallback implements o40 {
+public final class NodeCallback implements Function0 {
     public final int kind;
     public final LayoutModifierNode node;
 
@@ -12,7 +14,7 @@ public final class NodeCallback implements o40 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 18:
                 node.currentData = (LocalData) GoogleIdTokenParser.read(node, DataLocal.KEY);

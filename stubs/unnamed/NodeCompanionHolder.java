@@ -1,6 +1,6 @@
-// Stand-in for the companion object of Compose's ComposeUiNode under a readable name; the same object as sm.c.
+// Stand-in for the companion object of Compose's ComposeUiNode.
 package unnamed;
 
 public final class NodeCompanionHolder {
-    public static final sm COMPANION = sm.c;
+    public static final NodeCompanionHolder COMPANION = new NodeCompanionHolder();
 }

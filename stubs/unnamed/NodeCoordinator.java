@@ -21,8 +21,8 @@ public class NodeCoordinator extends LayoutCoordinator {
     }
 
     /** Touch bounds in the root: the bounds in the root, not cut by clipping layouts; empty when detached. */
-    public c41 d1() {
-        return isAttached() ? CoordinatesKt.n(this).boundsInAncestor(this, false) : c41.e;
+    public BoundsRect d1() {
+        return isAttached() ? CoordinatesKt.n(this).boundsInAncestor(this, false) : BoundsRect.ZERO;
     }
 
     /** Whether this layout or one it sits in is fully transparent. */
@@ -30,7 +30,7 @@ public class NodeCoordinator extends LayoutCoordinator {
         return alpha == 0f || (wrappedBy != null && ((NodeCoordinator) wrappedBy).Q0());
     }
 
-    public c41 H(NodeCoordinator source, boolean clipBounds) {
+    public BoundsRect H(NodeCoordinator source, boolean clipBounds) {
         return boundsInAncestor(source, clipBounds);
     }
 }

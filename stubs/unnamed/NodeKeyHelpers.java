@@ -7,8 +7,8 @@ import android.graphics.PorterDuffXfermode;
 
 public class NodeKeyHelpers {
     public static void Q(int keyHash, UiComposer composer, NodeOp setKeyHash, UiComposer same, NodeOp hook) {
-        va0.k(composer, keyHash, setKeyHash);
-        va0.s(same, hook);
+        NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
+        NodeUpdater.apply(same, hook);
     }
 
     private static Paint paint(long color) {

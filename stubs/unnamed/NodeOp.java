@@ -2,6 +2,9 @@
 package unnamed;
 
 public class NodeOp {
+    /** Builds the node of a subcompose layout. */
+    public static final NodeOp SUBCOMPOSE = new NodeOp("subcompose");
+
     public final String name;
 
     public NodeOp(String name) {

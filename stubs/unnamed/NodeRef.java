@@ -1,5 +1,5 @@
-// Stand-in for Compose's DelegatableNode under the readable name LayoutModifierNode uses; the same as xt.
+// Stand-in for Compose's DelegatableNode.
 package unnamed;
 
-public interface NodeRef extends xt {
+public interface NodeRef {
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose's ComposeUiNode companion under readable names; the same objects as rm.
+// Stand-in for Compose's ComposeUiNode companion: the node constructor and the property setters.
 package unnamed;
 
-public final class NodeSetters extends rm {
-    public static final NodeOp CONSTRUCTOR = rm.b;
-    public static final NodeOp SET_MEASURE_POLICY = rm.e;
-    public static final NodeOp SET_LOCAL_MAP = rm.d;
-    public static final NodeOp SET_KEY_HASH = rm.f;
-    public static final NodeOp NODE_HOOK = rm.g;
-    public static final NodeOp SET_MODIFIER = rm.c;
+public final class NodeSetters {
+    public static final NodeOp CONSTRUCTOR = new NodeOp("constructor");
+    public static final NodeOp SET_MODIFIER = new NodeOp("modifier");
+    public static final NodeOp SET_LOCAL_MAP = new NodeOp("locals");
+    public static final NodeOp SET_MEASURE_POLICY = new NodeOp("measurePolicy");
+    public static final NodeOp SET_KEY_HASH = new NodeOp("keyHash");
+    public static final NodeOp NODE_HOOK = new NodeOp("hook");
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class NodeWithBounds {
     public final SemanticsNode a;
-    public final bc0 b;
+    public final IntBounds b;
 
-    public NodeWithBounds(SemanticsNode node, bc0 adjustedBounds) {
+    public NodeWithBounds(SemanticsNode node, IntBounds adjustedBounds) {
         this.a = node;
         this.b = adjustedBounds;
     }

@@ -1,7 +1,9 @@
 // Stand-in for a Compose placement block that places a child measured larger than the layout, shifted back by the extra size.
 package unnamed;
 
-public final class PaddedPlacement implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class PaddedPlacement implements Function1 {
     public final int offset;
     /** 1 shifts along x, 0 along y. */
     public final int axis;

@@ -1,6 +1,6 @@
-// Stand-in for Material's LocalColorScheme under its readable name; the same key as jk.a.
+// Stand-in for Material's LocalColorScheme.
 package unnamed;
 
 public final class PaletteLocals {
-    public static final LocalKey LOCAL_PALETTE = jk.a;
+    public static final LocalKey LOCAL_PALETTE = new LocalKey(ColorPalette.LIGHT);
 }

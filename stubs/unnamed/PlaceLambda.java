@@ -1,8 +1,21 @@
-// Stand-in for a Compose placement block under its readable name; the same as kd.
+// Stand-in for a Compose placement block: places the measured child at the origin.
 package unnamed;
 
-public final class PlaceLambda extends kd {
+import kotlin.jvm.functions.Function1;
+
+public final class PlaceLambda implements Function1 {
+    public final PlaceableItem placeable;
+    /** Which lambda of the original class this is; every kind built here places at (0, 0). */
+    public final int kind;
+
     public PlaceLambda(PlaceableItem placeable, int kind) {
-        super(placeable, kind);
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        placeable.placeAt(0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's SuspendingPointerInputModifierNodeImpl: the runtime's pointer input node, which hands each event to its pointer scopes.
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 /** Pointer events come in through [dispatch]; [v0] runs a block in a pointer scope of this node. */
 class PointerInputNode : PointerScope {
     /** The current event. */
@@ -22,7 +24,7 @@ class PointerInputNode : PointerScope {
     /** Makes the event current and offers it to every scope, one pass after the other. */
     fun dispatch(event: PointerEvent) {
         w = event
-        for (pass in u01.values()) {
+        for (pass in PointerEventPass.values()) {
             for (scope in scopes.toList()) {
                 scope.offer(event, pass)
             }

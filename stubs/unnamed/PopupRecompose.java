@@ -1,14 +1,16 @@
 // Stand-in for the recompose lambda of UiUtils.handlePopup (kind 0): calls it again with the same arguments.
 package unnamed;
 
-public class PopupRecompose implements d50 {
-    public final pt0 positionProvider;
+import kotlin.jvm.functions.Function2;
+
+public class PopupRecompose implements Function2 {
+    public final PositionSource positionProvider;
     public final BiasAlignment alignment;
     public final ComposableLambda content;
     public final int changed;
     public final int kind;
 
-    public PopupRecompose(pt0 positionProvider, BiasAlignment alignment, ComposableLambda content, int changed, int kind) {
+    public PopupRecompose(PositionSource positionProvider, BiasAlignment alignment, ComposableLambda content, int changed, int kind) {
         this.positionProvider = positionProvider;
         this.alignment = alignment;
         this.content = content;

@@ -1,7 +1,9 @@
 // Stand-in for a Compose action lambda (one class for several actions, picked by kind): kind 11 is subcomposeLayout's SideEffect that forces the state's children to recompose.
 package unnamed;
 
-public final class RecomposeEffect implements o40 {
+import kotlin.jvm.functions.Function0;
+
+public final class RecomposeEffect implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -12,7 +14,7 @@ public final class RecomposeEffect implements o40 {
 
     /** Kind 11 is the only kind the code builds. */
     @Override
-    public Object a() {
+    public Object invoke() {
         ((SubcomposeState) captured).forceRecomposeChildren();
         return kotlin.Unit.INSTANCE;
     }

@@ -5,11 +5,11 @@ public class SelectionArgs {
     public final OffsetMapping z;
     public final boolean x;
     public final TextFieldValue v;
-    public final pl1 A;
+    public final SelectionController A;
     /** The field state; its v is the onValueChange callback. */
     public final LayoutHolder w;
 
-    public SelectionArgs(OffsetMapping mapping, boolean enabled, TextFieldValue value, pl1 manager, LayoutHolder state) {
+    public SelectionArgs(OffsetMapping mapping, boolean enabled, TextFieldValue value, SelectionController manager, LayoutHolder state) {
         this.z = mapping;
         this.x = enabled;
         this.v = value;

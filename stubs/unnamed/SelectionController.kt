@@ -134,7 +134,7 @@ open class SelectionController(
         val range = StateHelpers.e(start, end)
         if (range == value.b) return
         value = TextFieldValue(value.a, range, null)
-        textState?.v?.h(value)
+        textState?.v?.invoke(value)
     }
 
     private fun distance(offset: Offset, handle: Long): Float =

@@ -1,8 +1,10 @@
 // Stand-in for Compose's Modifier.semantics.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class Semantics {
-    public static UiModifier a(UiModifier modifier, z40 properties) {
+    public static UiModifier a(UiModifier modifier, Function1 properties) {
         return modifier.then(new SemanticsModifier(properties));
     }
 }

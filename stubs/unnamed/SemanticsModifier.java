@@ -1,18 +1,20 @@
 // Stand-in for Compose's semantics modifier element (Modifier.semantics): a block that sets semantics properties.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SemanticsModifier implements UiModifier {
     /** Called with the SemanticsConfig to fill. */
-    public final z40 properties;
+    public final Function1 properties;
 
-    public SemanticsModifier(z40 properties) {
+    public SemanticsModifier(Function1 properties) {
         this.properties = properties;
     }
 
     /** The properties the block sets. */
     public SemanticsConfig collect() {
         SemanticsConfig config = new SemanticsConfig(false);
-        properties.h(config);
+        properties.invoke(config);
         return config;
     }
 

@@ -71,10 +71,10 @@ public final class SemanticsNode {
     }
 
     /** Bounds in the root, cut by clipping layouts; empty while the semantics node is detached. */
-    public c41 g() {
+    public BoundsRect g() {
         ModifierNode node = f();
         if (node == null || !node.getE().isNodeAttached) {
-            return c41.e;
+            return BoundsRect.ZERO;
         }
         NodeCoordinator coordinator = UiUtils.requireCoordinator(node, 8);
         return CoordinatesKt.n(coordinator).H(coordinator, true);

@@ -21,10 +21,10 @@ public final class SemanticsProps {
     public static final SemanticsKey x = new SemanticsKey(true);
     /** Selected: a Boolean. */
     public static final SemanticsKey H = new SemanticsKey(true);
-    /** ToggleableState: a wn1. */
+    /** ToggleableState: a ToggleableState. */
     public static final SemanticsKey I = new SemanticsKey(true);
-    /** EditableText: a v9. */
+    /** EditableText: a StyledText. */
     public static final SemanticsKey E = new SemanticsKey(true);
-    /** Text: a List of v9. */
+    /** Text: a List of StyledText. */
     public static final SemanticsKey A = new SemanticsKey(true);
 }

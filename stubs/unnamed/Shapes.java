@@ -1,8 +1,8 @@
-// Stand-in for Compose's RoundedCornerShape(dp) factory under its readable name; the same as b71.a.
+// Stand-in for Compose's RoundedCornerShape(dp) factory.
 package unnamed;
 
-public final class Shapes extends b71 {
+public final class Shapes {
     public static RoundedShape rounded(float radius) {
-        return a(radius);
+        return new RoundedShape(radius);
     }
 }

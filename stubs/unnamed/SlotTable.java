@@ -28,6 +28,6 @@ public final class SlotTable {
 
     public SlotReader openReader() {
         readers++;
-        return new he(this);
+        return new SlotReader(this);
     }
 }

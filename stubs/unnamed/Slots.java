@@ -1,6 +1,6 @@
-// Stand-in for Compose's Composer.Empty under its readable name; the same object as vm.a.
+// Stand-in for Compose's Composer.Empty: the value a slot reads before anything was remembered in it.
 package unnamed;
 
 public final class Slots {
-    public static final KindToken EMPTY = vm.a;
+    public static final KindToken EMPTY = new KindToken(0);
 }

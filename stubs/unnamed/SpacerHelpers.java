@@ -1,8 +1,8 @@
-// Stand-in for Compose's Spacer composable under a readable name; the same as kd0.c.
+// Stand-in for Compose's Spacer composable.
 package unnamed;
 
-public final class SpacerHelpers extends kd0 {
+public final class SpacerHelpers {
     public static void spacer(UiComposer composer, UiModifier modifier) {
-        c(composer, (UiModifier) modifier);
+        composer.leaf("spacer", null, modifier);
     }
 }

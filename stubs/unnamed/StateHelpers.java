@@ -6,8 +6,8 @@ public class StateHelpers {
         return new ObservableState<>(value);
     }
 
-    public static bc0 Y(c41 rect) {
-        return new bc0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    public static IntBounds Y(BoundsRect rect) {
+        return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 
     /** Packs a text range: start in the high 32 bits, end in the low 32 bits. */

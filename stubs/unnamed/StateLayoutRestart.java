@@ -1,13 +1,15 @@
 // Stand-in for Compose's recompose lambda of SubcomposeLayout(state, modifier, measurePolicy).
 package unnamed;
 
-public final class StateLayoutRestart implements d50 {
+import kotlin.jvm.functions.Function2;
+
+public final class StateLayoutRestart implements Function2 {
     public final SubcomposeState state;
     public final UiModifier modifier;
-    public final d50 measurePolicy;
+    public final Function2 measurePolicy;
     public final int changed;
 
-    public StateLayoutRestart(SubcomposeState state, UiModifier modifier, d50 measurePolicy, int changed) {
+    public StateLayoutRestart(SubcomposeState state, UiModifier modifier, Function2 measurePolicy, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;

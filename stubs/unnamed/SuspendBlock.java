@@ -1,6 +1,7 @@
 // Stand-in for a compiled suspend lambda `suspend CoroutineScope.() -> Unit` that runs a captured block.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * original, and 9, the only one used, is this one.
  */
 public final class SuspendBlock implements Function2<Object, Object, Object> {
-    public final Callback block;
+    public final Function1 block;
 
-    public SuspendBlock(Callback block, Object completion, int kind) {
+    public SuspendBlock(Function1 block, Object completion, int kind) {
         this.block = block;
     }
 

@@ -1,11 +1,13 @@
 // Stand-in for Kotlin's suspend-lambda base (kotlin.coroutines.jvm.internal.SuspendLambda) under a readable name.
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Base of a compiled suspend lambda: it knows its arity (counting the continuation) and the
  * completion it was created for, and runs its body in invokeSuspend.
  */
-public abstract class SuspendLambdaBase implements n50 {
+public abstract class SuspendLambdaBase implements FunctionBase {
     public final int arity;
     public final Completion completion;
 
@@ -18,7 +20,7 @@ public abstract class SuspendLambdaBase implements n50 {
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public int b() {
+    public int getArity() {
         return arity;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextFieldSize {
     public Direction a;
-    public ju b;
+    public Density b;
     public FontResolver c;
     public TextStyleSpec d;
     /** The resolved typeface the size was measured with. */

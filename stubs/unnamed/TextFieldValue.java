@@ -2,14 +2,14 @@
 package unnamed;
 
 public class TextFieldValue {
-    public final v9 a;
+    public final StyledText a;
     /** The selection, packed as a TextRange: start in the high 32 bits, end in the low. */
     public final long b;
     /** The same selection under the name the selection controller's readers use. */
     public final long selection;
 
     /** The composition range is not kept: this plain field has no input method composing text. */
-    public TextFieldValue(v9 text, long selection, Object composition) {
+    public TextFieldValue(StyledText text, long selection, Object composition) {
         this.a = text;
         this.b = selection;
         this.selection = selection;

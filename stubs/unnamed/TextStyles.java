@@ -1,20 +1,23 @@
-// Stand-in for Material's Typography under readable names; the same object as the vp1 the app reads.
+// Stand-in for Material's Typography.
 package unnamed;
 
-public final class TextStyles extends vp1 {
+public final class TextStyles {
     public final TextStyleSpec heroTitle;
-    public final TextStyleSpec bodyText;
     public final TextStyleSpec pageTitle;
+    public final TextStyleSpec sectionTitle;
     public final TextStyleSpec cardTitle;
+    public final TextStyleSpec bodyText;
     public final TextStyleSpec smallBody;
+    public final TextStyleSpec label;
 
     private TextStyles(TextStyleSpec hero, TextStyleSpec page, TextStyleSpec heading, TextStyleSpec card, TextStyleSpec body, TextStyleSpec small, TextStyleSpec label) {
-        super(page, heading, card, body, small, label);
         this.heroTitle = hero;
-        this.bodyText = body;
         this.pageTitle = page;
+        this.sectionTitle = heading;
         this.cardTitle = card;
+        this.bodyText = body;
         this.smallBody = small;
+        this.label = label;
     }
 
     public static final TextStyles DEFAULT = new TextStyles(new TextStyleSpec(new SpanStyle(), 30f, true), new TextStyleSpec(new SpanStyle(), 24f, true),

@@ -1,14 +1,18 @@
 // Stand-in for the composed factory of Compose's triStateToggleable when the indication is no node factory: remembers an interaction source for it.
 package unnamed;
 
-public final class ToggleFactory implements e50 {
+import androidx.compose.ui.state.ToggleableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ToggleFactory implements Function3 {
     public final Indication indication;
-    public final wn1 state;
+    public final ToggleableState state;
     public final boolean enabled;
     public final Role role;
-    public final o40 onClick;
+    public final Function0 onClick;
 
-    public ToggleFactory(Indication indication, wn1 state, boolean enabled, Role role, o40 onClick) {
+    public ToggleFactory(Indication indication, ToggleableState state, boolean enabled, Role role, Function0 onClick) {
         this.indication = indication;
         this.state = state;
         this.enabled = enabled;
@@ -18,7 +22,7 @@ public final class ToggleFactory implements e50 {
 
     /** (modifier, composer, changed) -> the modifier with the toggleable on a remembered interaction source. */
     @Override
-    public Object c(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         Object source = c.rememberedValue();
         if (source == Slots.EMPTY) {

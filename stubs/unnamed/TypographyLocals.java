@@ -1,6 +1,6 @@
-// Stand-in for Material's LocalTypography under its readable name; the same key as xp1.a.
+// Stand-in for Material's LocalTypography.
 package unnamed;
 
 public final class TypographyLocals {
-    public static final LocalKey LOCAL_TYPOGRAPHY = xp1.a;
+    public static final LocalKey LOCAL_TYPOGRAPHY = new LocalKey(TextStyles.DEFAULT);
 }

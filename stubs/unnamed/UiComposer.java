@@ -169,7 +169,7 @@ public class UiComposer {
         setSlot(value);
     }
 
-    public Object consume(pg1 key) {
+    public Object consume(LocalKey key) {
         return composition.local(key);
     }
 
@@ -229,7 +229,7 @@ public class UiComposer {
         UiModifier result = ModifierRoot.INSTANCE;
         for (UiModifier element : ModifierElements.flatten((UiModifier) modifier)) {
             if (element instanceof ModifierElements.Composed) {
-                element = materialize((UiModifier) ((ModifierElements.Composed) element).factory.c(ModifierRoot.INSTANCE, this, 0));
+                element = materialize((UiModifier) ((ModifierElements.Composed) element).factory.invoke(ModifierRoot.INSTANCE, this, 0));
             }
             result = result.then(element);
         }

@@ -7,24 +7,25 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public class UiComposition {
     public final LocalMap locals = new LocalMap();
     private final Map<String, List<Object>> slots = new HashMap<>();
     private final Set<String> used = new HashSet<>();
-    private d50 content;
+    private Function2 content;
     private Runnable onComposed;
     private boolean composing;
     public UiNode root;
 
-    public void setContent(d50 content, Runnable onComposed) {
+    public void setContent(Function2 content, Runnable onComposed) {
         this.content = content;
         this.onComposed = onComposed;
         UiRuntime.register(this);
         recompose();
     }
 
-    Object local(pg1 key) {
+    Object local(LocalKey key) {
         return key.defaultValue;
     }
 

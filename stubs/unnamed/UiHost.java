@@ -5,12 +5,13 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ScrollView;
+import kotlin.jvm.functions.Function2;
 
 public final class UiHost {
     private UiHost() {
     }
 
-    public static UiComposition setContent(Activity activity, d50 content) {
+    public static UiComposition setContent(Activity activity, Function2 content) {
         ScrollView screen = new ScrollView(activity);
         UiRenderer renderer = new UiRenderer(activity);
         UiComposition composition = new UiComposition();

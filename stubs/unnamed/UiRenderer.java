@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Space;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
 
 public final class UiRenderer {
     private final Context context;
@@ -39,7 +40,7 @@ public final class UiRenderer {
                 Button button = new Button(context);
                 button.setText(node.text);
                 button.setEnabled(node.enabled);
-                button.setOnClickListener(v -> ((o40) node.value).a());
+                button.setOnClickListener(v -> ((Function0) node.value).invoke());
                 view = button;
                 break;
             }
@@ -138,7 +139,7 @@ public final class UiRenderer {
             } else if (element instanceof ModifierElements.Click) {
                 ModifierElements.Click click = (ModifierElements.Click) element;
                 view.setClickable(true);
-                view.setOnClickListener(v -> click.onClick.a());
+                view.setOnClickListener(v -> click.onClick.invoke());
             } else if (element instanceof ModifierElements.Size) {
                 ModifierElements.Size size = (ModifierElements.Size) element;
                 width = Float.isNaN(size.width) ? width : px(size.width);

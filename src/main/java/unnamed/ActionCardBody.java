@@ -1,25 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The action card's content (actionCard): "Start learning", a muted line, and the buttons
  * "Start free roadmap" calling onFirstAction() and "Browse courses" calling onSecondAction().
  */
-public final class ActionCardBody implements e50 {
-    public final o40 onFirstAction;
-    public final o40 onSecondAction;
+public final class ActionCardBody implements Function3 {
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
 
     /** The kind int of the shared lambda class; this is its only use (1). */
-    public ActionCardBody(o40 onFirstAction, o40 onSecondAction, int kind) {
+    public ActionCardBody(Function0 onFirstAction, Function0 onSecondAction, int kind) {
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;
     }
 
     @Override
-    public Object c(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        composer.startNode("layout", ge0.E(ModifierRoot.INSTANCE, 20f));
-        sb0.text(composer, "Start learning", 0L, sb0.type(composer).h);
-        sb0.text(composer, "Follow the free roadmap or browse every course.", ek.i, sb0.type(composer).k);
+        composer.startNode("layout", LayoutHelpers.padding(ModifierRoot.INSTANCE, 20f));
+        Components.text(composer, "Start learning", 0L, Components.type(composer).cardTitle);
+        Components.text(composer, "Follow the free roadmap or browse every course.", AppColors.mutedText, Components.type(composer).smallBody);
         Controls.button("Start free roadmap", onFirstAction, true, composer);
         Controls.button("Browse courses", onSecondAction, true, composer);
         composer.endNode();

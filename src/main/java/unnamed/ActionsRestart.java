@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Recompose lambda over two actions: kind 0 re-calls homeList, kind 1 actionCard. */
-public final class ActionsRestart implements d50 {
-    public final o40 onFirstAction;
-    public final o40 onSecondAction;
+public final class ActionsRestart implements Function2 {
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
     public final int changed;
     public final int kind;
 
-    public ActionsRestart(o40 onFirstAction, o40 onSecondAction, int changed, int kind) {
+    public ActionsRestart(Function0 onFirstAction, Function0 onSecondAction, int changed, int kind) {
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;
         this.changed = changed;

@@ -2,19 +2,9 @@ package unnamed
 
 /** The root composable: shows the first commit's composables for the current [Screen]. */
 object AppRoot {
-    private fun o40(action: () -> Unit) = object : o40 {
-        override fun a(): Any {
-            action()
-            return Unit
-        }
-    }
+    private fun onTap(action: () -> Unit): () -> Any? = { action() }
 
-    private fun z40(action: (Any?) -> Unit) = object : z40 {
-        override fun h(value: Any?): Any {
-            action(value)
-            return Unit
-        }
-    }
+    private fun onPick(action: (Any?) -> Unit): (Any?) -> Any? = { action(it) }
 
     private fun content(kind: Int, composer: UiComposer) {
         ComposeContentLambda(kind).invoke(ContentScopes.INSTANCE, composer, 1)
@@ -28,28 +18,28 @@ object AppRoot {
             Screen.Auth -> {
                 UiUtils.welcomeHeader(1, composer)
                 UiUtils.editorForm(false, !loading, "Sign in to continue",
-                    object : d50 {
+                    object : (Any?, Any?) -> Any? {
                         override fun invoke(email: Any?, password: Any?): Any {
                             app.signIn(email as String, password as String)
                             return Unit
                         }
                     },
-                    object : g50 {
+                    object : (Any?, Any?, Any?, Any?, Any?) -> Any? {
                         override fun invoke(name: Any?, email: Any?, phone: Any?, password: Any?, code: Any?): Any {
                             app.signUp(name as String, email as String, phone as String, password as String,
                                 code as String)
                             return Unit
                         }
                     },
-                    o40 { app.errorMessage.value = null }, o40 { app.signInWithGoogle() }, composer, 0)
+                    onTap { app.errorMessage.value = null }, onTap { app.signInWithGoogle() }, composer, 0)
             }
             Screen.Home -> {
                 val sync = app.initialSync.value
                 val user = app.currentUser.value
                 UiUtils.overviewList(if (sync != null && user != null) LoadedOverview(user, sync.products) else OverviewState(),
-                    o40 { app.open(Screen.Learn) }, o40 { app.open(Screen.Bookmarks) },
-                    o40 { app.open(Screen.Projects) }, o40 { app.open(Screen.Profile) }, composer, 0)
-                UiUtils.homeList(o40 { app.openCourse(DemoData.roadmapCourse.id) }, o40 { app.open(Screen.Learn) },
+                    onTap { app.open(Screen.Learn) }, onTap { app.open(Screen.Bookmarks) },
+                    onTap { app.open(Screen.Projects) }, onTap { app.open(Screen.Profile) }, composer, 0)
+                UiUtils.homeList(onTap { app.openCourse(DemoData.roadmapCourse.id) }, onTap { app.open(Screen.Learn) },
                     composer, 0)
             }
             Screen.Learn -> {
@@ -58,7 +48,7 @@ object AppRoot {
                 content(12, composer)
                 when {
                     products.isNotEmpty() ->
-                        UiUtils.itemList(products, z40 { app.openCourse((it as Product).id) }, composer, 0)
+                        UiUtils.itemList(products, onPick { app.openCourse((it as Product).id) }, composer, 0)
                     loading -> content(16, composer)
                     else -> content(17, composer)
                 }
@@ -68,8 +58,8 @@ object AppRoot {
                 if (detail == null) {
                     content(18, composer)
                 } else {
-                    UiUtils.sectionScreen(detail, loading, app.notice.value, o40 { app.open(Screen.Learn) },
-                        z40 { app.openLesson(it as LessonSummary) }, z40 { app.subscribe(it as Product) }, composer, 0)
+                    UiUtils.sectionScreen(detail, loading, app.notice.value, onTap { app.open(Screen.Learn) },
+                        onPick { app.openLesson(it as LessonSummary) }, onPick { app.subscribe(it as Product) }, composer, 0)
                 }
             }
             Screen.Lesson -> {
@@ -77,7 +67,7 @@ object AppRoot {
                 if (lesson == null) {
                     if (loading) content(19, composer)
                 } else {
-                    UiUtils.noteScreen(lesson, loading, "", o40 { app.open(Screen.CourseDetail) }, z40 {}, z40 {},
+                    UiUtils.noteScreen(lesson, loading, "", onTap { app.open(Screen.CourseDetail) }, onPick {}, onPick {},
                         composer, 0)
                 }
             }
@@ -93,8 +83,8 @@ object AppRoot {
                     UiUtils.labeledValue("Email", user.email, composer, 0)
                     UiUtils.labeledValue("Phone", user.phone, composer, 0)
                     UiUtils.labeledValue("Referral code", user.referralCode, composer, 0)
-                    ComposeContentLambda(0).invoke(ColorHolder(ColorPalette.LIGHT.A), composer, 0)
-                    Controls.button("Log out", o40 { app.logout() }, !loading, composer)
+                    ComposeContentLambda(0).invoke(ColorHolder(ColorPalette.LIGHT.outline), composer, 0)
+                    Controls.button("Log out", onTap { app.logout() }, !loading, composer)
                 }
             }
         }

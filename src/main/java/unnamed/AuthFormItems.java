@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+
 /**
  * The sign-in / sign-up form's content (editorForm). The checked state is the mode: true signs up, false
  * signs in. Items: the title (when not blank); a mode button ("New here? Create an account" / "Have an
@@ -10,25 +15,25 @@ package unnamed;
  * onSubmit(name, email, phone, password, referralCode) or "Sign in" calling onChange(emailOrPhone, password),
  * with the values as typed; and "Continue with Google" calling onDismiss(). All controls follow enabled.
  */
-public final class AuthFormItems implements z40 {
+public final class AuthFormItems implements Function1 {
     public final String title;
-    public final xp0 checkedState;
+    public final ObservableState checkedState;
     public final boolean enabled;
-    public final o40 onOpen;
-    public final xp0 firstText;
-    public final xp0 thirdText;
-    public final xp0 fourthText;
-    public final xp0 secondText;
-    public final xp0 fifthText;
-    public final xp0 sixthText;
-    public final xp0 flagState;
-    public final g50 onSubmit;
-    public final d50 onChange;
-    public final o40 onDismiss;
+    public final Function0 onOpen;
+    public final ObservableState firstText;
+    public final ObservableState thirdText;
+    public final ObservableState fourthText;
+    public final ObservableState secondText;
+    public final ObservableState fifthText;
+    public final ObservableState sixthText;
+    public final ObservableState flagState;
+    public final Function5 onSubmit;
+    public final Function2 onChange;
+    public final Function0 onDismiss;
 
-    public AuthFormItems(String title, xp0 checkedState, boolean enabled, o40 onOpen, xp0 firstText, xp0 thirdText,
-               xp0 fourthText, xp0 secondText, xp0 fifthText, xp0 sixthText, xp0 flagState, g50 onSubmit,
-               d50 onChange, o40 onDismiss) {
+    public AuthFormItems(String title, ObservableState checkedState, boolean enabled, Function0 onOpen, ObservableState firstText, ObservableState thirdText,
+               ObservableState fourthText, ObservableState secondText, ObservableState fifthText, ObservableState sixthText, ObservableState flagState, Function5 onSubmit,
+               Function2 onChange, Function0 onDismiss) {
         this.title = title;
         this.checkedState = checkedState;
         this.enabled = enabled;
@@ -46,16 +51,16 @@ public final class AuthFormItems implements z40 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         boolean signUp = Boolean.TRUE.equals(checkedState.getValue());
         boolean hidden = !Boolean.TRUE.equals(flagState.getValue());
         if (!title.isBlank()) {
-            sb0.item(scope, composer -> sb0.text(composer, title, 0L, sb0.type(composer).h));
+            Components.item(scope, composer -> Components.text(composer, title, 0L, Components.type(composer).cardTitle));
         }
-        sb0.item(scope, composer -> Controls.button(signUp ? "Have an account? Sign in" : "New here? Create an account",
+        Components.item(scope, composer -> Controls.button(signUp ? "Have an account? Sign in" : "New here? Create an account",
                 () -> {
                     AuthFormItems.<Boolean>state(checkedState).setValue(!signUp);
-                    return onOpen.a();
+                    return onOpen.invoke();
                 }, enabled, composer));
         if (signUp) {
             field(scope, "Name", firstText, false);
@@ -67,21 +72,21 @@ public final class AuthFormItems implements z40 {
             field(scope, "Email or phone", sixthText, false);
             field(scope, "Password", secondText, hidden);
         }
-        sb0.item(scope, composer -> Controls.toggle("Show password", state(flagState), enabled, composer));
-        sb0.item(scope, composer -> Controls.button(signUp ? "Create account" : "Sign in", () -> signUp
+        Components.item(scope, composer -> Controls.toggle("Show password", state(flagState), enabled, composer));
+        Components.item(scope, composer -> Controls.button(signUp ? "Create account" : "Sign in", () -> signUp
                 ? onSubmit.invoke(firstText.getValue(), thirdText.getValue(), fourthText.getValue(),
                         secondText.getValue(), fifthText.getValue())
                 : onChange.invoke(sixthText.getValue(), secondText.getValue()), enabled, composer));
-        sb0.item(scope, composer -> Controls.button("Continue with Google", onDismiss, enabled, composer));
+        Components.item(scope, composer -> Controls.button("Continue with Google", onDismiss, enabled, composer));
         return kotlin.Unit.INSTANCE;
     }
 
-    private void field(Object scope, String label, xp0 text, boolean secret) {
-        sb0.item(scope, composer -> Controls.textField(label, state(text), secret, enabled, composer));
+    private void field(Object scope, String label, ObservableState text, boolean secret) {
+        Components.item(scope, composer -> Controls.textField(label, state(text), secret, enabled, composer));
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> ObservableState<T> state(xp0 value) {
+    private static <T> ObservableState<T> state(ObservableState value) {
         return (ObservableState<T>) value;
     }
 }

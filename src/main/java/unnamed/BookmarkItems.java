@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The static list's content (staticList): the Bookmarks page title and its empty state (ComposeContentLambda 8, 9). */
-public final class BookmarkItems implements z40 {
+public final class BookmarkItems implements Function1 {
     /** The kind int of the shared lambda class; this is its only use (21). */
     public BookmarkItems(int kind) {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         ((ListScope) scope).item(new ComposeContentLambda(8));
         ((ListScope) scope).item(new ComposeContentLambda(9));
         return kotlin.Unit.INSTANCE;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One three-argument lambda type shared by many call sites. The index is fixed at construction and
  * picks which body runs. Each body casts its arguments to different types, so arguments of the
  * wrong types throw ClassCastException.
  */
-public final class ComposeContentLambda implements Lambda3 {
+public final class ComposeContentLambda implements Function3 {
     public final int index;
 
     public ComposeContentLambda(int index) {
@@ -131,11 +134,11 @@ public final class ComposeContentLambda implements Lambda3 {
                     object = drawer;
                 }
 
-                // The remembered slot must hold a Lambda1; any other remembered object makes this
+                // The remembered slot must hold a Function1; any other remembered object makes this
                 // cast throw.
-                Lambda1 param = (Lambda1) object;
+                Function1 param = (Function1) object;
                 // The handle drawing is chained after base, so base's modifiers come first.
-                UiModifier composed = base.then(UiUtils.drawWithCache(modifier, (z40) param));
+                UiModifier composed = base.then(UiUtils.drawWithCache(modifier, (Function1) param));
                 composer.end(false);
                 return composed;
             }

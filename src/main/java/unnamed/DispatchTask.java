@@ -10,12 +10,14 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several small actions picked by kind, with first and second holding that action's
  * two operands. Every case except 4, 6, 9 and 16 returns Unit.
  */
-public final class DispatchTask implements Producer {
+public final class DispatchTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,14 +32,14 @@ public final class DispatchTask implements Producer {
      * Fixes kind at 5, so here the callback is second and the holder is first, the reverse of the
      * argument order.
      */
-    public DispatchTask(Callback cb, ValueHolder obj) {
+    public DispatchTask(Function1 cb, ValueHolder obj) {
         this.kind = 5; // For case 5
         this.second = cb;
         this.first = obj;
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Each case casts first and second to the types that case expects. A kind built with the
@@ -47,7 +49,7 @@ public final class DispatchTask implements Producer {
                 ValueHolder currentOwner0 = (ValueHolder) first;
                 // Runs the producer now and stores its result in the holder, replacing any earlier
                 // value.
-                currentOwner0.value = ((Producer) second).run();
+                currentOwner0.value = ((Function0) second).invoke();
                 return unit;
 
             case 1:
@@ -142,14 +144,14 @@ public final class DispatchTask implements Producer {
                 return new SlotResult(derivedStateData);
 
             case 5:
-                Callback callback = (Callback) second;
+                Function1 callback = (Function1) second;
                 ValueHolder owner = (ValueHolder) first;
                 callback.invoke(owner.value);
                 return unit;
 
             case 6:
                 Mapper updateResponse = (Mapper) first;
-                Bounds response = (Bounds) ((Producer) second).run();
+                Bounds response = (Bounds) ((Function0) second).invoke();
                 long valuePx = OffsetMath.round(updateResponse.map(response));
                 return new IntPair(valuePx);
 
@@ -171,13 +173,13 @@ public final class DispatchTask implements Producer {
                 return new ItemEntry(filmStripProvider, NoEntries.VALUE, videoCuePoint);
 
             case 10:
-                Callback callback2 = (Callback) first;
+                Function1 callback2 = (Function1) first;
                 LessonSummary summary = (LessonSummary) second;
                 callback2.invoke(summary);
                 return unit;
 
             case 11:
-                Callback callback3 = (Callback) first;
+                Function1 callback3 = (Function1) first;
                 ProductDetail detail = (ProductDetail) second;
                 callback3.invoke(detail.product);
                 return unit;
@@ -260,7 +262,7 @@ public final class DispatchTask implements Producer {
 
             case 15:
                 TaskScope coroutineScope = (TaskScope) first;
-                Callback block2 = (Callback) second;
+                Function1 block2 = (Function1) second;
                 CoroutinesKt.launch(coroutineScope, null, new SuspendBlock(block2, null, 9), 1);
                 return unit;
 
@@ -354,7 +356,7 @@ public final class DispatchTask implements Producer {
                 return unit;
 
             default:
-                Callback action = (Callback) first;
+                Function1 action = (Function1) first;
                 EventHolder mouse = (EventHolder) second;
                 action.invoke(mouse.payload);
                 return unit;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared implementation of several two-argument lambdas; {@code kind} selects which one runs.
  * Kind 0 is the edge alignment of a spaced arrangement (lb); kinds 20 and 21 are recompose lambdas.
  */
-public final class EdgeAlignment implements d50 {
+public final class EdgeAlignment implements Function2 {
     public final int kind;
     public final int changed;
 

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+
 /** Recompose lambda: re-calls editorForm with the same arguments. */
-public final class EditorRecompose implements d50 {
+public final class EditorRecompose implements Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final String title;
-    public final d50 onChange;
-    public final g50 onSubmit;
-    public final o40 onOpen;
-    public final o40 onDismiss;
+    public final Function2 onChange;
+    public final Function5 onSubmit;
+    public final Function0 onOpen;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public EditorRecompose(boolean checked, boolean enabled, String title, d50 onChange, g50 onSubmit, o40 onOpen,
-               o40 onDismiss, int changed) {
+    public EditorRecompose(boolean checked, boolean enabled, String title, Function2 onChange, Function5 onSubmit, Function0 onOpen,
+               Function0 onDismiss, int changed) {
         this.checked = checked;
         this.enabled = enabled;
         this.title = title;

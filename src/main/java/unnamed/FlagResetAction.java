@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Action that clears state.j; both classId values behave the same way.
  */
-public final class FlagResetAction implements o40 {
+public final class FlagResetAction implements Function0 {
     public final int classId;
     public final FlagHolder state;
 
@@ -13,7 +15,7 @@ public final class FlagResetAction implements o40 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int classId = this.classId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         FlagHolder state = this.state;

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared implementation of several (composer, changed) lambdas over two values; {@code kind} selects which
  * one runs. Kind 13 is the lesson reader's top bar (Back, then the lesson title); kinds 11, 12 and 14 re-call
  * itemList, itemCard and statusCard with the same arguments and changed | 1.
  */
-public final class ItemRecompose implements d50 {
+public final class ItemRecompose implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -29,17 +32,17 @@ public final class ItemRecompose implements d50 {
         UiComposer composer = (UiComposer) composerArg;
         switch (kind) {
             case 11:
-                UiUtils.itemList((List) first, (z40) second, composer, changed | 1);
+                UiUtils.itemList((List) first, (Function1) second, composer, changed | 1);
                 break;
             case 12:
-                UiUtils.itemCard((Product) first, (z40) second, composer, changed | 1);
+                UiUtils.itemCard((Product) first, (Function1) second, composer, changed | 1);
                 break;
             case 13: {
                 Lesson note = (Lesson) first;
-                sb0.row(composer, ge0.G(fe1.a, 16f, 12f, 0), 12f);
-                Controls.button("Back", (o40) second, true, composer);
-                hm1.b(note.title, new WeightElement(1f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                        sb0.type(composer).h, composer, 0, 0, 0);
+                Components.row(composer, LayoutHelpers.paddingWithDefaults(SizeModifiers.FILL_MAX_WIDTH, 16f, 12f, 0), 12f);
+                Controls.button("Back", (Function0) second, true, composer);
+                TextViews.text(note.title, new WeightElement(1f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                        Components.type(composer).cardTitle, composer, 0, 0, 0);
                 composer.endNode();
                 break;
             }

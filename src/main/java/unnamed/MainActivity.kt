@@ -40,7 +40,7 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         googleSignInHelper = GoogleSignInHelper(this)
-        composition = UiHost.setContent(this, object : d50 {
+        composition = UiHost.setContent(this, object : (Any?, Any?) -> Any? {
             override fun invoke(composer: Any?, changed: Any?): Any {
                 AppRoot.compose(this@MainActivity, composer as UiComposer)
                 return Unit
@@ -130,7 +130,7 @@ class MainActivity : Activity() {
             errorMessage.value = ErrorMessages.toUserMessage(e, "Logout failed.")
         }
         currentUser.value = null
-        DispatchTask(isLoading, 17, currentScreen).run()
+        DispatchTask(isLoading, 17, currentScreen).invoke()
     }
 
     @Deprecated("Deprecated in Java")

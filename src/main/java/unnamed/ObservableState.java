@@ -6,14 +6,13 @@ import java.util.Objects;
  * A value holder that the screens read and the coroutines write; a write of a different value asks
  * the UI runtime to compose again.
  */
-public class ObservableState<T> implements xp0 {
+public class ObservableState<T> {
     private T value;
 
     public ObservableState(T value) {
         this.value = value;
     }
 
-    @Override
     public T getValue() {
         return value;
     }

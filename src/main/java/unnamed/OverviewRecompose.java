@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Recompose lambda: re-calls overviewList with the same arguments. */
-public final class OverviewRecompose implements d50 {
+public final class OverviewRecompose implements Function2 {
     public final OverviewState item;
-    public final o40 onFirst;
-    public final o40 onSecond;
-    public final o40 onThird;
-    public final o40 onFourth;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+    public final Function0 onThird;
+    public final Function0 onFourth;
     public final int changed;
 
-    public OverviewRecompose(OverviewState item, o40 onFirst, o40 onSecond, o40 onThird, o40 onFourth, int changed) {
+    public OverviewRecompose(OverviewState item, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, int changed) {
         this.item = item;
         this.onFirst = onFirst;
         this.onSecond = onSecond;

@@ -1,22 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The item list's content (itemList): one item card per Product; tapping a card calls onSelect(product). */
-public final class ProductItems implements z40 {
+public final class ProductItems implements Function1 {
     public final List items;
-    public final z40 onSelect;
+    public final Function1 onSelect;
 
     /** The kind int of the shared lambda class; this is its only use (11). */
-    public ProductItems(List items, int kind, z40 onSelect) {
+    public ProductItems(List items, int kind, Function1 onSelect) {
         this.items = items;
         this.onSelect = onSelect;
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         for (Object item : items) {
-            sb0.item(scope, composer -> UiUtils.itemCard((Product) item, onSelect, composer, 0));
+            Components.item(scope, composer -> UiUtils.itemCard((Product) item, onSelect, composer, 0));
         }
         return kotlin.Unit.INSTANCE;
     }

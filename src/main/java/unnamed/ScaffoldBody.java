@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A screen body run by the Scaffold with its padding values; {@code kind} selects the screen. Kind 0 is the
  * course detail (subject a ProductDetail): the status card of the product, the title as a banner when not
@@ -9,15 +12,15 @@ package unnamed;
  * Kind 1 is the lesson reader (subject a Lesson): its module title and access badge, the markdown content,
  * the watermark and the title as a banner when not blank. While flag (busy) is set the actions are disabled.
  */
-public final class ScaffoldBody implements e50 {
+public final class ScaffoldBody implements Function3 {
     public final boolean flag;
     public final Object subject;
     public final String title;
-    public final z40 firstAction;
-    public final z40 secondAction;
+    public final Function1 firstAction;
+    public final Function1 secondAction;
     public final int kind;
 
-    public ScaffoldBody(boolean flag, Object subject, String title, z40 firstAction, z40 secondAction, int kind) {
+    public ScaffoldBody(boolean flag, Object subject, String title, Function1 firstAction, Function1 secondAction, int kind) {
         this.flag = flag;
         this.subject = subject;
         this.title = title;
@@ -27,10 +30,10 @@ public final class ScaffoldBody implements e50 {
     }
 
     @Override
-    public Object c(Object paddingArg, Object composerArg, Object changed) {
+    public Object invoke(Object paddingArg, Object composerArg, Object changed) {
         PaddingValues padding = (PaddingValues) paddingArg;
-        z40 content = kind == 0 ? this::courseItems : this::lessonItems;
-        LazyColumns.a(fe1.b, null, new PaddingValues(padding.a + 20f, padding.b + 20f, padding.c + 20f, padding.d + 20f),
+        Function1 content = kind == 0 ? this::courseItems : this::lessonItems;
+        LazyColumns.a(SizeModifiers.FILL_MAX_SIZE, null, new PaddingValues(padding.a + 20f, padding.b + 20f, padding.c + 20f, padding.d + 20f),
                 new SpacedAligned(16f, new EdgeAlignment(0)), null, null, false, null, content, (UiComposer) composerArg, 0);
         return kotlin.Unit.INSTANCE;
     }
@@ -38,10 +41,10 @@ public final class ScaffoldBody implements e50 {
     private Object courseItems(Object scope) {
         ProductDetail detail = (ProductDetail) subject;
         Product product = detail.product;
-        sb0.item(scope, composer -> UiUtils.statusCard(product, product.accessStatus, composer, 0));
+        Components.item(scope, composer -> UiUtils.statusCard(product, product.accessStatus, composer, 0));
         banner(scope);
         if (!detail.benefits.isEmpty()) {
-            sb0.item(scope, composer -> {
+            Components.item(scope, composer -> {
                 Components.sectionTitle("What you get", null, null, composer, 0, 0);
                 for (String benefit : detail.benefits) {
                     UiUtils.iconLabelRow(benefit, composer, 0);
@@ -49,7 +52,7 @@ public final class ScaffoldBody implements e50 {
             });
         }
         for (Module module : detail.modules) {
-            sb0.item(scope, composer -> {
+            Components.item(scope, composer -> {
                 Components.sectionTitle(module.title, null, null, composer, 0, 0);
                 for (LessonSummary lesson : module.lessons) {
                     Components.lessonRow(lesson, !flag, firstAction, composer);
@@ -59,7 +62,7 @@ public final class ScaffoldBody implements e50 {
         if (product.accessStatus == AccessLevel.LOCKED) {
             Double price = product.priceMonthly;
             String label = price != null ? "Subscribe for ₹" + price.intValue() + "/month" : "Subscribe";
-            sb0.item(scope, composer -> Controls.button(label, new DispatchTask(secondAction, 11, detail), !flag,
+            Components.item(scope, composer -> Controls.button(label, new DispatchTask(secondAction, 11, detail), !flag,
                     composer));
         }
         return kotlin.Unit.INSTANCE;
@@ -67,13 +70,13 @@ public final class ScaffoldBody implements e50 {
 
     private Object lessonItems(Object scope) {
         Lesson note = (Lesson) subject;
-        sb0.item(scope, composer -> {
-            sb0.text(composer, note.moduleTitle, ek.i, sb0.type(composer).k);
-            sb0.m(note.accessStatus, composer, 0);
+        Components.item(scope, composer -> {
+            Components.text(composer, note.moduleTitle, AppColors.mutedText, Components.type(composer).smallBody);
+            Components.accessBadge(note.accessStatus, composer, 0);
         });
-        sb0.item(scope, composer -> UiUtils.markdownContent(note.content, composer, 0));
+        Components.item(scope, composer -> UiUtils.markdownContent(note.content, composer, 0));
         if (note.watermark != null) {
-            sb0.item(scope, composer -> sb0.text(composer, note.watermark, ek.i, sb0.type(composer).o));
+            Components.item(scope, composer -> Components.text(composer, note.watermark, AppColors.mutedText, Components.type(composer).label));
         }
         banner(scope);
         return kotlin.Unit.INSTANCE;
@@ -81,7 +84,7 @@ public final class ScaffoldBody implements e50 {
 
     private void banner(Object scope) {
         if (!title.isBlank()) {
-            sb0.item(scope, composer -> Components.statusBanner(false, title, composer, 0));
+            Components.item(scope, composer -> Components.statusBanner(false, title, composer, 0));
         }
     }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Recompose lambda of a screen: kind 1 re-calls sectionScreen (course detail), kind 2 noteScreen (lesson). */
-public final class ScreenRecompose implements d50 {
+public final class ScreenRecompose implements Function2 {
     public final Object subject;
     public final boolean flag;
     public final String title;
-    public final o40 onBack;
-    public final z40 onFirstAction;
-    public final z40 onSecondAction;
+    public final Function0 onBack;
+    public final Function1 onFirstAction;
+    public final Function1 onSecondAction;
     public final int changed;
     public final int kind;
 
-    public ScreenRecompose(Object subject, boolean flag, String title, o40 onBack, z40 onFirstAction, z40 onSecondAction,
+    public ScreenRecompose(Object subject, boolean flag, String title, Function0 onBack, Function1 onFirstAction, Function1 onSecondAction,
                int changed, int kind) {
         this.subject = subject;
         this.flag = flag;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateFlowUpdater extends SuspendLambdaBase implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class StateFlowUpdater extends SuspendLambdaBase implements Function1 {
     public final ValueBinding holder;
     public final Object input;
 

@@ -4,13 +4,20 @@ import com.vikeshcodes.learn.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Shared implementation of several three-argument lambdas; {@code classId} selects which one runs.
  */
-public final class SwitchLambda implements e50 {
+public final class SwitchLambda implements Function3 {
     /**
-     * Selects the branch of c that runs; the two-argument constructor accepts any value and the
+     * Selects the branch of invoke that runs; the two-argument constructor accepts any value and the
      * (MutexImpl, LockOwner) constructor always sets 5.
      */
     public final int classId;
@@ -26,9 +33,9 @@ public final class SwitchLambda implements e50 {
     }
 
     @Override
-    public final Object c(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int classId = this.classId;
-        KindToken empty = vm.a;
+        KindToken empty = Slots.EMPTY;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
@@ -41,18 +48,18 @@ public final class SwitchLambda implements e50 {
                 // Bit 0 of changed forces recomposition; if bits 0 and 4 together equal 16, no
                 // argument changed, so the body can be skipped and only composer.skipToGroupEnd() runs.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    UiModifier padded = ge0.E(modifier, 18.0f);
-                    KindToken top = h4.e;
-                    HorizontalAlign start = j2.q;
-                    tk columnPolicy = rk.a(top, start, composer, 0);
+                    UiModifier padded = LayoutHelpers.padding(modifier, 18.0f);
+                    KindToken top = Arrangements.DEFAULT_ARRANGEMENT;
+                    HorizontalAlign start = Alignments.DEFAULT_ALIGNMENT;
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                     long keyHash = composer.compoundKeyHash;
                     // Folds the 64-bit key hash into an int by XOR of its high and low halves,
                     // e.g. 0x0000000100000002 gives 3.
                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-                    yy0 locals = composer.currentLocalMap();
-                    UiModifier columnModifier = sb0.D(composer, padded);
-                    sm.c.getClass();
-                    pn constructor = rm.b;
+                    LocalMap locals = composer.currentLocalMap();
+                    UiModifier columnModifier = Components.materialize(composer, padded);
+                    NodeCompanionHolder.COMPANION.getClass();
+                    NodeOp constructor = NodeSetters.CONSTRUCTOR;
                     // Every node follows the same order: start it, then create it when composer.inserting
                     // is set or reuse the existing one otherwise, then apply the policy, locals,
                     // key and modifier.
@@ -62,116 +69,116 @@ public final class SwitchLambda implements e50 {
                     } else {
                         composer.useNode();
                     }
-                    wk setMeasurePolicy = rm.e;
-                    va0.y(composer, setMeasurePolicy, columnPolicy);
-                    wk setLocals = rm.d;
-                    va0.y(composer, setLocals, locals);
+                    NodeOp setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    NodeOp setLocals = NodeSetters.SET_LOCAL_MAP;
+                    NodeUpdater.set(composer, setLocals, locals);
                     Integer keyValue = compoundKey;
-                    wk setCompositeKey = rm.f;
-                    va0.k(composer, keyValue, setCompositeKey);
-                    m3 applyKey = rm.g;
-                    va0.s(composer, applyKey);
-                    wk setModifier = rm.c;
-                    va0.y(composer, setModifier, columnModifier);
-                    VerticalAlign centerVertically = j2.p;
+                    NodeOp setCompositeKey = NodeSetters.SET_KEY_HASH;
+                    NodeUpdater.setKeyHash(composer, keyValue, setCompositeKey);
+                    NodeOp applyKey = NodeSetters.NODE_HOOK;
+                    NodeUpdater.apply(composer, applyKey);
+                    NodeOp setModifier = NodeSetters.SET_MODIFIER;
+                    NodeUpdater.set(composer, setModifier, columnModifier);
+                    VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                     EdgeAlignment arrangementEdge = new EdgeAlignment(0);
                     RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedAligned(12.0f, arrangementEdge), centerVertically, composer, 54);
                     long rowKeyHash = composer.compoundKeyHash;
                     int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                    yy0 rowLocals = composer.currentLocalMap();
-                    UiModifier rowModifier = sb0.D(composer, modifier);
+                    LocalMap rowLocals = composer.currentLocalMap();
+                    UiModifier rowModifier = Components.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    va0.y(composer, setMeasurePolicy, rowPolicy);
-                    va0.y(composer, setLocals, rowLocals);
+                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, setLocals, rowLocals);
                     NodeKeyHelpers.Q(rowKey, composer, setCompositeKey, composer, applyKey);
-                    va0.y(composer, setModifier, rowModifier);
-                    UiModifier iconBackground = Backgrounds.h(fe1.e(48.0f), Colors.c, b71.a(16.0f));
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.d(j2.j, false);
+                    NodeUpdater.set(composer, setModifier, rowModifier);
+                    UiModifier iconBackground = Backgrounds.h(SizeModifiers.size(48.0f), Colors.c, Shapes.rounded(16.0f));
+                    BoxMeasurePolicy boxPolicy = BoxPolicies.d(Alignments.CENTER, false);
                     long boxKeyHash = composer.compoundKeyHash;
                     int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                    yy0 boxLocals = composer.currentLocalMap();
-                    UiModifier boxModifier = sb0.D(composer, iconBackground);
+                    LocalMap boxLocals = composer.currentLocalMap();
+                    UiModifier boxModifier = Components.materialize(composer, iconBackground);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    va0.y(composer, setMeasurePolicy, boxPolicy);
-                    va0.y(composer, setLocals, boxLocals);
+                    NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                    NodeUpdater.set(composer, setLocals, boxLocals);
                     NodeKeyHelpers.Q(boxKey, composer, setCompositeKey, composer, applyKey);
-                    va0.y(composer, setModifier, boxModifier);
+                    NodeUpdater.set(composer, setModifier, boxModifier);
                     // The trailing 25016 is a packed changed-flags value that goes together with
                     // the argument positions; any reordering of the arguments must also update it.
-                    ImageHelpers.b(LazyColumns.z(R.drawable.vcl_app_icon, composer), null, ge0.E(modifier, 6.0f), null, 0.0f, composer, 25016);
+                    ImageHelpers.b(LazyColumns.z(R.drawable.vcl_app_icon, composer), null, LayoutHelpers.padding(modifier, 6.0f), null, 0.0f, composer, 25016);
                     // Each p(true) closes the most recently opened node; the number of closes must
                     // match the number of Z() calls, or the node tree becomes misaligned.
                     composer.end(true);
                     WeightElement weight = new WeightElement(1.0f, true);
-                    tk textPolicy = rk.a(top, start, composer, 0);
+                    ColumnMeasurePolicy textPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                     long textKeyHash = composer.compoundKeyHash;
                     int textKey = (int) (textKeyHash ^ textKeyHash >>> 32);
-                    yy0 textLocals = composer.currentLocalMap();
-                    UiModifier textModifier = sb0.D(composer, weight);
+                    LocalMap textLocals = composer.currentLocalMap();
+                    UiModifier textModifier = Components.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    va0.y(composer, setMeasurePolicy, textPolicy);
-                    va0.y(composer, setLocals, textLocals);
+                    NodeUpdater.set(composer, setMeasurePolicy, textPolicy);
+                    NodeUpdater.set(composer, setLocals, textLocals);
                     NodeKeyHelpers.Q(textKey, composer, setCompositeKey, composer, applyKey);
-                    va0.y(composer, setModifier, textModifier);
+                    NodeUpdater.set(composer, setModifier, textModifier);
                     String title = product.title;
                     int progress = product.progressPercent;
-                    pg1 typography = xp1.a;
-                    hm1.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((vp1) composer.consume(typography)).h, composer, 0, 24960, 110590);
+                    LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((TextStyles) composer.consume(typography)).cardTitle, composer, 0, 24960, 110590);
                     // Example: 4 modules and 20 lessons produce "4 modules • 20 lessons".
                     String counts = product.moduleCount + " modules • " + product.lessonCount + " lessons";
-                    long mutedColor = ek.i;
-                    hm1.b(counts, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((vp1) composer.consume(typography)).k, composer, 384, 0, 131066);
+                    long mutedColor = AppColors.mutedText;
+                    TextViews.text(counts, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).smallBody, composer, 384, 0, 131066);
                     composer.end(true);
-                    sb0.m(product.accessStatus, composer, 0);
+                    Components.accessBadge(product.accessStatus, composer, 0);
                     composer.end(true);
-                    kd0.c(composer, fe1.b(modifier, 14.0f));
-                    hm1.b(product.description, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, ((vp1) composer.consume(typography)).k, composer, 384, 24960, 110586);
-                    kd0.c(composer, fe1.b(modifier, 16.0f));
-                    KindToken spaceBetween = h4.g;
-                    e00 fillWidth = fe1.a;
+                    SpacerHelpers.spacer(composer, SizeModifiers.height(modifier, 14.0f));
+                    TextViews.text(product.description, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, ((TextStyles) composer.consume(typography)).smallBody, composer, 384, 24960, 110586);
+                    SpacerHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0f));
+                    KindToken spaceBetween = Arrangements.SPACE_BETWEEN;
+                    ModifierElements.Fill fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                     RowMeasurePolicy footerPolicy = RowPolicies.a(spaceBetween, centerVertically, composer, 54);
                     long footerKeyHash = composer.compoundKeyHash;
                     int footerKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
-                    yy0 footerLocals = composer.currentLocalMap();
-                    UiModifier footerModifier = sb0.D(composer, fillWidth);
+                    LocalMap footerLocals = composer.currentLocalMap();
+                    UiModifier footerModifier = Components.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    va0.y(composer, setMeasurePolicy, footerPolicy);
-                    va0.y(composer, setLocals, footerLocals);
+                    NodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
+                    NodeUpdater.set(composer, setLocals, footerLocals);
                     NodeKeyHelpers.Q(footerKey, composer, setCompositeKey, composer, applyKey);
-                    va0.y(composer, setModifier, footerModifier);
+                    NodeUpdater.set(composer, setModifier, footerModifier);
                     Number price = product.priceMonthly;
                     // A null monthlyPrice is shown as "Free"; otherwise only the integer part is
                     // used, so 499.9 becomes ₹499/month.
                     String priceLabel = price != null ? StringHelpers.g("₹", price.intValue(), "/month") : "Free";
-                    TextStyleSpec priceStyle = ((vp1) composer.consume(typography)).h;
-                    hm1.b(priceLabel, null, ((hk) composer.consume(jk.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 131066);
+                    TextStyleSpec priceStyle = ((TextStyles) composer.consume(typography)).cardTitle;
+                    TextViews.text(priceLabel, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 131066);
                     // Both outcomes open a group with a different key and then close it, so the
                     // group structure stays the same when progress crosses 0.
                     if (progress > 0) {
                         composer.startReplaceGroup(420412296);
                         String progressLabel = progress + "% complete";
-                        TextStyleSpec progressStyle = ((vp1) composer.consume(typography)).o;
-                        hm1.b(progressLabel, null, ek.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 384, 0, 131066);
+                        TextStyleSpec progressStyle = ((TextStyles) composer.consume(typography)).label;
+                        TextViews.text(progressLabel, null, AppColors.completed, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 384, 0, 131066);
                     } else {
                         composer.startReplaceGroup(408936034);
                     }
@@ -188,7 +195,7 @@ public final class SwitchLambda implements e50 {
             case 1: {
                 CancelHandler target = (CancelHandler) this.captured;
                 Throwable cause = (Throwable) first;
-                dq context = (dq) third;
+                CoroutineContext context = (CoroutineContext) third;
                 target.h(cause);
                 return unit;
             }
@@ -216,28 +223,28 @@ public final class SwitchLambda implements e50 {
                         HandleState none = HandleState.None;
                         // Both ends have to lie in [0, text length]; a range outside it clears the
                         // selection state and returns false without sending an update.
-                        if (min >= 0 && Math.max(startIndex, endIndex) <= selection.v.a.f.length()) {
+                        if (min >= 0 && Math.max(startIndex, endIndex) <= selection.v.a.text.length()) {
                             // Only a non-empty range in untransformed coordinates leaves the
                             // selection handles active; in every other case they are hidden and
                             // the state is reset to None.
                             if (!inTransformed && startIndex != endIndex) {
-                                selection.A.h(true);
+                                selection.A.enterSelectionMode(true);
                             } else {
-                                pl1 manager = selection.A;
-                                manager.t(false);
-                                manager.q(none);
+                                SelectionController manager = selection.A;
+                                manager.updateFloatingToolbar(false);
+                                manager.setHandleState(none);
                             }
-                            hp onValueChange = selection.w.v;
-                            v9 text = selection.v.a;
+                            Function1 onValueChange = selection.w.v;
+                            StyledText text = selection.v.a;
                             // The new value keeps the same text and carries only the new selection
                             // range.
                             long range = StateHelpers.e(startIndex, endIndex);
-                            onValueChange.h(new TextFieldValue(text, range, null));
+                            onValueChange.invoke(new TextFieldValue(text, range, null));
                             result = true;
                         } else {
-                            pl1 manager = selection.A;
-                            manager.t(false);
-                            manager.q(none);
+                            SelectionController manager = selection.A;
+                            manager.updateFloatingToolbar(false);
+                            manager.setHandleState(none);
                             result = false;
                         }
                     } else {
@@ -252,9 +259,9 @@ public final class SwitchLambda implements e50 {
                 DragDetector owner = (DragDetector) this.captured;
                 PointerChange previous = (PointerChange) first;
                 PointerChange next = (PointerChange) second;
-                lt0 extra = (lt0) third;
+                PackedOffset extra = (PackedOffset) third;
                 // Only next.c is forwarded; previous and extra are not used.
-                owner.f.d(next.c, j2.Y);
+                owner.f.d(next.c, Alignments.ZERO_OFFSET);
                 return unit;
             }
             case 4: {
@@ -265,33 +272,33 @@ public final class SwitchLambda implements e50 {
                 scope.getClass();
                 // Same skip rule as branch 0: when nothing changed, this lambda emits no nodes.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    UiModifier padded = ge0.E(modifier, 14.0f);
-                    VerticalAlign centerVertically = j2.p;
+                    UiModifier padded = LayoutHelpers.padding(modifier, 14.0f);
+                    VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                     EdgeAlignment arrangementEdge = new EdgeAlignment(0);
                     RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedAligned(12.0f, arrangementEdge), centerVertically, composer, 54);
                     long keyHash = composer.compoundKeyHash;
                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-                    yy0 locals = composer.currentLocalMap();
-                    UiModifier rowModifier = sb0.D(composer, padded);
-                    sm.c.getClass();
-                    pn constructor = rm.b;
+                    LocalMap locals = composer.currentLocalMap();
+                    UiModifier rowModifier = Components.materialize(composer, padded);
+                    NodeCompanionHolder.COMPANION.getClass();
+                    NodeOp constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    wk setMeasurePolicy = rm.e;
-                    va0.y(composer, setMeasurePolicy, rowPolicy);
-                    wk setLocals = rm.d;
-                    va0.y(composer, setLocals, locals);
+                    NodeOp setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                    NodeOp setLocals = NodeSetters.SET_LOCAL_MAP;
+                    NodeUpdater.set(composer, setLocals, locals);
                     Integer keyValue = compoundKey;
-                    wk setCompositeKey = rm.f;
-                    va0.k(composer, keyValue, setCompositeKey);
-                    m3 applyKey = rm.g;
-                    va0.s(composer, applyKey);
-                    wk setModifier = rm.c;
-                    va0.y(composer, setModifier, rowModifier);
+                    NodeOp setCompositeKey = NodeSetters.SET_KEY_HASH;
+                    NodeUpdater.setKeyHash(composer, keyValue, setCompositeKey);
+                    NodeOp applyKey = NodeSetters.NODE_HOOK;
+                    NodeUpdater.apply(composer, applyKey);
+                    NodeOp setModifier = NodeSetters.SET_MODIFIER;
+                    NodeUpdater.set(composer, setModifier, rowModifier);
                     boolean completed = lesson.completed;
                     AccessLevel accessLevel = lesson.accessStatus;
                     AccessLevel locked = AccessLevel.LOCKED;
@@ -299,10 +306,10 @@ public final class SwitchLambda implements e50 {
                     // Completed takes precedence over locked, so a completed locked lesson gets
                     // the completion icon.
                     if (completed) {
-                        icon = h4.x();
+                        icon = Arrangements.checkCircle();
                     } else if (accessLevel == locked) {
                         // Lock icon, built once and cached
-                        icon = va0.a;
+                        icon = NodeUpdater.lockIcon;
                         if (icon == null) {
                             // A 24×24 viewport; the path coordinates that follow are in that unit
                             // space.
@@ -342,7 +349,7 @@ public final class SwitchLambda implements e50 {
                             path.f();
                             VectorBuilder.a(iconBuilder, nodes, fill);
                             icon = iconBuilder.b();
-                            va0.a = icon;
+                            NodeUpdater.lockIcon = icon;
                         }
                     } else {
                         // Play icon, built once and cached
@@ -377,44 +384,44 @@ public final class SwitchLambda implements e50 {
                     if (lesson.completed) {
                         composer.startReplaceGroup(1333602774);
                         composer.end(false);
-                        tint = ek.c;
+                        tint = AppColors.completed;
                     } else if (accessLevel == locked) {
                         composer.startReplaceGroup(1333605110);
                         composer.end(false);
-                        tint = ek.d;
+                        tint = AppColors.locked;
                     } else {
                         composer.startReplaceGroup(1333607059);
-                        tint = ((hk) composer.consume(jk.a)).a;
+                        tint = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).primary;
                         composer.end(false);
                     }
                     // The icon size is fixed at 28 and the tint follows the state: completion
                     // color, locked color, or the theme primary.
-                    IconViews.a(icon, null, fe1.e(28.0f), tint, composer, 432, 0);
+                    IconViews.a(icon, null, SizeModifiers.size(28.0f), tint, composer, 432, 0);
                     WeightElement weight = new WeightElement(1.0f, true);
-                    tk columnPolicy = rk.a(h4.e, j2.q, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.DEFAULT_ARRANGEMENT, Alignments.DEFAULT_ALIGNMENT, composer, 0);
                     long columnKeyHash = composer.compoundKeyHash;
                     int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                    yy0 columnLocals = composer.currentLocalMap();
-                    UiModifier columnModifier = sb0.D(composer, weight);
+                    LocalMap columnLocals = composer.currentLocalMap();
+                    UiModifier columnModifier = Components.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    va0.y(composer, setMeasurePolicy, columnPolicy);
-                    va0.y(composer, setLocals, columnLocals);
+                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(composer, setLocals, columnLocals);
                     NodeKeyHelpers.Q(columnKey, composer, setCompositeKey, composer, applyKey);
-                    va0.y(composer, setModifier, columnModifier);
+                    NodeUpdater.set(composer, setModifier, columnModifier);
                     String title = lesson.title;
-                    pg1 typography = xp1.a;
-                    hm1.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((vp1) composer.consume(typography)).h, composer, 0, 0, 131070);
+                    LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).cardTitle, composer, 0, 0, 131070);
                     // Example: 5 minutes with freePreview set gives "5 min read • Free preview".
                     String details = lesson.estimatedReadTime + " min read" + (lesson.isFreePreview ? " • Free preview" : "");
-                    TextStyleSpec detailsStyle = ((vp1) composer.consume(typography)).k;
-                    hm1.b(details, null, ek.i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 384, 0, 131066);
+                    TextStyleSpec detailsStyle = ((TextStyles) composer.consume(typography)).smallBody;
+                    TextViews.text(details, null, AppColors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 384, 0, 131066);
                     composer.end(true);
-                    sb0.m(accessLevel, composer, 0);
+                    Components.accessBadge(accessLevel, composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -425,7 +432,7 @@ public final class SwitchLambda implements e50 {
                 MutexImpl lock = (MutexImpl) this.captured;
                 Throwable cause = (Throwable) first;
                 kotlin.Unit value = (kotlin.Unit) second;
-                dq context = (dq) third;
+                CoroutineContext context = (CoroutineContext) third;
                 // Clears the lock's stored owner before f(null) releases it, so the lock is never
                 // released while it still records an owner.
                 MutexImpl.g.set(lock, null);
@@ -434,25 +441,25 @@ public final class SwitchLambda implements e50 {
             }
             case 6: {
                 User lessonPreview = (User) this.captured;
-                gg0 scope = (gg0) first;
+                ContentScope scope = (ContentScope) first;
                 UiComposer composer = (UiComposer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    kd0.c(composer, fe1.b(modifier, 8.0f));
-                    sb0.b(null, composer, 0);
-                    kd0.c(composer, fe1.b(modifier, 20.0f));
+                    SpacerHelpers.spacer(composer, SizeModifiers.height(modifier, 8.0f));
+                    Components.brandHeader(null, composer, 0);
+                    SpacerHelpers.spacer(composer, SizeModifiers.height(modifier, 20.0f));
                     String name = lessonPreview.name;
-                    // Falls back to "Guest" when bh1.N reports the name unusable; the greeting
+                    // Falls back to "Guest" when StringsKt.isBlank reports the name unusable; the greeting
                     // then uses only the text before the first space, e.g. "Asha Rao" becomes "Hi
                     // Asha".
-                    if (bh1.N(name)) {
+                    if (StringsKt.isBlank(name)) {
                         name = "Guest";
                     }
-                    int space = bh1.M(name, " ", 0, 6);
+                    int space = StringsKt.indexOf(name, " ", 0, false);
                     String firstName = space != -1 ? name.substring(0, space) : name;
-                    hm1.b("Hi ".concat(firstName), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((vp1) composer.consume(xp1.a)).e, composer, 0, 0, 131070);
-                    hm1.b("Continue your structured coding journey.", null, ek.i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                    TextViews.text("Hi ".concat(firstName), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).pageTitle, composer, 0, 0, 131070);
+                    TextViews.text("Continue your structured coding journey.", null, AppColors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -460,14 +467,14 @@ public final class SwitchLambda implements e50 {
             }
             case 7: {
                 List list = (List) this.captured;
-                gg0 scope = (gg0) first;
+                ContentScope scope = (ContentScope) first;
                 UiComposer composer = (UiComposer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // An empty list gives null, and the progress shown is then 0.
-                    Product firstProduct = (Product) wj.b0(list);
-                    sb0.j(firstProduct != null ? firstProduct.progressPercent : 0, CoordinatesKt.t(), composer, 54);
+                    Product firstProduct = (Product) CollectionsKt.firstOrNull(list);
+                    Components.progressBar(firstProduct != null ? firstProduct.progressPercent : 0, CoordinatesKt.t(), composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -475,7 +482,7 @@ public final class SwitchLambda implements e50 {
             }
             case 8: {
                 OverviewState state = (OverviewState) this.captured;
-                gg0 scope = (gg0) first;
+                ContentScope scope = (ContentScope) first;
                 UiComposer composer = (UiComposer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
@@ -490,48 +497,48 @@ public final class SwitchLambda implements e50 {
                 return unit;
             }
             case 9: {
-                nc1 handle = (nc1) this.captured;
+                DisposableHandle handle = (DisposableHandle) this.captured;
                 Throwable cause = (Throwable) first;
                 kotlin.Unit value = (kotlin.Unit) second;
-                dq context = (dq) third;
-                // The cause, value and context are ignored; completion in any form just calls b()
+                CoroutineContext context = (CoroutineContext) third;
+                // The cause, value and context are ignored; completion in any form just calls dispose()
                 // on the handle.
-                handle.b();
+                handle.dispose();
                 return unit;
             }
             case 10: {
-                pl1 manager = (pl1) this.captured;
+                SelectionController manager = (SelectionController) this.captured;
                 UiModifier base = (UiModifier) first;
                 UiComposer composer = (UiComposer) second;
                 ((Integer) third).getClass();
                 composer.startReplaceGroup(1980580247);
-                ju density = (ju) composer.consume(PlatformLocals.h);
+                Density density = (Density) composer.consume(PlatformLocals.h);
                 // Remembered slots are read in a fixed order, one L() per slot; adding or
                 // reordering reads moves every later slot.
                 Object rememberedSize = composer.rememberedValue();
                 if (rememberedSize == empty) {
-                    rememberedSize = StateHelpers.S(new fc0(0L));
+                    rememberedSize = StateHelpers.S(new PackedSize(0L));
                     composer.updateRememberedValue(rememberedSize);
                 }
-                xp0 size = (xp0) rememberedSize;
+                ObservableState size = (ObservableState) rememberedSize;
                 boolean managerChanged = composer.changedInstance(manager);
                 Object rememberedAction = composer.rememberedValue();
                 // The action is rebuilt when the manager changes; it shares the remembered size
                 // with the callback.
                 if (managerChanged || rememberedAction == empty) {
-                    rememberedAction = new s7(manager, 16, size);
+                    rememberedAction = new DispatchTask(manager, 16, size);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                o40 action = (o40) rememberedAction;
+                Function0 action = (Function0) rememberedAction;
                 boolean densityChanged = composer.changedValue(density);
                 Object rememberedCallback = composer.rememberedValue();
                 if (densityChanged || rememberedCallback == empty) {
                     rememberedCallback = new MagnifierSizer(density, size, 0);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                z40 callback = (z40) rememberedCallback;
+                Function1 callback = (Function1) rememberedCallback;
                 NamedKey key = MagnifierKeys.a;
-                UiModifier result = sb0.w(base, new CardLambda(4, callback, action));
+                UiModifier result = Components.composed(base, new CardLambda(4, callback, action));
                 composer.end(false);
                 return result;
             }
@@ -541,7 +548,7 @@ public final class SwitchLambda implements e50 {
                 UiComposer composer = (UiComposer) second;
                 ((Integer) third).getClass();
                 composer.startReplaceGroup(1582736677);
-                ju density = (ju) composer.consume(PlatformLocals.h);
+                Density density = (Density) composer.consume(PlatformLocals.h);
                 FontResolver fontResolver = (FontResolver) composer.consume(PlatformLocals.k);
                 Direction direction = (Direction) composer.consume(PlatformLocals.n);
                 // The style is resolved again when either the style or the layout direction
@@ -605,26 +612,26 @@ public final class SwitchLambda implements e50 {
                     rememberedMeasure = new SwitchLambda(12, state);
                     composer.updateRememberedValue(rememberedMeasure);
                 }
-                UiModifier result = HomeOverview.m0(modifier, (e50) rememberedMeasure);
+                UiModifier result = HomeOverview.m0(modifier, (Function3) rememberedMeasure);
                 composer.end(false);
                 return result;
             }
             default: {
                 TextFieldSize state = (TextFieldSize) this.captured;
-                dn0 scope = (dn0) first;
-                wm0 measurable = (wm0) second;
-                go constraints = (go) third;
+                LayoutScope scope = (LayoutScope) first;
+                MeasurableChild measurable = (MeasurableChild) second;
+                ConstraintsBox constraints = (ConstraintsBox) third;
                 // Min size is packed as width in the high 32 bits and height in the low bits.
                 long minSize = state.f;
-                long packed = constraints.a;
-                int minWidth = go.j(packed);
+                long packed = constraints.value;
+                int minWidth = ConstraintsBox.minWidth(packed);
                 // Each minimum dimension is raised to at least the packed min size, clamped within
                 // the incoming min and max; the maxima stay unchanged.
-                sz0 placeable = measurable.d(go.a(packed, LazyColumns.i((int) (minSize >> 32), minWidth, go.h(packed)), 0, LazyColumns.i((int) (minSize & 0xffffffffL), go.i(packed), go.g(packed)), 0, 10));
-                int width = placeable.e;
-                int height = placeable.f;
-                kd placement = new kd(placeable, 6);
-                return scope.V(width, height, ez.e, placement);
+                PlaceableItem placeable = measurable.measure(ConstraintsBox.copyWithDefaults(packed, LazyColumns.i((int) (minSize >> 32), minWidth, ConstraintsBox.maxWidth(packed)), 0, LazyColumns.i((int) (minSize & 0xffffffffL), ConstraintsBox.minHeight(packed), ConstraintsBox.maxHeight(packed)), 0, 10));
+                int width = placeable.width;
+                int height = placeable.height;
+                PlaceLambda placement = new PlaceLambda(placeable, 6);
+                return scope.layout(width, height, EmptyLineMap.INSTANCE, placement);
             }
         }
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared implementation of several (composer, changed) lambdas over one text; {@code kind} selects which
  * one runs. Kinds 3 (code block text) and 5 (tip box text) draw surface content; kinds 2, 4, 6, 7 and 8
  * re-call their composable with the same text and changed | 1.
  */
-public final class TextLambda implements d50 {
+public final class TextLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final String text;
@@ -30,17 +32,17 @@ public final class TextLambda implements d50 {
                 break;
             case 3:
                 // The code as written, without the newline that ends its last line.
-                hm1.b(text.stripTrailing(), ge0.E(ModifierRoot.INSTANCE, 16f), sb0.colors(composer).q, 0L, null, null, 0L, null,
-                        0L, 0, false, 0, 0, sb0.type(composer).k, composer, 0, 0, 0);
+                TextViews.text(text.stripTrailing(), LayoutHelpers.padding(ModifierRoot.INSTANCE, 16f), Components.colors(composer).onSurface, 0L, null, null, 0L, null,
+                        0L, 0, false, 0, 0, Components.type(composer).smallBody, composer, 0, 0, 0);
                 break;
             case 4:
                 UiUtils.codeBlock(text, composer, again);
                 break;
             case 5:
                 // The tip heading itself emits no block, so the box names it.
-                composer.startNode("layout", ge0.E(ModifierRoot.INSTANCE, 16f));
-                sb0.text(composer, "Lumen Tip", ek.d, sb0.type(composer).h);
-                sb0.text(composer, text, sb0.colors(composer).q, sb0.type(composer).j);
+                composer.startNode("layout", LayoutHelpers.padding(ModifierRoot.INSTANCE, 16f));
+                Components.text(composer, "Lumen Tip", AppColors.locked, Components.type(composer).cardTitle);
+                Components.text(composer, text, Components.colors(composer).onSurface, Components.type(composer).bodyText);
                 composer.endNode();
                 break;
             case 6:

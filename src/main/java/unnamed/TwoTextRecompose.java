@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Recompose lambda over two texts: kind 1 re-calls infoCard(title, body), kind 2 labeledValue(label, value). */
-public final class TwoTextRecompose implements d50 {
+public final class TwoTextRecompose implements Function2 {
     public final int changed;
     public final int kind;
     public final String first;

@@ -16,6 +16,8 @@ import android.util.Log
 import android.util.Size
 import android.util.SizeF
 import android.view.DragEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.state.ToggleableState
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.vikeshcodes.learn.R
 import java.io.ByteArrayOutputStream
@@ -29,7 +31,13 @@ import java.util.zip.DataFormatException
 import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.markers.KMappedMarker
+import kotlin.jvm.internal.markers.KMutableMap
+import kotlinx.coroutines.channels.BufferOverflow
 
 public class UiUtils(kind: Int) {
   @JvmField
@@ -134,7 +142,7 @@ public class UiUtils(kind: Int) {
      * missing or not attached.
      */
     @JvmField
-    public val clientCapabilities: c41 = c41(
+    public val clientCapabilities: BoundsRect = BoundsRect(
       0f,
       0f,
       10f,
@@ -157,11 +165,11 @@ public class UiUtils(kind: Int) {
       // for unchanged. The body is skipped when every checked slot reads unchanged and bit 0 is
       // clear. Here that means dirty and 3 equals 2.
       if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val accent = ek.d
+        val accent = AppColors.locked
         val background = Colors.b(0.12F, accent)
-        val shape = b71.a(16.0F)
+        val shape = Shapes.rounded(16.0F)
         val border = CardDefaults.d(1.0F, Colors.b(0.28F, accent))
-        Surfaces.a(fe1.a, shape, background, 0L, 0.0F, border,
+        Surfaces.a(SizeModifiers.FILL_MAX_WIDTH, shape, background, 0L, 0.0F, border,
           rememberComposableLambda(236688625, TextLambda(text, 5), composer), composer, 14156166, 56)
       } else {
         composer.skipToGroupEnd()
@@ -173,7 +181,7 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun calculateMinimumTtl(state: wn1, indication: Indication?, enabled: Boolean, role: Role, onClick: o40): UiModifier {
+    public fun calculateMinimumTtl(state: ToggleableState, indication: Indication?, enabled: Boolean, role: Role, onClick: () -> Any?): UiModifier {
       if (indication != null) {
         return TriStateToggle(state, null, indication, enabled, role, onClick)
       }
@@ -242,7 +250,7 @@ public class UiUtils(kind: Int) {
       val config = node.d
       val key = SemanticsProps.a
       val descriptions = config.e.g(key) as List<*>?
-      val hasContent = !((if (descriptions != null) wj.b0(descriptions) as String? else null) == null &&
+      val hasContent = !((if (descriptions != null) descriptions.firstOrNull() as String? else null) == null &&
         getInfoText(node) == null && getStateDescription(node, resources) == null && !hasCheckableState(node))
       return !isHidden(node) && (node.d.g || node.o() && hasContent)
     }
@@ -277,19 +285,19 @@ public class UiUtils(kind: Int) {
 
     @JvmStatic
     public fun asLayoutModifierNode(node: ModifierNode): LayoutModifier? {
-      // Bit 2 of g must be set for a match. The search follows the delegate chain t through yt
+      // Bit 2 of g must be set for a match. The search follows the delegate chain t through DelegatingNode
       // nodes that also carry bit 2, and otherwise moves on through j.
       if ((node.g and 2) != 0) {
         if (node is LayoutModifier) {
           return node
         }
-        if (node is yt) {
+        if (node is DelegatingNode) {
           var current: ModifierNode? = node.t
           while (current != null) {
             if (current is LayoutModifier) {
               return current
             }
-            if (current is yt && (current.g and 2) != 0) {
+            if (current is DelegatingNode && (current.g and 2) != 0) {
               current = current.t
               continue
             }
@@ -302,9 +310,9 @@ public class UiUtils(kind: Int) {
 
     @JvmStatic
     public fun asMutableMap(value: Any?): MutableMap<Any?, Any?>? {
-      // yd0 values count as MutableMap only when they are also bz0. Anything else fails the cast
+      // KMappedMarker values count as MutableMap only when they are also KMutableMap. Anything else fails the cast
       // with its class name in the message.
-      if (value is yd0 && value !is bz0) {
+      if (value is KMappedMarker && value !is KMutableMap) {
         throwCastException(value, "kotlin.collections.MutableMap")
       }
       try {
@@ -318,7 +326,7 @@ public class UiUtils(kind: Int) {
 
     // Waits until no pointer of the current event is pressed any more.
     @JvmStatic
-    public suspend fun awaitAllPointersUp(scope: AwaitPointerScope, pass: u01) {
+    public suspend fun awaitAllPointersUp(scope: AwaitPointerScope, pass: PointerEventPass) {
       // The current event is checked before waiting. If no pointer is down already, the method
       // returns without suspending.
       var changes: List<*> = scope.j.w.a
@@ -328,7 +336,7 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public suspend fun awaitEachGesture(scope: PointerScope, block: d50) {
+    public suspend fun awaitEachGesture(scope: PointerScope, block: (Any?, Any?) -> Any?) {
       val context = coroutineContext
       val handler = GestureLoop(context, block, null)
       (scope as PointerInputNode).v0(handler)
@@ -349,11 +357,11 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun bundleOf(vararg pairs: dx0): Bundle {
+    public fun bundleOf(vararg pairs: Pair<String?, Any?>): Bundle {
       val bundle = Bundle(pairs.size)
       for (pair in pairs) {
-        val key = pair.e as String?
-        val value = pair.f
+        val key = pair.first
+        val value = pair.second
         // The order of the branches matters. Arrays are Serializable, so they are matched before
         // the Serializable branch. A null value is stored through putString, so the key maps to
         // null.
@@ -427,12 +435,12 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun collectNodes(reader: he, nodes: ArrayList<Any?>, group: Int) {
-      val isNode = reader.l(group)
-      val groups = reader.b
+    public fun collectNodes(reader: SlotReader, nodes: ArrayList<Any?>, group: Int) {
+      val isNode = reader.isNode(group)
+      val groups = reader.groups
       // A node group contributes only itself, and its children are not searched.
       if (isNode) {
-        nodes.add(reader.n(group))
+        nodes.add(reader.node(group))
         return
       }
       // Each group takes 5 ints in groups, and the int at offset 3 is the group size counted from
@@ -466,10 +474,10 @@ public class UiUtils(kind: Int) {
 
     @JvmStatic
     public fun createAsyncHandler(looper: Looper): Handler {
-      // From SDK 28 the async handler comes from pt.b. Older versions call the hidden
+      // From SDK 28 the async handler comes from Handler.createAsync. Older versions call the hidden
       // three-argument constructor with async true.
       if (Build.VERSION.SDK_INT >= 28) {
-        return pt.b(looper)
+        return Handler.createAsync(looper)
       }
       try {
         return Handler::class.java
@@ -509,7 +517,7 @@ public class UiUtils(kind: Int) {
       var drawScope = ImageHelpers.a0
       // Reuse the cached bitmap while it is large enough.
       if (bitmap == null || canvas == null || size > bitmap.a.width || size > bitmap.a.height) {
-        bitmap = ge0.d(size, size, 1)
+        bitmap = LayoutHelpers.imageBitmap(size, size, 1)
         ImageHelpers.Y = bitmap
         canvas = Backgrounds.a(bitmap)
         ImageHelpers.Z = canvas
@@ -569,17 +577,17 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun drawBehind(modifier: UiModifier, onDraw: z40): UiModifier {
+    public fun drawBehind(modifier: UiModifier, onDraw: (Any?) -> Any?): UiModifier {
       return modifier.then(DrawBehind(onDraw))
     }
 
     @JvmStatic
-    public fun drawWithCache(modifier: UiModifier, onBuildDrawCache: z40): UiModifier {
+    public fun drawWithCache(modifier: UiModifier, onBuildDrawCache: (Any?) -> Any?): UiModifier {
       return modifier.then(DrawCacheElement(onBuildDrawCache))
     }
 
     @JvmStatic
-    public fun drawWithContent(modifier: UiModifier, onDraw: z40): UiModifier {
+    public fun drawWithContent(modifier: UiModifier, onDraw: (Any?) -> Any?): UiModifier {
       return modifier.then(DrawWithContent(onDraw))
     }
 
@@ -618,10 +626,10 @@ public class UiUtils(kind: Int) {
       checked: Boolean,
       enabled: Boolean,
       title: String,
-      onChange: d50,
-      onSubmit: g50,
-      onOpen: o40,
-      onDismiss: o40,
+      onChange: (Any?, Any?) -> Any?,
+      onSubmit: (Any?, Any?, Any?, Any?, Any?) -> Any?,
+      onOpen: () -> Any?,
+      onDismiss: () -> Any?,
       composer: UiComposer,
       changed: Int,
     ) {
@@ -633,7 +641,7 @@ public class UiUtils(kind: Int) {
       if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
         val checkedChanged = (dirty and 0xe) == 4
         var rememberedChecked = composer.rememberedValue()
-        val empty = vm.a
+        val empty = Slots.EMPTY
         // The checked state is recreated whenever checked changes, so an edit the user made to it
         // is replaced. The text fields and the flag are created once and keep their values across
         // recompositions.
@@ -641,50 +649,50 @@ public class UiUtils(kind: Int) {
           rememberedChecked = StateHelpers.S(checked)
           composer.updateRememberedValue(rememberedChecked)
         }
-        val checkedState = rememberedChecked as xp0
+        val checkedState = rememberedChecked as ObservableState<*>
         var rememberedFirst = composer.rememberedValue()
         if (rememberedFirst === empty) {
           rememberedFirst = StateHelpers.S("")
           composer.updateRememberedValue(rememberedFirst)
         }
-        val firstText = rememberedFirst as xp0
+        val firstText = rememberedFirst as ObservableState<*>
         var rememberedSecond = composer.rememberedValue()
         if (rememberedSecond === empty) {
           rememberedSecond = StateHelpers.S("")
           composer.updateRememberedValue(rememberedSecond)
         }
-        val secondText = rememberedSecond as xp0
+        val secondText = rememberedSecond as ObservableState<*>
         var rememberedThird = composer.rememberedValue()
         if (rememberedThird === empty) {
           rememberedThird = StateHelpers.S("")
           composer.updateRememberedValue(rememberedThird)
         }
-        val thirdText = rememberedThird as xp0
+        val thirdText = rememberedThird as ObservableState<*>
         var rememberedFourth = composer.rememberedValue()
         if (rememberedFourth === empty) {
           rememberedFourth = StateHelpers.S("")
           composer.updateRememberedValue(rememberedFourth)
         }
-        val fourthText = rememberedFourth as xp0
+        val fourthText = rememberedFourth as ObservableState<*>
         var rememberedFifth = composer.rememberedValue()
         if (rememberedFifth === empty) {
           rememberedFifth = StateHelpers.S("")
           composer.updateRememberedValue(rememberedFifth)
         }
-        val fifthText = rememberedFifth as xp0
+        val fifthText = rememberedFifth as ObservableState<*>
         var rememberedSixth = composer.rememberedValue()
         if (rememberedSixth === empty) {
           rememberedSixth = StateHelpers.S("")
           composer.updateRememberedValue(rememberedSixth)
         }
-        val sixthText = rememberedSixth as xp0
+        val sixthText = rememberedSixth as ObservableState<*>
         var rememberedFlag = composer.rememberedValue()
         if (rememberedFlag === empty) {
           rememberedFlag = StateHelpers.S(false)
           composer.updateRememberedValue(rememberedFlag)
         }
-        val flagState = rememberedFlag as xp0
-        val modifier = Backgrounds.h(fe1.b, (composer.consume(jk.a) as hk).n, cardShape)
+        val flagState = rememberedFlag as ObservableState<*>
+        val modifier = Backgrounds.h(SizeModifiers.FILL_MAX_SIZE, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).background, cardShape)
         val padding = PaddingValues(24.0F, 24.0F, 24.0F, 24.0F)
         val arrangement = SpacedAligned(14.0F, EdgeAlignment(0))
         // The content lambda is rebuilt when any parameter it captures changes. Otherwise the
@@ -699,7 +707,7 @@ public class UiUtils(kind: Int) {
           composer.updateRememberedValue(listContent)
           content = listContent
         }
-        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
+        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as (Any?) -> Any?, composer, 24960)
       } else {
         composer.skipToGroupEnd()
       }
@@ -710,7 +718,7 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun getAllUncoveredSemanticsNodesToIntObjectMap(owner: SemanticsOwner, filter: z40): IntObjectMap {
+    public fun getAllUncoveredSemanticsNodesToIntObjectMap(owner: SemanticsOwner, filter: (Any?) -> Any?): IntObjectMap {
       Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap")
       try {
         val root = owner.a()
@@ -721,7 +729,7 @@ public class UiUtils(kind: Int) {
           val nodes = IntObjectMap(48)
           val unaccountedSpace = RegionHolder(15)
           val rootBounds = StateHelpers.Y(root.g())
-          (unaccountedSpace.f as Region).set(rootBounds.a, rootBounds.b, rootBounds.c, rootBounds.d)
+          (unaccountedSpace.f as Region).set(rootBounds.left, rootBounds.top, rootBounds.right, rootBounds.bottom)
           getAllUncoveredSemanticsNodesToIntObjectMapHelper(unaccountedSpace, root, nodes, filter, root, RegionHolder(15))
           return nodes
         }
@@ -734,7 +742,7 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun readBoolean(state: xp0): Boolean {
+    public fun readBoolean(state: ObservableState<*>): Boolean {
       // This throws ClassCastException if the state holds something other than a Boolean.
       return state.getValue() as Boolean
     }
@@ -744,7 +752,7 @@ public class UiUtils(kind: Int) {
       unaccountedSpace: RegionHolder,
       root: SemanticsNode,
       nodes: IntObjectMap,
-      filter: z40,
+      filter: (Any?) -> Any?,
       node: SemanticsNode,
       region: RegionHolder,
     ) {
@@ -762,7 +770,7 @@ public class UiUtils(kind: Int) {
       // node.e is set. The root is exempt from the space test, so it is always processed.
       if ((!space.isEmpty || id == rootId) && (!notPlaced || node.e)) {
         val outerNode = node.f()
-        val bounds: c41
+        val bounds: BoundsRect
         if (outerNode == null) {
           bounds = layoutNode.J.c.d1()
         } else {
@@ -773,7 +781,7 @@ public class UiUtils(kind: Int) {
             hasClip = true
           }
           if (!modifierNode.e.r) {
-            bounds = c41.e
+            bounds = BoundsRect.ZERO
           } else if (!hasClip) {
             val coordinator = requireCoordinator(modifierNode, 8)
             bounds = CoordinatesKt.n(coordinator).H(coordinator, true)
@@ -782,7 +790,7 @@ public class UiUtils(kind: Int) {
           }
         }
         val rect = StateHelpers.Y(bounds)
-        nodeRegion.set(rect.a, rect.b, rect.c, rect.d)
+        nodeRegion.set(rect.left, rect.top, rect.right, rect.bottom)
         // The root is stored under id -1, not under its own id.
         if (id == rootId) {
           id = -1
@@ -795,20 +803,20 @@ public class UiUtils(kind: Int) {
           val top = clipped.top
           val right = clipped.right
           val bottom = clipped.bottom
-          val visibleBounds = bc0(left, top, right, bottom)
+          val visibleBounds = IntBounds(left, top, right, bottom)
           nodes.h(id, NodeWithBounds(node, visibleBounds))
           val children = SemanticsNode.j(4, node)
           // Children are visited from last to first. Each child that is important for
           // accessibility cuts its rect out of unaccountedSpace, so siblings visited after it only
           // keep the part that is still uncovered.
           for (index in children.size - 1 downTo 0) {
-            if (!(filter.h(children[index]) as Boolean)) {
+            if (!(filter.invoke(children[index]) as Boolean)) {
               getAllUncoveredSemanticsNodesToIntObjectMapHelper(unaccountedSpace, root, nodes, filter,
                 children[index] as SemanticsNode, region)
             }
           }
           if (isImportantForAccessibility(node)) {
-            space.op(rect.a, rect.b, rect.c, rect.d, Region.Op.DIFFERENCE)
+            space.op(rect.left, rect.top, rect.right, rect.bottom, Region.Op.DIFFERENCE)
             return
           }
         } else {
@@ -818,7 +826,7 @@ public class UiUtils(kind: Int) {
           if (node.e) {
             val parent = node.l()
             val parentLayoutNode = parent?.c
-            val parentBounds: c41 = if (parent != null && parentLayoutNode != null && parentLayoutNode.I()) {
+            val parentBounds: BoundsRect = if (parent != null && parentLayoutNode != null && parentLayoutNode.I()) {
               parent.g()
             } else {
               clientCapabilities
@@ -833,7 +841,7 @@ public class UiUtils(kind: Int) {
             val top = clipped.top
             val right = clipped.right
             val bottom = clipped.bottom
-            val visibleBounds = bc0(left, top, right, bottom)
+            val visibleBounds = IntBounds(left, top, right, bottom)
             nodes.h(id, NodeWithBounds(node, visibleBounds))
           }
         }
@@ -845,29 +853,29 @@ public class UiUtils(kind: Int) {
       composer.startRestartGroup(2128530652)
       val dirty = changed or (if (composer.changedValue(text)) 4 else 2)
       if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val alignment = j2.o
+        val alignment = Alignments.TOP
         val rowPolicy = RowPolicies.a(SpacedAligned(10.0F, EdgeAlignment(0)), alignment, composer, 54)
         val key = composer.compoundKeyHash
         // The Long key is folded to an Int by XOR-ing its high and low 32-bit halves.
         val compositeKeyHash = (key xor (key ushr 32)).toInt()
         val localMap = composer.currentLocalMap()
-        val modifier = sb0.D(composer, ModifierRoot.INSTANCE)
-        val factory = rm.b
+        val modifier = Components.materialize(composer, ModifierRoot.INSTANCE)
+        val factory = NodeSetters.CONSTRUCTOR
         composer.startReusableNode()
         if (composer.inserting) {
           composer.createNode(factory)
         } else {
           composer.useNode()
         }
-        va0.y(composer, rm.e, rowPolicy)
-        va0.y(composer, rm.d, localMap)
-        va0.k(composer, compositeKeyHash, rm.f)
-        va0.s(composer, rm.g)
-        va0.y(composer, rm.c, modifier)
-        val icon = h4.x()
-        val tint = ek.c
-        IconViews.a(icon, null, fe1.e(22.0F), tint, composer, 3504, 0)
-        hm1.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(xp1.a) as vp1).k,
+        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy)
+        NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap)
+        NodeUpdater.setKeyHash(composer, compositeKeyHash, NodeSetters.SET_KEY_HASH)
+        NodeUpdater.apply(composer, NodeSetters.NODE_HOOK)
+        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier)
+        val icon = Arrangements.checkCircle()
+        val tint = AppColors.completed
+        IconViews.a(icon, null, SizeModifiers.size(22.0F), tint, composer, 3504, 0)
+        TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as TextStyles).smallBody,
           composer, dirty and 0xe, 0, 131070)
         composer.end(true)
       } else {
@@ -906,20 +914,20 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun itemList(items: List<*>, onSelect: z40, composer: UiComposer, changed: Int) {
+    public fun itemList(items: List<*>, onSelect: (Any?) -> Any?, composer: UiComposer, changed: Int) {
       composer.startRestartGroup(648137964)
       val dirty = (if (composer.changedInstance(items)) 4 else 2) or changed or (if (composer.changedInstance(onSelect)) 32 else 16)
       if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val modifier = Backgrounds.h(fe1.b, (composer.consume(jk.a) as hk).n, cardShape)
+        val modifier = Backgrounds.h(SizeModifiers.FILL_MAX_SIZE, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).background, cardShape)
         val padding = PaddingValues(20.0F, 20.0F, 20.0F, 20.0F)
         val arrangement = SpacedAligned(16.0F, EdgeAlignment(0))
         val invalid = composer.changedInstance(items) or ((dirty and 0x70) == 32)
         var content = composer.rememberedValue()
-        if (invalid || content === vm.a) {
+        if (invalid || content === Slots.EMPTY) {
           content = ProductItems(items, 11, onSelect)
           composer.updateRememberedValue(content)
         }
-        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
+        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as (Any?) -> Any?, composer, 24960)
       } else {
         composer.skipToGroupEnd()
       }
@@ -959,7 +967,7 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun createChannel(capacity: Int, defaultsMask: Int, onBufferOverflow: zf?): BufferedChannel? {
+    public fun createChannel(capacity: Int, defaultsMask: Int, onBufferOverflow: BufferOverflow?): BufferedChannel? {
       var size = capacity
       var overflow = onBufferOverflow
       // Bit 1 of defaultsMask replaces the capacity with 0, and bit 2 replaces the policy with
@@ -967,7 +975,7 @@ public class UiUtils(kind: Int) {
       if ((defaultsMask and 1) != 0) {
         size = 0
       }
-      val suspend = zf.SUSPEND
+      val suspend = BufferOverflow.SUSPEND
       if ((defaultsMask and 2) != 0) {
         overflow = suspend
       }
@@ -992,7 +1000,7 @@ public class UiUtils(kind: Int) {
           return ConflatedChannel(1, overflow)
         }
         if (overflow == suspend) {
-          return ConflatedChannel(1, zf.DROP_OLDEST)
+          return ConflatedChannel(1, BufferOverflow.DROP_OLDEST)
         }
         // If Preconditions.r returns, CONFLATED with a non-SUSPEND policy gives null.
         Preconditions.r("CONFLATED capacity cannot be used with non-default onBufferOverflow")
@@ -1007,7 +1015,7 @@ public class UiUtils(kind: Int) {
     @JvmStatic
     public fun hasCheckableState(node: SemanticsNode): Boolean {
       val config = node.d
-      val toggleState = config.e.g(SemanticsProps.I) as wn1?
+      val toggleState = config.e.g(SemanticsProps.I) as ToggleableState?
       val properties = node.d.e
       val role = properties.g(SemanticsProps.x) as Role?
       val toggleable = toggleState != null
@@ -1023,11 +1031,11 @@ public class UiUtils(kind: Int) {
       composer.startRestartGroup(-939428579)
       val dirty = (if (composer.changedValue(code)) 4 else 2) or changed
       if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val colorScheme = jk.a
-        val background = Colors.b(0.06F, (composer.consume(colorScheme) as hk).q)
-        val shape = b71.a(16.0F)
-        val border = CardDefaults.d(1.0F, Colors.b(0.45F, (composer.consume(colorScheme) as hk).A))
-        Surfaces.a(fe1.a, shape, background, 0L, 0.0F, border,
+        val colorScheme = PaletteLocals.LOCAL_PALETTE
+        val background = Colors.b(0.06F, (composer.consume(colorScheme) as ColorPalette).onSurface)
+        val shape = Shapes.rounded(16.0F)
+        val border = CardDefaults.d(1.0F, Colors.b(0.45F, (composer.consume(colorScheme) as ColorPalette).outline))
+        Surfaces.a(SizeModifiers.FILL_MAX_WIDTH, shape, background, 0L, 0.0F, border,
           rememberComposableLambda(-80377544, TextLambda(code, 3), composer), composer, 12582918, 56)
       } else {
         composer.skipToGroupEnd()
@@ -1043,7 +1051,7 @@ public class UiUtils(kind: Int) {
       val config = node.d
       var description: Any? = config.e.g(SemanticsProps.b)
       val properties = config.e
-      val toggleState = properties.g(SemanticsProps.I) as wn1?
+      val toggleState = properties.g(SemanticsProps.I) as ToggleableState?
       val role = properties.g(SemanticsProps.x) as Role?
       if (toggleState != null) {
         when (toggleState.ordinal) {
@@ -1126,9 +1134,9 @@ public class UiUtils(kind: Int) {
       section: ProductDetail,
       flag: Boolean,
       title: String,
-      onBack: o40,
-      onFirstAction: z40,
-      onSecondAction: z40,
+      onBack: () -> Any?,
+      onFirstAction: (Any?) -> Any?,
+      onSecondAction: (Any?) -> Any?,
       composer: UiComposer,
       changed: Int,
     ) {
@@ -1150,15 +1158,15 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun getInfoText(node: SemanticsNode): v9? {
+    public fun getInfoText(node: SemanticsNode): StyledText? {
       val config = node.d
       val editableKey = SemanticsProps.E
-      val editableText = config.e.g(editableKey) as v9?
-      var firstText: v9? = null
+      val editableText = config.e.g(editableKey) as StyledText?
+      var firstText: StyledText? = null
       val textKey = SemanticsProps.A
       val texts = node.d.e.g(textKey) as List<*>?
       if (texts != null) {
-        firstText = wj.b0(texts) as v9?
+        firstText = texts.firstOrNull() as StyledText?
       }
       // Editable text takes priority over the first entry of the text list.
       if (editableText == null) {
@@ -1174,9 +1182,9 @@ public class UiUtils(kind: Int) {
       // 18 is 2 + 16, meaning both slot 0 and slot 1 read unchanged. If either differs, the card
       // recomposes.
       if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = CardDefaults.m((composer.consume(jk.a) as hk).p, composer)
-        val shape = b71.a(18.0F)
-        ge0.b(fe1.a, shape, colors, null, null, rememberComposableLambda(794335690, CardLambda(title, 1, body), composer),
+        val colors = CardDefaults.m((composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).surface, composer)
+        val shape = Shapes.rounded(18.0F)
+        LayoutHelpers.cardBox(SizeModifiers.FILL_MAX_WIDTH, shape, colors, null, null, rememberComposableLambda(794335690, CardLambda(title, 1, body), composer),
           composer, 196614, 24)
       } else {
         composer.skipToGroupEnd()
@@ -1198,16 +1206,16 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun actionCard(onFirstAction: o40, onSecondAction: o40, composer: UiComposer, changed: Int) {
+    public fun actionCard(onFirstAction: () -> Any?, onSecondAction: () -> Any?, composer: UiComposer, changed: Int) {
       composer.startRestartGroup(-1439606567)
       val dirty = (if (composer.changedInstance(onFirstAction)) 4 else 2) or changed or (if (composer.changedInstance(onSecondAction)) 32 else 16)
       if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val colorScheme = jk.a
-        val colors = CardDefaults.m((composer.consume(colorScheme) as hk).p, composer)
+        val colorScheme = PaletteLocals.LOCAL_PALETTE
+        val colors = CardDefaults.m((composer.consume(colorScheme) as ColorPalette).surface, composer)
         val elevation = CardDefaults.n(62)
-        val shape = b71.a(22.0F)
-        val border = CardDefaults.d(1.0F, Colors.b(0.55F, (composer.consume(colorScheme) as hk).A))
-        ge0.b(fe1.a, shape, colors, elevation, border,
+        val shape = Shapes.rounded(22.0F)
+        val border = CardDefaults.d(1.0F, Colors.b(0.55F, (composer.consume(colorScheme) as ColorPalette).outline))
+        LayoutHelpers.cardBox(SizeModifiers.FILL_MAX_WIDTH, shape, colors, elevation, border,
           rememberComposableLambda(-90566325, ActionCardBody(onFirstAction, onSecondAction, 1), composer), composer, 196614, 0)
       } else {
         composer.skipToGroupEnd()
@@ -1219,7 +1227,7 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun handleCoroutineException(context: dq, exception: Throwable) {
+    public fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
       @Suppress("UNCHECKED_CAST")
       for (handler in ExceptionHandlers.a as List<ExceptionHandler>) {
         try {
@@ -1248,7 +1256,7 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun handlePopup(positionProvider: pt0, alignment: BiasAlignment, content: ComposableLambda, composer: UiComposer, changed: Int) {
+    public fun handlePopup(positionProvider: PositionSource, alignment: BiasAlignment, content: ComposableLambda, composer: UiComposer, changed: Int) {
       composer.startRestartGroup(-1090171650)
       var dirty: Int
       // Slot 0 is resolved only when the caller left it at 0. Bit 8 of changed selects composer.changedInstance
@@ -1265,16 +1273,16 @@ public class UiUtils(kind: Int) {
         dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
       }
       if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        // The remembered s70 is rebuilt when the alignment changed or the position provider
+        // The remembered OffsetDeltaCalculator is rebuilt when the alignment changed or the position provider
         // changed. Otherwise the instance from the previous composition is reused.
         val invalid = ((dirty and 0x70) == 32) or
           !((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.changedValue(positionProvider)))
         var remembered = composer.rememberedValue()
-        if (invalid || remembered === vm.a) {
-          remembered = s70(alignment, positionProvider)
+        if (invalid || remembered === Slots.EMPTY) {
+          remembered = OffsetDeltaCalculator(alignment, positionProvider)
           composer.updateRememberedValue(remembered)
         }
-        Popups.a(remembered as s70, null, PopupProperties(false, SecureFlagPolicy.Inherit, false), content, composer,
+        Popups.a(remembered as OffsetDeltaCalculator, null, PopupProperties(false, SecureFlagPolicy.Inherit, false), content, composer,
           ((dirty shl 3) and 0x1c00) or 0x180, 2)
       } else {
         composer.skipToGroupEnd()
@@ -1287,45 +1295,45 @@ public class UiUtils(kind: Int) {
 
     @JvmStatic
     public fun isFunctionOfArity(arity: Int, value: Any?): Boolean {
-      // n50 is checked first because it reports its own arity. The fixed types map to their
+      // FunctionBase is checked first because it reports its own arity. The fixed types map to their
       // position in the table, and anything else gives -1, which never equals a valid arity.
-      return value is l50 && (
+      return value is Function<*> && (
         when (value) {
-          is n50 -> value.b()
-          is o40 -> 0
-          is z40 -> 1
-          is d50 -> 2
-          is e50 -> 3
-          is f50 -> 4
-          is g50 -> 5
-          is h50 -> 6
-          is i50 -> 7
-          is j50 -> 8
-          is k50 -> 9
-          is p40 -> 10
-          is q40 -> 11
-          is s40 -> 13
-          is t40 -> 14
-          is u40 -> 15
-          is v40 -> 16
-          is w40 -> 17
-          is x40 -> 18
-          is y40 -> 19
-          is a50 -> 20
-          is b50 -> 21
+          is FunctionBase<*> -> value.arity
+          is Function0<*> -> 0
+          is Function1<*, *> -> 1
+          is Function2<*, *, *> -> 2
+          is Function3<*, *, *, *> -> 3
+          is Function4<*, *, *, *, *> -> 4
+          is Function5<*, *, *, *, *, *> -> 5
+          is Function6<*, *, *, *, *, *, *> -> 6
+          is Function7<*, *, *, *, *, *, *, *> -> 7
+          is Function8<*, *, *, *, *, *, *, *, *> -> 8
+          is Function9<*, *, *, *, *, *, *, *, *, *> -> 9
+          is Function10<*, *, *, *, *, *, *, *, *, *, *> -> 10
+          is Function11<*, *, *, *, *, *, *, *, *, *, *, *> -> 11
+          is Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 13
+          is Function14<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 14
+          is Function15<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 15
+          is Function16<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 16
+          is Function17<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 17
+          is Function18<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 18
+          is Function19<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 19
+          is Function20<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 20
+          is Function21<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 21
           else -> -1
         }
         ) == arity
     }
 
     @JvmStatic
-    public fun detailList(item: Product, entries: List<*>, flag: Boolean, onBack: o40, onSelect: z40, composer: UiComposer, changed: Int) {
+    public fun detailList(item: Product, entries: List<*>, flag: Boolean, onBack: () -> Any?, onSelect: (Any?) -> Any?, composer: UiComposer, changed: Int) {
       composer.startRestartGroup(-1835703340)
       val dirty = changed or (if (composer.changedValue(item)) 4 else 2) or (if (composer.changedInstance(entries)) 32 else 16) or
         (if (composer.changedValue(flag)) 256 else 128) or (if (composer.changedInstance(onBack)) 2048 else 1024) or
         (if (composer.changedInstance(onSelect)) 16384 else 8192)
       if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val modifier = Backgrounds.h(fe1.b, (composer.consume(jk.a) as hk).n, cardShape)
+        val modifier = Backgrounds.h(SizeModifiers.FILL_MAX_SIZE, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).background, cardShape)
         val padding = PaddingValues(20.0F, 20.0F, 20.0F, 20.0F)
         val arrangement = SpacedAligned(18.0F, EdgeAlignment(0))
         // The content lambda is recreated only when item, entries, flag, onBack or onSelect differ
@@ -1333,12 +1341,12 @@ public class UiUtils(kind: Int) {
         val invalid = ((dirty and 0xe) == 4) or composer.changedInstance(entries) or ((dirty and 0x1c00) == 2048) or
           ((dirty and 0x380) == 256) or ((dirty and 0xe000) == 16384)
         var content = composer.rememberedValue()
-        if (invalid || content === vm.a) {
+        if (invalid || content === Slots.EMPTY) {
           val listContent = DetailListItems(flag, entries, item, onBack, onSelect, 3)
           composer.updateRememberedValue(listContent)
           content = listContent
         }
-        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
+        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as (Any?) -> Any?, composer, 24960)
       } else {
         composer.skipToGroupEnd()
       }
@@ -1358,21 +1366,21 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun selectableList(entries: List<*>, flag: Boolean, onSelect: z40, composer: UiComposer, changed: Int) {
+    public fun selectableList(entries: List<*>, flag: Boolean, onSelect: (Any?) -> Any?, composer: UiComposer, changed: Int) {
       composer.startRestartGroup(-1583472489)
       val dirty = (if (composer.changedInstance(entries)) 4 else 2) or changed or (if (composer.changedValue(flag)) 32 else 16) or
         (if (composer.changedInstance(onSelect)) 256 else 128)
       if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val modifier = Backgrounds.h(fe1.b, (composer.consume(jk.a) as hk).n, cardShape)
+        val modifier = Backgrounds.h(SizeModifiers.FILL_MAX_SIZE, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).background, cardShape)
         val padding = PaddingValues(20.0F, 20.0F, 20.0F, 20.0F)
         val arrangement = SpacedAligned(16.0F, EdgeAlignment(0))
         val invalid = ((dirty and 0x70) == 32) or composer.changedInstance(entries) or ((dirty and 0x380) == 256)
         var content = composer.rememberedValue()
-        if (invalid || content === vm.a) {
+        if (invalid || content === Slots.EMPTY) {
           content = LessonListItems(flag, entries, onSelect)
           composer.updateRememberedValue(content)
         }
-        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
+        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as (Any?) -> Any?, composer, 24960)
       } else {
         composer.skipToGroupEnd()
       }
@@ -1442,14 +1450,14 @@ public class UiUtils(kind: Int) {
       if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val markdownChanged = (dirty and 0xe) == 4
         var remembered = composer.rememberedValue()
-        if (markdownChanged || remembered === vm.a) {
+        if (markdownChanged || remembered === Slots.EMPTY) {
           val blocks = ArrayList<Any?>()
           remembered = blocks
           val paragraph = StringBuilder()
           val code = StringBuilder()
-          val tipFlag = f41()
+          val tipFlag = Ref.BooleanRef()
           var inCodeBlock = false
-          for (rawLine in bh1.O(markdown)) {
+          for (rawLine in markdown.lines()) {
             val source = rawLine as String
             // Drop trailing whitespace.
             var end = source.length - 1
@@ -1484,11 +1492,11 @@ public class UiUtils(kind: Int) {
               if (line.startsWith("## ")) {
                 line = line.substring(3)
               }
-              val heading = bh1.S(line).toString()
+              val heading = line.trim()
               if (heading.equals("Lumen Tip", ignoreCase = true)) {
                 // flushParagraph is called before this line and resets the flag, so the tip
                 // marking applies only to the paragraph that follows this heading.
-                tipFlag.e = true
+                tipFlag.element = true
                 continue
               }
               blocks.add(HeadingBlock(heading))
@@ -1499,7 +1507,7 @@ public class UiUtils(kind: Int) {
               // paragraph as a tip. A blank line also ends a paragraph.
               continue
             }
-            if (bh1.N(line)) {
+            if (line.isBlank()) {
               flushParagraph(paragraph, blocks, tipFlag)
               continue
             }
@@ -1509,43 +1517,43 @@ public class UiUtils(kind: Int) {
           flushParagraph(paragraph, blocks, tipFlag)
           // An unclosed fence still yields a code block at the end, as long as its collected text
           // is not blank.
-          if (!bh1.N(code)) {
+          if (!code.isBlank()) {
             blocks.add(CodeBlock(code.toString()))
           }
           composer.updateRememberedValue(remembered)
         }
         val blocks = remembered as List<*>
-        val columnPolicy = rk.a(SpacedAligned(12.0F, EdgeAlignment(0)), j2.q, composer, 6)
+        val columnPolicy = ColumnPolicies.measurePolicy(SpacedAligned(12.0F, EdgeAlignment(0)), Alignments.DEFAULT_ALIGNMENT, composer, 6)
         val key = composer.compoundKeyHash
         val compositeKeyHash = (key xor (key ushr 32)).toInt()
         val localMap = composer.currentLocalMap()
-        val modifier = sb0.D(composer, ModifierRoot.INSTANCE)
-        val factory = rm.b
+        val modifier = Components.materialize(composer, ModifierRoot.INSTANCE)
+        val factory = NodeSetters.CONSTRUCTOR
         composer.startReusableNode()
         if (composer.inserting) {
           composer.createNode(factory)
         } else {
           composer.useNode()
         }
-        va0.y(composer, rm.e, columnPolicy)
-        va0.y(composer, rm.d, localMap)
-        va0.k(composer, compositeKeyHash, rm.f)
-        va0.s(composer, rm.g)
-        va0.y(composer, rm.c, modifier)
+        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy)
+        NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap)
+        NodeUpdater.setKeyHash(composer, compositeKeyHash, NodeSetters.SET_KEY_HASH)
+        NodeUpdater.apply(composer, NodeSetters.NODE_HOOK)
+        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier)
         composer.startReplaceGroup(-732623760)
         for (block in blocks) {
           when (block) {
             is HeadingBlock -> {
               composer.startReplaceGroup(1648703023)
-              hm1.b(block.a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(xp1.a) as vp1).g,
+              TextViews.text(block.a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as TextStyles).sectionTitle,
                 composer, 0, 0, 131070)
               composer.end(false)
             }
             is ParagraphBlock -> {
               composer.startReplaceGroup(-429707321)
               val text = block.a
-              val style = (composer.consume(xp1.a) as vp1).j
-              hm1.b(text, null, (composer.consume(jk.a) as hk).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+              val style = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as TextStyles).bodyText
+              TextViews.text(text, null, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                 composer, 0, 0, 131066)
               composer.end(false)
             }
@@ -1579,7 +1587,7 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun layout(modifier: UiModifier, measure: e50): UiModifier {
+    public fun layout(modifier: UiModifier, measure: (Any?, Any?, Any?) -> Any?): UiModifier {
       return modifier.then(LayoutElement(measure))
     }
 
@@ -1588,9 +1596,9 @@ public class UiUtils(kind: Int) {
       note: Lesson,
       flag: Boolean,
       title: String,
-      onBack: o40,
-      onFirstAction: z40,
-      onSecondAction: z40,
+      onBack: () -> Any?,
+      onFirstAction: (Any?) -> Any?,
+      onSecondAction: (Any?) -> Any?,
       composer: UiComposer,
       changed: Int,
     ) {
@@ -1612,15 +1620,15 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun flushParagraph(builder: StringBuilder, blocks: ArrayList<Any?>, tipFlag: f41) {
+    public fun flushParagraph(builder: StringBuilder, blocks: ArrayList<Any?>, tipFlag: Ref.BooleanRef) {
       // The paragraph is added only if its trimmed text is not blank. The builder and the tip flag
       // are reset either way.
-      val text = bh1.S(builder.toString()).toString()
-      if (!bh1.N(text)) {
-        blocks.add(if (tipFlag.e) TipBlock(text) else ParagraphBlock(text))
+      val text = builder.toString().trim()
+      if (!text.isBlank()) {
+        blocks.add(if (tipFlag.element) TipBlock(text) else ParagraphBlock(text))
       }
       builder.setLength(0)
-      tipFlag.e = false
+      tipFlag.element = false
     }
 
     @JvmStatic
@@ -1629,12 +1637,12 @@ public class UiUtils(kind: Int) {
       // The status is compared by its ordinal, not by equality.
       val dirty = (if (composer.changedValue(item)) 4 else 2) or changed or (if (composer.changedValue(status.ordinal)) 32 else 16)
       if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val colorScheme = jk.a
-        val colors = CardDefaults.m((composer.consume(colorScheme) as hk).p, composer)
+        val colorScheme = PaletteLocals.LOCAL_PALETTE
+        val colors = CardDefaults.m((composer.consume(colorScheme) as ColorPalette).surface, composer)
         val elevation = CardDefaults.n(62)
-        val shape = b71.a(22.0F)
-        val border = CardDefaults.d(1.0F, Colors.b(0.55F, (composer.consume(colorScheme) as hk).A))
-        ge0.b(fe1.a, shape, colors, elevation, border,
+        val shape = Shapes.rounded(22.0F)
+        val border = CardDefaults.d(1.0F, Colors.b(0.55F, (composer.consume(colorScheme) as ColorPalette).outline))
+        LayoutHelpers.cardBox(SizeModifiers.FILL_MAX_WIDTH, shape, colors, elevation, border,
           rememberComposableLambda(1445860981, CardLambda(item, 3, status), composer), composer, 196614, 0)
       } else {
         composer.skipToGroupEnd()
@@ -1664,13 +1672,13 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun itemCard(item: Product, onClick: z40, composer: UiComposer, changed: Int) {
+    public fun itemCard(item: Product, onClick: (Any?) -> Any?, composer: UiComposer, changed: Int) {
       composer.startRestartGroup(-293493349)
       val dirty = (if (composer.changedInstance(item)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)
       if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = CardDefaults.m((composer.consume(jk.a) as hk).p, composer)
-        val shape = b71.a(20.0F)
-        ge0.b(fe1.a, shape, colors, null, null, rememberComposableLambda(776065677, CardLambda(2, onClick, item), composer),
+        val colors = CardDefaults.m((composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).surface, composer)
+        val shape = Shapes.rounded(20.0F)
+        LayoutHelpers.cardBox(SizeModifiers.FILL_MAX_WIDTH, shape, colors, null, null, rememberComposableLambda(776065677, CardLambda(2, onClick, item), composer),
           composer, 196614, 24)
       } else {
         composer.skipToGroupEnd()
@@ -1729,20 +1737,20 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun homeList(onFirstAction: o40, onSecondAction: o40, composer: UiComposer, changed: Int) {
+    public fun homeList(onFirstAction: () -> Any?, onSecondAction: () -> Any?, composer: UiComposer, changed: Int) {
       composer.startRestartGroup(1628959379)
       val dirty = (if (composer.changedInstance(onSecondAction)) 32 else 16) or changed
       if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val modifier = Backgrounds.h(fe1.b, (composer.consume(jk.a) as hk).n, cardShape)
+        val modifier = Backgrounds.h(SizeModifiers.FILL_MAX_SIZE, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).background, cardShape)
         val padding = PaddingValues(24.0F, 24.0F, 24.0F, 24.0F)
         val arrangement = SpacedAligned(18.0F, EdgeAlignment(0))
         val invalid = (dirty and 0x70) == 32
         var content = composer.rememberedValue()
-        if (invalid || content === vm.a) {
+        if (invalid || content === Slots.EMPTY) {
           content = HomeListItems(onFirstAction, onSecondAction, 0)
           composer.updateRememberedValue(content)
         }
-        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
+        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as (Any?) -> Any?, composer, 24960)
       } else {
         composer.skipToGroupEnd()
       }
@@ -1771,28 +1779,28 @@ public class UiUtils(kind: Int) {
     public fun compactIconLabelRow(text: String, composer: UiComposer, changed: Int) {
       composer.startRestartGroup(-1411034809)
       if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-        val alignment = j2.p
+        val alignment = Alignments.CENTER_VERTICALLY
         val rowPolicy = RowPolicies.a(SpacedAligned(10.0F, EdgeAlignment(0)), alignment, composer, 54)
         val key = composer.compoundKeyHash
         val compositeKeyHash = (key xor (key ushr 32)).toInt()
         val localMap = composer.currentLocalMap()
-        val modifier = sb0.D(composer, ModifierRoot.INSTANCE)
-        val factory = rm.b
+        val modifier = Components.materialize(composer, ModifierRoot.INSTANCE)
+        val factory = NodeSetters.CONSTRUCTOR
         composer.startReusableNode()
         if (composer.inserting) {
           composer.createNode(factory)
         } else {
           composer.useNode()
         }
-        va0.y(composer, rm.e, rowPolicy)
-        va0.y(composer, rm.d, localMap)
-        va0.k(composer, compositeKeyHash, rm.f)
-        va0.s(composer, rm.g)
-        va0.y(composer, rm.c, modifier)
-        val icon = h4.x()
-        val tint = ek.c
-        IconViews.a(icon, null, fe1.e(20.0F), tint, composer, 3504, 0)
-        hm1.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(xp1.a) as vp1).k,
+        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy)
+        NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap)
+        NodeUpdater.setKeyHash(composer, compositeKeyHash, NodeSetters.SET_KEY_HASH)
+        NodeUpdater.apply(composer, NodeSetters.NODE_HOOK)
+        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier)
+        val icon = Arrangements.checkCircle()
+        val tint = AppColors.completed
+        IconViews.a(icon, null, SizeModifiers.size(20.0F), tint, composer, 3504, 0)
+        TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as TextStyles).smallBody,
           composer, 6, 0, 131070)
         composer.end(true)
       } else {
@@ -1805,11 +1813,11 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun rememberComposableLambda(key: Int, block: l50, composer: UiComposer): ComposableLambda {
+    public fun rememberComposableLambda(key: Int, block: Function<*>, composer: UiComposer): ComposableLambda {
       // The ComposableLambda is remembered at this call site, so repeated compositions get the same object and
       // only its block changes.
       var remembered = composer.rememberedValue()
-      val empty = vm.a
+      val empty = Slots.EMPTY
       if (remembered === empty) {
         remembered = ComposableLambda(key, block, true)
         composer.updateRememberedValue(remembered)
@@ -1851,29 +1859,29 @@ public class UiUtils(kind: Int) {
       composer.startRestartGroup(944791489)
       val dirty = changed or (if (composer.changedValue(value)) 32 else 16)
       if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val columnPolicy = rk.a(h4.e, j2.q, composer, 0)
+        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.DEFAULT_ARRANGEMENT, Alignments.DEFAULT_ALIGNMENT, composer, 0)
         val key = composer.compoundKeyHash
         val compositeKeyHash = (key xor (key ushr 32)).toInt()
         val localMap = composer.currentLocalMap()
-        val modifier = sb0.D(composer, ModifierRoot.INSTANCE)
-        val factory = rm.b
+        val modifier = Components.materialize(composer, ModifierRoot.INSTANCE)
+        val factory = NodeSetters.CONSTRUCTOR
         composer.startReusableNode()
         if (composer.inserting) {
           composer.createNode(factory)
         } else {
           composer.useNode()
         }
-        va0.y(composer, rm.e, columnPolicy)
-        va0.y(composer, rm.d, localMap)
-        va0.k(composer, compositeKeyHash, rm.f)
-        va0.s(composer, rm.g)
-        va0.y(composer, rm.c, modifier)
-        val labelColor = ek.i
-        val typography = xp1.a
-        hm1.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as vp1).o,
+        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy)
+        NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap)
+        NodeUpdater.setKeyHash(composer, compositeKeyHash, NodeSetters.SET_KEY_HASH)
+        NodeUpdater.apply(composer, NodeSetters.NODE_HOOK)
+        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier)
+        val labelColor = AppColors.mutedText
+        val typography = TypographyLocals.LOCAL_TYPOGRAPHY
+        TextViews.text(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as TextStyles).label,
           composer, 390, 0, 131066)
-        hm1.b(if (bh1.N(value)) "Not set" else value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-          (composer.consume(typography) as vp1).j, composer, 0, 0, 131070)
+        TextViews.text(if (value.isBlank()) "Not set" else value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+          (composer.consume(typography) as TextStyles).bodyText, composer, 0, 0, 131070)
         composer.end(true)
       } else {
         composer.skipToGroupEnd()
@@ -1891,7 +1899,7 @@ public class UiUtils(kind: Int) {
       val previous = slots[slot]
       // The slot is cleared before the comparison, so it ends up empty even when cn.a reports a
       // mismatch.
-      slots[slot] = vm.a
+      slots[slot] = Slots.EMPTY
       if (expected === previous) {
         return
       }
@@ -1899,23 +1907,23 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun overviewList(item: OverviewState, onFirst: o40, onSecond: o40, onThird: o40, onFourth: o40, composer: UiComposer, changed: Int) {
+    public fun overviewList(item: OverviewState, onFirst: () -> Any?, onSecond: () -> Any?, onThird: () -> Any?, onFourth: () -> Any?, composer: UiComposer, changed: Int) {
       composer.startRestartGroup(-1842713409)
       val dirty = changed or (if (composer.changedValue(item)) 4 else 2) or (if (composer.changedInstance(onFirst)) 32 else 16) or
         (if (composer.changedInstance(onSecond)) 256 else 128) or (if (composer.changedInstance(onThird)) 2048 else 1024) or
         (if (composer.changedInstance(onFourth)) 16384 else 8192)
       if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val modifier = Backgrounds.h(fe1.b, (composer.consume(jk.a) as hk).n, cardShape)
+        val modifier = Backgrounds.h(SizeModifiers.FILL_MAX_SIZE, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).background, cardShape)
         val padding = PaddingValues(20.0F, 20.0F, 20.0F, 20.0F)
         val arrangement = SpacedAligned(16.0F, EdgeAlignment(0))
         val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or
           ((dirty and 0x1c00) == 2048) or ((dirty and 0xe000) == 16384)
         var content = composer.rememberedValue()
-        if (invalid || content === vm.a) {
+        if (invalid || content === Slots.EMPTY) {
           content = OverviewItems(item, onFirst, onSecond, onThird, onFourth)
           composer.updateRememberedValue(content)
         }
-        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 24960)
+        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as (Any?) -> Any?, composer, 24960)
       } else {
         composer.skipToGroupEnd()
       }
@@ -1937,15 +1945,15 @@ public class UiUtils(kind: Int) {
       composer.startRestartGroup(-1492390992)
       // Any non-zero changed value runs the body, and 0 skips it.
       if (composer.shouldExecute(changed and 1, changed != 0)) {
-        val modifier = Backgrounds.h(fe1.b, (composer.consume(jk.a) as hk).n, cardShape)
+        val modifier = Backgrounds.h(SizeModifiers.FILL_MAX_SIZE, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).background, cardShape)
         val padding = PaddingValues(20.0F, 20.0F, 20.0F, 20.0F)
         val arrangement = SpacedAligned(16.0F, EdgeAlignment(0))
         var content = composer.rememberedValue()
-        if (content === vm.a) {
+        if (content === Slots.EMPTY) {
           content = BookmarkItems(21)
           composer.updateRememberedValue(content)
         }
-        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as z40, composer, 805331328)
+        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as (Any?) -> Any?, composer, 805331328)
       } else {
         composer.skipToGroupEnd()
       }
@@ -1956,7 +1964,7 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun notifyNodeChanged(node: xt) {
+    public fun notifyNodeChanged(node: NodeRef) {
       val layoutNode = requireLayoutNode(node)
       // Nothing happens when layoutNode.x is set or when ComposeView.k() is false.
       if (!layoutNode.x) {
@@ -1972,7 +1980,7 @@ public class UiUtils(kind: Int) {
 
     @JvmStatic
     public fun selectionHandle(
-      offsetProvider: pt0,
+      offsetProvider: PositionSource,
       isStartHandle: Boolean,
       direction: TextDirection,
       handlesCrossed: Boolean,
@@ -2032,16 +2040,16 @@ public class UiUtils(kind: Int) {
         } else {
           isLeft = !(direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed)
         }
-        val alignment = if (isLeft) h4.b else h4.a
+        val alignment = if (isLeft) Arrangements.TOP_END else Arrangements.TOP_START
         val providerChanged = currentDirty and 0xe
         val invalid = (providerChanged == 4 || (currentDirty and 8) != 0 && composer.changedInstance(offsetProvider)) or
           ((currentDirty and 0x70) == 32) or composer.changedValue(isLeft)
         var remembered = composer.rememberedValue()
-        if (invalid || remembered === vm.a) {
+        if (invalid || remembered === Slots.EMPTY) {
           remembered = HandleSemantics(offsetProvider, isStartHandle, isLeft)
           composer.updateRememberedValue(remembered)
         }
-        val semanticsModifier = Semantics.a(modifier, remembered as z40)
+        val semanticsModifier = Semantics.a(modifier, remembered as (Any?) -> Any?)
         val viewConfiguration = composer.consume(PlatformLocals.s) as ViewConfig
         touchTargetSize = size
         handlePopup(offsetProvider, alignment,
@@ -2058,7 +2066,7 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun requireCoordinator(node: xt, kind: Int): NodeCoordinator {
+    public fun requireCoordinator(node: NodeRef, kind: Int): NodeCoordinator {
       val coordinator = (node as ModifierNode).e.l!!
       // The method moves to coordinator.t only when this node is the coordinator's tail and
       // NodeKinds.g(kind) holds. That t must then exist, or !! throws.
@@ -2069,12 +2077,12 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun handleIcon(modifier: UiModifier, iconVisible: o40, isLeft: Boolean, composer: UiComposer, changed: Int) {
+    public fun handleIcon(modifier: UiModifier, iconVisible: () -> Any?, isLeft: Boolean, composer: UiComposer, changed: Int) {
       composer.startRestartGroup(2111672474)
       val dirty = (if ((changed and 6) == 0) (if (composer.changedValue(modifier)) 4 else 2) or changed else changed) or
         (if (composer.changedInstance(iconVisible)) 32 else 16) or (if (composer.changedValue(isLeft)) 256 else 128)
       if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        kd0.c(composer, sb0.w(fe1.f(modifier, 25.0F, 25.0F), HandleModifier(iconVisible, isLeft)))
+        SpacerHelpers.spacer(composer, Components.composed(SizeModifiers.size(modifier, 25.0F, 25.0F), HandleModifier(iconVisible, isLeft)))
       } else {
         composer.skipToGroupEnd()
       }
@@ -2085,7 +2093,7 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun requireLayoutCoordinates(node: xt): NodeCoordinator {
+    public fun requireLayoutCoordinates(node: NodeRef): NodeCoordinator {
       // Both the node and the coordinator's tail must be attached. Checks.b is reached otherwise.
       if (!(node as ModifierNode).e.r) {
         Checks.b("Cannot get LayoutCoordinates, Modifier.Node is not attached.")
@@ -2101,52 +2109,52 @@ public class UiUtils(kind: Int) {
     public fun welcomeHeader(changed: Int, composer: UiComposer) {
       composer.startRestartGroup(762243741)
       if (composer.shouldExecute(changed and 1, changed != 0)) {
-        val modifier = Backgrounds.h(fe1.b, (composer.consume(jk.a) as hk).n, cardShape)
-        val boxPolicy = BoxPolicies.d(j2.j, false)
+        val modifier = Backgrounds.h(SizeModifiers.FILL_MAX_SIZE, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).background, cardShape)
+        val boxPolicy = BoxPolicies.d(Alignments.CENTER, false)
         val key = composer.compoundKeyHash
         val compositeKeyHash = (key xor (key ushr 32)).toInt()
         val localMap = composer.currentLocalMap()
-        val boxModifier = sb0.D(composer, modifier)
-        val factory = rm.b
+        val boxModifier = Components.materialize(composer, modifier)
+        val factory = NodeSetters.CONSTRUCTOR
         composer.startReusableNode()
         if (composer.inserting) {
           composer.createNode(factory)
         } else {
           composer.useNode()
         }
-        val setMeasurePolicy = rm.e
-        va0.y(composer, setMeasurePolicy, boxPolicy)
-        val setLocalMap = rm.d
-        va0.y(composer, setLocalMap, localMap)
-        val setCompositeKeyHash = rm.f
-        va0.k(composer, compositeKeyHash, setCompositeKeyHash)
-        val updateModifier = rm.g
-        va0.s(composer, updateModifier)
-        val setModifier = rm.c
-        va0.y(composer, setModifier, boxModifier)
-        val alignment = j2.r
-        val columnPolicy = rk.a(h4.e, alignment, composer, 48)
+        val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
+        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy)
+        val setLocalMap = NodeSetters.SET_LOCAL_MAP
+        NodeUpdater.set(composer, setLocalMap, localMap)
+        val setCompositeKeyHash = NodeSetters.SET_KEY_HASH
+        NodeUpdater.setKeyHash(composer, compositeKeyHash, setCompositeKeyHash)
+        val updateModifier = NodeSetters.NODE_HOOK
+        NodeUpdater.apply(composer, updateModifier)
+        val setModifier = NodeSetters.SET_MODIFIER
+        NodeUpdater.set(composer, setModifier, boxModifier)
+        val alignment = Alignments.CENTER_HORIZONTALLY
+        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.DEFAULT_ARRANGEMENT, alignment, composer, 48)
         val columnKey = composer.compoundKeyHash
         val columnKeyHash = (columnKey xor (columnKey ushr 32)).toInt()
         val columnLocalMap = composer.currentLocalMap()
         val empty = ModifierRoot.INSTANCE
-        val columnModifier = sb0.D(composer, empty)
+        val columnModifier = Components.materialize(composer, empty)
         composer.startReusableNode()
         if (composer.inserting) {
           composer.createNode(factory)
         } else {
           composer.useNode()
         }
-        va0.y(composer, setMeasurePolicy, columnPolicy)
-        va0.y(composer, setLocalMap, columnLocalMap)
+        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy)
+        NodeUpdater.set(composer, setLocalMap, columnLocalMap)
         NodeKeyHelpers.Q(columnKeyHash, composer, setCompositeKeyHash, composer, updateModifier)
-        va0.y(composer, setModifier, columnModifier)
-        sb0.b(null, composer, 0)
-        kd0.c(composer, fe1.b(empty, 18.0F))
-        val textColor = ek.i
-        val textModifier = ge0.G(empty, 48.0F, 0.0F, 2)
-        val style = (composer.consume(xp1.a) as vp1).k
-        hm1.b("Structured coding notes, roadmaps, quizzes, and projects.", textModifier, textColor, 0L, null, null,
+        NodeUpdater.set(composer, setModifier, columnModifier)
+        Components.brandHeader(null, composer, 0)
+        SpacerHelpers.spacer(composer, SizeModifiers.height(empty, 18.0F))
+        val textColor = AppColors.mutedText
+        val textModifier = LayoutHelpers.paddingWithDefaults(empty, 48.0F, 0.0F, 2)
+        val style = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as TextStyles).smallBody
+        TextViews.text("Structured coding notes, roadmaps, quizzes, and projects.", textModifier, textColor, 0L, null, null,
           0L, TextAlign(3), 0L, 0, false, 0, 0, style, composer, 438, 0, 130040)
         composer.end(true)
         composer.end(true)
@@ -2160,7 +2168,7 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun requireLayoutNode(node: xt): LayoutNode {
+    public fun requireLayoutNode(node: NodeRef): LayoutNode {
       // A node with no coordinator fails here with the attach message.
       val coordinator = (node as ModifierNode).e.l
         ?: throw NodeKeyHelpers.H("Cannot obtain node coordinator. Is the Modifier.Node attached?")
@@ -2168,15 +2176,15 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun subcomposeLayout(modifier: UiModifier, measurePolicy: d50, composer: UiComposer, changed: Int) {
+    public fun subcomposeLayout(modifier: UiModifier, measurePolicy: (Any?, Any?) -> Any?, composer: UiComposer, changed: Int) {
       var currentModifier = modifier
       composer.startRestartGroup(-1298353104)
       // Slot 0 is forced to 6, so the modifier parameter is never compared.
       val dirty = changed or 6 or (if (composer.changedInstance(measurePolicy)) 32 else 16)
       if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         var remembered = composer.rememberedValue()
-        if (remembered === vm.a) {
-          remembered = SubcomposeState(j2.Q)
+        if (remembered === Slots.EMPTY) {
+          remembered = SubcomposeState(Alignments.NO_SLOT_REUSE)
           composer.updateRememberedValue(remembered)
         }
         val state = remembered as SubcomposeState
@@ -2193,12 +2201,12 @@ public class UiUtils(kind: Int) {
     }
 
     @JvmStatic
-    public fun requireOwner(node: xt): Owner {
+    public fun requireOwner(node: NodeRef): Owner {
       return requireLayoutNode(node).s ?: throw NodeKeyHelpers.H("This node does not have an owner.")
     }
 
     @JvmStatic
-    public fun subcomposeLayoutWithState(state: SubcomposeState, modifier: UiModifier, measurePolicy: d50, composer: UiComposer, changed: Int) {
+    public fun subcomposeLayoutWithState(state: SubcomposeState, modifier: UiModifier, measurePolicy: (Any?, Any?) -> Any?, composer: UiComposer, changed: Int) {
       composer.startRestartGroup(-511989831)
       var dirty: Int
       if ((changed and 6) == 0) {
@@ -2216,22 +2224,22 @@ public class UiUtils(kind: Int) {
         val key = composer.compoundKeyHash
         val compositeKeyHash = (key xor (key ushr 32)).toInt()
         val compositionContext = ErrorHelpers.P(composer)
-        val materialized = sb0.D(composer, modifier)
+        val materialized = Components.materialize(composer, modifier)
         val localMap = composer.currentLocalMap()
-        val factory = pn.j
+        val factory = NodeOp.SUBCOMPOSE
         composer.startReusableNode()
         if (composer.inserting) {
           composer.createNode(factory)
         } else {
           composer.useNode()
         }
-        va0.y(composer, state.c, state)
-        va0.y(composer, state.d, compositionContext)
-        va0.y(composer, state.e, measurePolicy)
-        va0.y(composer, rm.d, localMap)
-        va0.s(composer, rm.g)
-        va0.y(composer, rm.c, materialized)
-        va0.k(composer, compositeKeyHash, rm.f)
+        NodeUpdater.set(composer, state.c, state)
+        NodeUpdater.set(composer, state.d, compositionContext)
+        NodeUpdater.set(composer, state.e, measurePolicy)
+        NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap)
+        NodeUpdater.apply(composer, NodeSetters.NODE_HOOK)
+        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized)
+        NodeUpdater.setKeyHash(composer, compositeKeyHash, NodeSetters.SET_KEY_HASH)
         composer.end(true)
         // The remembered RecomposeEffect callback is registered only when composer.isSkipping() is false. It is
         // recreated only when the state object changes.
@@ -2239,11 +2247,11 @@ public class UiUtils(kind: Int) {
           composer.startReplaceGroup(-1259244916)
           val stateChanged = composer.changedInstance(state)
           var remembered = composer.rememberedValue()
-          if (stateChanged || remembered === vm.a) {
+          if (stateChanged || remembered === Slots.EMPTY) {
             remembered = RecomposeEffect(11, state)
             composer.updateRememberedValue(remembered)
           }
-          ErrorHelpers.o(remembered as o40, composer)
+          ErrorHelpers.o(remembered as () -> Any?, composer)
         } else {
           composer.startReplaceGroup(-1266202711)
         }

@@ -22,10 +22,10 @@ import org.junit.Test
 /** The gesture functions of StartupSyncCoroutine.kt under real Compose pointer input, the selection as their DataSource. */
 @OptIn(ExperimentalTestApi::class)
 class GestureTest {
-    private val text = v9("hello world")
-    private val selection = pl1(TextFieldValue(text, StateHelpers.e(2, 5), null), LayoutHolder(text, TextLayout(LineLayout(
-        TextMeasurer(createFontFamilyResolver(), Density(1f), LayoutDirection.Ltr).measure(text.f, TextStyle(fontSize = 20.sp))
-    ), 0L), hp {}), OffsetMapping.IDENTITY)
+    private val text = StyledText("hello world")
+    private val selection = SelectionController(TextFieldValue(text, StateHelpers.e(2, 5), null), LayoutHolder(text, TextLayout(LineLayout(
+        TextMeasurer(createFontFamilyResolver(), Density(1f), LayoutDirection.Ltr).measure(text.text, TextStyle(fontSize = 20.sp))
+    ), 0L), {}), OffsetMapping.IDENTITY)
 
     /** Where the offset's handle sits, raised into its line. */
     private fun at(offset: Int) = Offset(PackedOffset.x(selection.textState!!.layoutResult()!!.handlePosition(offset)), 10f)

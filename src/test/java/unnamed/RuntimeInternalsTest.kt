@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Color
+import androidx.compose.ui.state.ToggleableState
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,20 +34,20 @@ class RuntimeInternalsTest {
 
     @Test
     fun stateDescription() {
-        val nodes = listOf(semantics(SemanticsProps.I to wn1.On, SemanticsProps.x to Role(2)), semantics(SemanticsProps.H to false),
-            semantics(SemanticsProps.H to true, SemanticsProps.x to Role(4)), semantics(SemanticsProps.c to ProgressBarInfo(0.004f, 1f)), semantics(SemanticsProps.c to ProgressBarInfo.c), semantics(SemanticsProps.E to v9(""), SemanticsProps.H to true))
+        val nodes = listOf(semantics(SemanticsProps.I to ToggleableState.On, SemanticsProps.x to Role(2)), semantics(SemanticsProps.H to false),
+            semantics(SemanticsProps.H to true, SemanticsProps.x to Role(4)), semantics(SemanticsProps.c to ProgressBarInfo(0.004f, 1f)), semantics(SemanticsProps.c to ProgressBarInfo.c), semantics(SemanticsProps.E to StyledText(""), SemanticsProps.H to true))
         assertEquals(listOf("On", "Not selected", null, "1 percent", "In progress", "Empty"),
             nodes.map { UiUtils.getStateDescription(it, resources) })
     }
 
     @Test
     fun screenReaderFocusAndCheckableState() = with(UiUtils) {
-        val typed = semantics(SemanticsProps.E to v9("typed"), SemanticsProps.A to listOf(v9("label")))
+        val typed = semantics(SemanticsProps.E to StyledText("typed"), SemanticsProps.A to listOf(StyledText("label")))
         val nodes = listOf(semantics(merges = true), typed, semantics(SemanticsProps.H to false), semantics(SemanticsProps.H to true, SemanticsProps.x to Role(4)),
             semantics(logo, parent = semantics(merges = true).c))
         assertEquals(listOf(true, true, true, false, false), nodes.map { isScreenReaderFocusable(it, resources) })
         assertEquals(listOf(false, true, false, false), nodes.drop(1).map { hasCheckableState(it) })
-        assertEquals("typed", getInfoText(typed)?.f)
+        assertEquals("typed", getInfoText(typed)?.text)
     }
 
     @Test
@@ -72,14 +73,14 @@ class RuntimeInternalsTest {
         covered.c.place(0, 0, 100, 50)
         cover.c.place(0, 25, 100, 75)
         val nodes = UiUtils.getAllUncoveredSemanticsNodesToIntObjectMap(SemanticsOwner(root)) { false }
-        assertEquals(listOf(0, 25, 100, 100, 0, 0, 100, 25), listOf(cover, covered).flatMap { (nodes.get(it.g) as NodeWithBounds).b.run { listOf(a, b, c, d) } })
+        assertEquals(listOf(0, 25, 100, 100, 0, 0, 100, 25), listOf(cover, covered).flatMap { (nodes.get(it.g) as NodeWithBounds).b.run { listOf(left, top, right, bottom) } })
     }
 
     // Composition bookkeeping
 
     @Test
     fun rememberedLambdaDropsScopesOfOldBlock() {
-        var block: l50 = o40 { 0 }
+        var block: Function<*> = { 0 }
         val holders = mutableListOf<ComposableLambda>()
         val composition = TestUi.compose {
             it.startRestartGroup(5)
@@ -89,7 +90,7 @@ class RuntimeInternalsTest {
         }
         composition.recompose()
         assertNotNull(holders[1].h)
-        block = o40 { 0 }
+        block = { 0 }
         composition.recompose()
         assertEquals(listOf(holders[0], block, null), listOf(holders[2], holders[2].g, holders[2].h))
     }
@@ -99,7 +100,7 @@ class RuntimeInternalsTest {
         val writer = SlotWriter(arrayOf<Any?>("first", null, null, "second"), 1, 2)
         UiUtils.clearSlot(writer, 1, "second")
         assertEquals("Slot table is out of sync (expected other, got first)", failure { UiUtils.clearSlot(writer, 0, "other") }.message)
-        assertEquals(listOf(vm.a, null, null, vm.a), writer.c.toList())
+        assertEquals(listOf(Slots.EMPTY, null, null, Slots.EMPTY), writer.c.toList())
     }
 
     @Test
@@ -109,9 +110,9 @@ class RuntimeInternalsTest {
         val table = SlotTable(intArrayOf(100, 0, -1, 5, 0, 101, SlotTable.NODE, 0, 2, 0, 102, SlotTable.NODE, 1, 1, 1,
             103, SlotTable.AUX, 0, 2, 2, 104, SlotTable.NODE, 3, 1, 3), 5, arrayOf("outer", "inner", "aux", "last", ValueWrapper(value)), 5)
         val nodes = ArrayList<Any?>()
-        UiUtils.collectNodes(table.openReader() as he, nodes, 0)
+        UiUtils.collectNodes(table.openReader() as SlotReader, nodes, 0)
         assertEquals(listOf("outer", "last"), nodes)
-        val traces = listOf(value, "aux", 1).map { (DispatchTask(ContextHolder(SlotOwner(table, setOf(100))), 4, it).run() as SlotResult).items }
+        val traces = listOf(value, "aux", 1).map { (DispatchTask(ContextHolder(SlotOwner(table, setOf(100))), 4, it).invoke() as SlotResult).items }
         assertEquals(listOf(listOf(104, 103), listOf(103), listOf()), traces)
     }
 
@@ -229,10 +230,10 @@ class RuntimeInternalsTest {
     fun dispatchTasksCacheOutlineAndRoundOffset() {
         val scope = LayoutScope(CacheDrawScope.DEFAULT, Direction.Rtl, CanvasDrawScope().apply { e.d = 7L })
         val node = MeasuredNode { size, direction, density -> listOf(size, direction, density) }
-        DispatchTask(node, 2, scope).run()
+        DispatchTask(node, 2, scope).invoke()
         assertEquals(listOf(7L, Direction.Rtl, scope), node.cachedResult)
         val bounds = Bounds()
-        val offset = DispatchTask(Mapper { if (it === bounds) Offsets.pack(2.5f, -1.6f) else 0L }, 6, Producer { bounds }).run()
+        val offset = DispatchTask(Mapper { if (it === bounds) Offsets.pack(2.5f, -1.6f) else 0L }, 6, { bounds }).invoke()
         assertEquals(IntOffsets.pack(3, -2), (offset as IntPair).packed)
     }
 
@@ -243,8 +244,8 @@ class RuntimeInternalsTest {
     @Test
     fun paddedLayoutsPlaceBack() {
         val children = mutableListOf<PlaceableItem>()
-        val child = MeasurableChild { PlaceableItem(go.maxWidth(it), go.maxHeight(it)).also(children::add) }
-        val results = listOf(2, 3, 5).map { ComposeContentLambda(it).invoke(measureScope(), child, ConstraintsBox(go.pack(0, 100, 0, 50))) as MeasureOutcome }
+        val child = MeasurableChild { PlaceableItem(ConstraintsBox.maxWidth(it), ConstraintsBox.maxHeight(it)).also(children::add) }
+        val results = listOf(2, 3, 5).map { ComposeContentLambda(it).invoke(measureScope(), child, ConstraintsBox(ConstraintsBox.pack(0, 100, 0, 50))) as MeasureOutcome }
         results.forEach { it.placeChildren() }
         assertEquals(List(3) { listOf(100, 50) } + listOf(160, 50, -30, 0, 100, 110, 0, -30, 100, 50, 0, 0),
             results.map { listOf(it.width, it.height) } + children.flatMap { listOf(it.width, it.height, it.placedX, it.placedY) })
@@ -253,25 +254,25 @@ class RuntimeInternalsTest {
     @Test
     fun handleModifierRemembersItsDrawer() {
         val elements = mutableListOf<UiModifier>()
-        TestUi.compose { elements += ModifierElements.flatten(ComposeContentLambda(4).invoke(fe1.a, it, 0) as UiModifier) }.recompose()
+        TestUi.compose { elements += ModifierElements.flatten(ComposeContentLambda(4).invoke(SizeModifiers.FILL_MAX_WIDTH, it, 0) as UiModifier) }.recompose()
         val drawer = (elements[1] as DrawCacheElement).onBuildDrawCache as HandleDrawer
-        assertEquals(listOf(fe1.a, drawer, Backgrounds.d(0xFF4286F4)), listOf(elements[0], (elements[3] as DrawCacheElement).onBuildDrawCache, drawer.color))
+        assertEquals(listOf(SizeModifiers.FILL_MAX_WIDTH, drawer, Backgrounds.d(0xFF4286F4)), listOf(elements[0], (elements[3] as DrawCacheElement).onBuildDrawCache, drawer.color))
     }
 
     @Test
     fun textFieldMinimumSizeLayout() {
         lateinit var modifier: UiModifier
-        TestUi.compose { modifier = SwitchLambda(11, TextStyleSpec(SpanStyle(), 16f, false)).c(fe1.a, it, 0) as UiModifier }
-        val child = MeasurableChild { PlaceableItem(go.minWidth(it), go.minHeight(it)) }
-        val (roomy, tight) = listOf(1000, 5).map { (ModifierElements.flatten(modifier).single() as LayoutElement).measure(measureScope(), child, go.pack(0, it, 0, it)) }
+        TestUi.compose { modifier = SwitchLambda(11, TextStyleSpec(SpanStyle(), 16f, false)).invoke(SizeModifiers.FILL_MAX_WIDTH, it, 0) as UiModifier }
+        val child = MeasurableChild { PlaceableItem(ConstraintsBox.minWidth(it), ConstraintsBox.minHeight(it)) }
+        val (roomy, tight) = listOf(1000, 5).map { (ModifierElements.flatten(modifier).single() as LayoutElement).measure(measureScope(), child, ConstraintsBox.pack(0, it, 0, it)) }
         assertEquals(listOf(true, 5, 5), listOf(roomy.width > 5 && roomy.height > 5, tight.width, tight.height))
     }
 
     @Test
     fun subcomposeLayoutNode() {
-        val policy = object : d50 { override fun invoke(scope: Any?, constraints: Any?) = Unit }
-        val node = TestUi.compose { UiUtils.subcomposeLayout(fe1.a, policy, it, 0) }.root.children.single()
-        assertEquals(listOf(pn.j, policy), listOf(node.factory, node.policy))
+        val policy = object : (Any?, Any?) -> Any? { override fun invoke(scope: Any?, constraints: Any?) = Unit }
+        val node = TestUi.compose { UiUtils.subcomposeLayout(SizeModifiers.FILL_MAX_WIDTH, policy, it, 0) }.root.children.single()
+        assertEquals(listOf(NodeOp.SUBCOMPOSE, policy), listOf(node.factory, node.policy))
     }
 
     // Modifiers and drawing
@@ -279,10 +280,10 @@ class RuntimeInternalsTest {
     @Test
     fun drawModifiersAroundContent() = with(UiUtils) {
         val log = mutableListOf<Any>()
-        fun scope(width: Float = 0f) = ContentDrawScope(CacheDrawScope.DEFAULT, Direction.Ltr, null, Offsets.pack(width, 8f), o40 { log.add("content") })
-        (ModifierElements.flatten(drawBehind(fe1.a, z40 { log.add("behind") }))[1] as DrawBehind).draw(scope())
-        (drawWithContent(ModifierRoot.INSTANCE, z40 { log.add("under"); (it as ContentDrawScope).drawContent(); log.add("over") }) as DrawWithContent).draw(scope())
-        val cached = drawWithCache(ModifierRoot.INSTANCE, z40 { log.add(Offsets.x((it as CacheDrawScope).e.d)); z40 { log.add("cached") } }) as DrawCacheElement
+        fun scope(width: Float = 0f) = ContentDrawScope(CacheDrawScope.DEFAULT, Direction.Ltr, null, Offsets.pack(width, 8f), { log.add("content") })
+        (ModifierElements.flatten(drawBehind(SizeModifiers.FILL_MAX_WIDTH, { log.add("behind") }))[1] as DrawBehind).draw(scope())
+        (drawWithContent(ModifierRoot.INSTANCE, { log.add("under"); (it as ContentDrawScope).drawContent(); log.add("over") }) as DrawWithContent).draw(scope())
+        val cached = drawWithCache(ModifierRoot.INSTANCE, { log.add(Offsets.x((it as CacheDrawScope).e.d)); { _: Any? -> log.add("cached") } }) as DrawCacheElement
         for (width in listOf(8f, 8f, 9f)) cached.draw(scope(width))
         assertEquals(listOf("behind", "content", "under", "content", "over", 8f, "cached", "cached", 9f, "cached"), log)
     }
@@ -290,12 +291,12 @@ class RuntimeInternalsTest {
     @Test
     fun focusableAndToggleableOnlyWhenEnabled() = with(UiUtils) {
         val source = InteractionSource()
-        assertEquals(listOf(fe1.a), ModifierElements.flatten(thenIfEnabled(fe1.a, false, source)))
-        (ModifierElements.flatten(thenIfEnabled(fe1.a, true, source))[1] as FocusableElement).onFocusChanged(true)
+        assertEquals(listOf(SizeModifiers.FILL_MAX_WIDTH), ModifierElements.flatten(thenIfEnabled(SizeModifiers.FILL_MAX_WIDTH, false, source)))
+        (ModifierElements.flatten(thenIfEnabled(SizeModifiers.FILL_MAX_WIDTH, true, source))[1] as FocusableElement).onFocusChanged(true)
         assertTrue(source.interactions.single() is FocusableElement.Focus)
         var clicks = 0
         val indication = object : Indication {}
-        val toggles = listOf(indication, null).map { calculateMinimumTtl(wn1.On, it, it != null, Role(1), o40 { ++clicks }) as TriStateToggle }
+        val toggles = listOf(indication, null).map { calculateMinimumTtl(ToggleableState.On, it, it != null, Role(1), { ++clicks }) as TriStateToggle }
         toggles.forEach { it.click() }
         assertEquals(listOf(1, indication, null), listOf(clicks) + toggles.map { it.indication })
     }

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 object TestUi {
     fun compose(content: (UiComposer) -> Unit): UiComposition {
         val composition = UiComposition()
-        composition.setContent(object : d50 {
+        composition.setContent(object : (Any?, Any?) -> Any? {
             override fun invoke(composer: Any?, changed: Any?): Any {
                 content(composer as UiComposer)
                 return Unit

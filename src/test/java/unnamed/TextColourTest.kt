@@ -10,10 +10,13 @@ import android.net.Uri
 import android.text.*
 import android.view.textclassifier.TextClassification
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.createFontFamilyResolver
 import androidx.compose.ui.unit.*
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -25,8 +28,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.fakes.RoboMenuItem
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,22 +66,22 @@ class TextColourTest {
 
     @Test
     fun setSelectionSendsOnlyANewRangeInsideTheText() {
-        val text = v9("hello world")
-        val manager = pl1(TextFieldValue(text, 0L, null), null, OffsetMapping.IDENTITY)
+        val text = StyledText("hello world")
+        val manager = SelectionController(TextFieldValue(text, 0L, null), null, OffsetMapping.IDENTITY)
         val prefixed = object : OffsetMapping {
             override fun map(offset: Int) = offset + 1
             override fun g(offset: Int) = offset - 1
         }
         val sent = mutableListOf<Long>()
-        val field = LayoutHolder(text, null, hp { sent += (it as TextFieldValue).b })
+        val field = LayoutHolder(text, null, { sent += (it as TextFieldValue).b })
         fun select(start: Int, end: Int, transformed: Boolean, enabled: Boolean = true) =
-            SwitchLambda(2, SelectionArgs(prefixed, enabled, TextFieldValue(text, StateHelpers.e(1, 1), null), manager, field)).c(start, end, transformed)
+            SwitchLambda(2, SelectionArgs(prefixed, enabled, TextFieldValue(text, StateHelpers.e(1, 1), null), manager, field)).invoke(start, end, transformed)
 
         assertEquals(true, select(3, 6, false))
         assertEquals(HandleState.Selection, manager.handles)
         assertEquals(true, select(2, 2, true))
         assertEquals(HandleState.None, manager.handles)
-        manager.h(true)
+        manager.enterSelectionMode(true)
         assertEquals(false, select(0, 99, true))
         assertEquals(HandleState.None, manager.handles)
         assertEquals(false, select(2, 2, false))
@@ -90,22 +91,22 @@ class TextColourTest {
 
     @Test
     fun magnifierCentresOnTheDraggedHandleLine() {
-        val text = v9("hello world")
-        val lines = TextMeasurer(createFontFamilyResolver(), Density(1f), LayoutDirection.Ltr).measure(text.f, TextStyle(fontSize = 20.sp))
-        val manager = pl1(TextFieldValue(text, StateHelpers.e(2, 2), null), LayoutHolder(text, TextLayout(LineLayout(lines), 0L), hp {}), OffsetMapping.IDENTITY)
+        val text = StyledText("hello world")
+        val lines = TextMeasurer(createFontFamilyResolver(), Density(1f), LayoutDirection.Ltr).measure(text.text, TextStyle(fontSize = 20.sp))
+        val manager = SelectionController(TextFieldValue(text, StateHelpers.e(2, 2), null), LayoutHolder(text, TextLayout(LineLayout(lines), 0L), {}), OffsetMapping.IDENTITY)
         lateinit var magnifier: CardLambda
         TestUi.compose {
-            val modifier = SwitchLambda(10, manager).c(ModifierRoot.INSTANCE, it, 0) as UiModifier
+            val modifier = SwitchLambda(10, manager).invoke(ModifierRoot.INSTANCE, it, 0) as UiModifier
             magnifier = ModifierElements.find(modifier, ModifierElements.Composed::class.java).factory as CardLambda
         }
-        val centre = { ((magnifier.second as o40).a() as PackedOffset).packed }
+        val centre = { ((magnifier.second as () -> Any?).invoke() as PackedOffset).packed }
         val middle = (lines.getLineTop(0) + lines.getLineBottom(0)) / 2
         assertFalse(PackedOffset.isSpecified(centre()))
         manager.onDragStart(Offset(30f, 5f))
         assertEquals(PackedOffset.pack(30f, middle), centre())
         manager.onDragStart(Offset(2000f, 5f))
         assertEquals(PackedOffset.pack(lines.getLineRight(0), middle), centre())
-        (magnifier.first as z40).h(PackedOffset.pack(40f, 40f))
+        (magnifier.first as (Any?) -> Any?).invoke(PackedOffset.pack(40f, 40f))
         assertFalse(PackedOffset.isSpecified(centre()))
     }
 
@@ -118,11 +119,11 @@ class TextColourTest {
             }.root.children.single()
         }
         fun placed(popup: UiNode) =
-            (popup.value as s70).calculate(IntBounds(0, 0, 0, 0), 0L, Direction.Ltr, IntOffsets.pack(25, 25))
+            (popup.value as OffsetDeltaCalculator).calculate(IntBounds(0, 0, 0, 0), 0L, Direction.Ltr, IntOffsets.pack(25, 25))
         fun drawn(popup: UiNode, x: Int): Int {
             val bitmap = Bitmap.createBitmap(26, 26, Bitmap.Config.ARGB_8888)
             ModifierElements.find(popup.children.single().modifier, DrawCacheElement::class.java)
-                .draw(ContentDrawScope(CacheDrawScope.DEFAULT, Direction.Ltr, DrawCanvas(Canvas(bitmap)), PackedOffset.pack(25f, 25f), o40 {}))
+                .draw(ContentDrawScope(CacheDrawScope.DEFAULT, Direction.Ltr, DrawCanvas(Canvas(bitmap)), PackedOffset.pack(25f, 25f), {}))
             return bitmap.getPixel(x, 1)
         }
         val startHandle = handle(true, TextDirection.Ltr)
@@ -140,9 +141,9 @@ class TextColourTest {
     fun eachGestureStartsOnlyAfterEveryPointerIsUp() {
         val node = PointerInputNode()
         val downs = mutableListOf<Long>()
-        val gesture: suspend (AwaitPointerScope) -> Unit = { downs += (it.a(u01.Main) as PointerEvent).a.single().c }
+        val gesture: suspend (AwaitPointerScope) -> Unit = { downs += (it.a(PointerEventPass.Main) as PointerEvent).a.single().c }
         val job = CoroutineScope(Dispatchers.Unconfined).launch {
-            UiUtils.awaitEachGesture(node, object : d50 {
+            UiUtils.awaitEachGesture(node, object : (Any?, Any?) -> Any? {
                 override fun invoke(scope: Any?, continuation: Any?) =
                     gesture.startCoroutineUninterceptedOrReturn(scope as AwaitPointerScope, continuation as Continuation<Unit>)
             })
@@ -166,7 +167,7 @@ class TextColourTest {
         assertTrue(listener.onMenuItemClick(RoboMenuItem()))
         assertNull(shadowOf(application).nextStartedActivity)
         val dial = Intent(Intent.ACTION_DIAL, Uri.parse("tel:123"))
-        DispatchTask(application, 14, TextClassification.Builder().setText("123").setIntent(dial).build()).run()
+        DispatchTask(application, 14, TextClassification.Builder().setText("123").setIntent(dial).build()).invoke()
         assertEquals(dial.data, shadowOf(application).nextStartedActivity.data)
     }
 

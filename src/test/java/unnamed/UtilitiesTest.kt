@@ -9,13 +9,17 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import java.io.*
 import java.nio.file.Files
 import java.util.Date
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.markers.KMappedMarker
 import kotlinx.coroutines.*
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.BufferOverflow.*
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.zf.*
 
 /** Issue 9's helpers and small Java tasks; issue 7's buildClient. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,16 +53,16 @@ class UtilitiesTest {
             booleanArrayOf(true), byteArrayOf(1), charArrayOf('c'), doubleArrayOf(1.0), floatArrayOf(1f), intArrayOf(1),
             longArrayOf(1), shortArrayOf(1), arrayOf("s"), arrayOf<Parcelable>(Rect()), arrayOf<CharSequence>("c"),
             arrayOf(1), Date(0), Binder(), Size(1, 2), SizeF(1f, 2f), null)
-        val bundle = UiUtils.bundleOf(*values.mapIndexed { index, value -> dx0("k$index", value) }.toTypedArray())
+        val bundle = UiUtils.bundleOf(*values.mapIndexed { index, value -> Pair("k$index", value) }.toTypedArray())
         assertEquals(values.size, bundle.size())
         values.forEachIndexed { index, value -> assertEquals(value, bundle.get("k$index")) }
         assertEquals("Illegal value array type java.lang.Object for key \"list\"",
-            failure<IllegalArgumentException> { UiUtils.bundleOf(dx0("list", arrayOf<Any>(1))) })
+            failure<IllegalArgumentException> { UiUtils.bundleOf(Pair("list", arrayOf<Any>(1))) })
         assertEquals("Illegal value type java.lang.Object for key \"any\"",
-            failure<IllegalArgumentException> { UiUtils.bundleOf(dx0("any", Any())) })
+            failure<IllegalArgumentException> { UiUtils.bundleOf(Pair("any", Any())) })
     }
 
-    private fun sendAndTake(capacity: Int, mask: Int, overflow: zf, count: Int): String {
+    private fun sendAndTake(capacity: Int, mask: Int, overflow: BufferOverflow, count: Int): String {
         val channel = UiUtils.createChannel(capacity, mask, overflow)!!.channel
         return "${(1..count).count { channel.trySend(it).isSuccess }} ${channel.tryReceive().getOrNull()}"
     }
@@ -84,16 +88,16 @@ class UtilitiesTest {
         failure<IndexOutOfBoundsException> { checkRangeIndexes(3, 5, 4) }
         assertEquals("fromIndex: 3 > toIndex: 2", failure<IllegalArgumentException> { checkRangeIndexes(3, 2, 4) })
         checkRangeIndexes(1, 3, 4)
-        val none = o40 { Unit }
-        assertTrue(isFunctionOfArity(0, none) && isFunctionOfArity(1, z40 { it }))
-        assertTrue(isFunctionOfArity(4, n50 { 4 }))
+        val none = { Unit }
+        assertTrue(isFunctionOfArity(0, none) && isFunctionOfArity(1, { value: Any? -> value }))
+        assertTrue(isFunctionOfArity(4, object : FunctionBase<Any?> { override val arity = 4 }))
         assertFalse(isFunctionOfArity(1, none) || isFunctionOfArity(0, Any()))
         checkFunctionArity(1, null)
         assertEquals("${none.javaClass.name} cannot be cast to kotlin.jvm.functions.Function1",
             failure<ClassCastException> { checkFunctionArity(1, none) })
         val map = HashMap<Any?, Any?>()
         assertSame(map, asMutableMap(map))
-        val readOnly = object : yd0 {}
+        val readOnly = object : KMappedMarker {}
         assertEquals("${readOnly.javaClass.name} cannot be cast to kotlin.collections.MutableMap",
             failure<ClassCastException> { asMutableMap(readOnly) })
         assertEquals("null cannot be cast to T", failure<ClassCastException> { throwCastException(null, "T") })
@@ -110,7 +114,7 @@ class UtilitiesTest {
         val thread = Thread.currentThread()
         val previous = thread.uncaughtExceptionHandler
         thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, error -> seen.add(error) }
-        val context = dq(CoroutineName("lesson"))
+        val context = CoroutineName("lesson")
         val original = Exception()
         UiUtils.handleCoroutineException(context, original)
         ExceptionHandlers.a.clear()
@@ -138,38 +142,38 @@ class UtilitiesTest {
     fun dispatchTaskSmallKinds() = runBlocking<Unit> {
         val holder = ValueHolder()
         val seen = mutableListOf<Any?>()
-        val record = Callback { seen.add(it) }
-        DispatchTask(holder, 0, Producer { "made" }).run()
-        DispatchTask(record, holder).run()
-        DispatchTask(Resumable { seen.add(it) }, 1, "resumed").run()
+        val record: (Any?) -> Any? = { seen.add(it) }
+        DispatchTask(holder, 0, { "made" }).invoke()
+        DispatchTask(record, holder).invoke()
+        DispatchTask(Resumable { seen.add(it) }, 1, "resumed").invoke()
         val descriptor = Descriptor()
-        DispatchTask(Dispatcher(record), 7, descriptor).run()
-        DispatchTask(record, 99, EventHolder("payload")).run()
+        DispatchTask(Dispatcher(record), 7, descriptor).invoke()
+        DispatchTask(record, 99, EventHolder("payload")).invoke()
         val tracker = Tracker()
         for (count in 1 downTo 0) {
             tracker.counter.set(count)
-            DispatchTask(tracker, 12, FinishListener { seen.add(count) }).run()
+            DispatchTask(tracker, 12, FinishListener { seen.add(count) }).invoke()
         }
         val scope = object : TaskScope { override val coroutineContext = this@runBlocking.coroutineContext }
-        DispatchTask(scope, 15, Callback { seen.add("launched") }).run()
+        DispatchTask(scope, 15, { _: Any? -> seen.add("launched") }).invoke()
         yield()
         val set = MutableScatterSet<Any>().apply { (1..20).forEach(::add); (1..5).forEach(::remove) }
         fun slots(name: String) = ScatterSet::class.java.getField(name).get(set)
-        DispatchTask(HashSlots(slots("elements") as Array<Any?>, slots("metadata") as LongArray), 13, Collector { seen.add(it) }).run()
+        DispatchTask(HashSlots(slots("elements") as Array<Any?>, slots("metadata") as LongArray), 13, Collector { seen.add(it) }).invoke()
         assertEquals(listOf("made", "resumed", descriptor, "payload", 0, "launched"), seen.take(6))
         assertEquals((6..20).toList(), seen.drop(6).sortedBy { it as Int })
         val state = ObservableState(RangeValue(5L, "a"))
         val ranges = listOf(RangeValue(5L, "a"), RangeValue(6L, "a"), RangeValue(6L, "b"))
-        assertEquals(listOf(false, true, true), ranges.map { DispatchTask(it, 3, state).run(); state.value === it })
+        assertEquals(listOf(false, true, true), ranges.map { DispatchTask(it, 3, state).invoke(); state.value === it })
         val node = ReaderNode()
         val layout = LayoutNode()
         layout.nodes.setNodes(node)
         node.attach()
         layout.compositionLocals[OwnerLocal.KEY] = "local"
-        DispatchTask(holder, 8, node).run()
+        DispatchTask(holder, 8, node).invoke()
         assertEquals("local", holder.value)
         val source = ItemSource()
-        val entry = DispatchTask(source, 9, ItemOptions()).run() as ItemEntry
+        val entry = DispatchTask(source, 9, ItemOptions()).invoke() as ItemEntry
         assertTrue(entry.source === source && entry.options is ItemOptions && entry.entries.isEmpty())
     }
 
@@ -177,15 +181,15 @@ class UtilitiesTest {
     fun switchLambdaCancellationKinds() {
         val seen = mutableListOf<Any?>()
         val cause = IllegalStateException("cancelled")
-        SwitchLambda(1, CancelHandler { seen.add(it) }).c(cause, Unit, null)
-        SwitchLambda(3, DragDetector { position, offset -> seen.add(position to offset) }).c(PointerChange(1L, true), PointerChange(7L, false), lt0(3L))
-        SwitchLambda(9, nc1 { seen.add("disposed") }).c(cause, Unit, null)
+        SwitchLambda(1, CancelHandler { seen.add(it) }).invoke(cause, Unit, null)
+        SwitchLambda(3, DragDetector { position, offset -> seen.add(position to offset) }).invoke(PointerChange(1L, true), PointerChange(7L, false), PackedOffset(3L))
+        SwitchLambda(9, DisposableHandle { seen.add("disposed") }).invoke(cause, Unit, null)
         assertEquals(listOf(cause, 7L to 0L, "disposed"), seen)
         val lock = MutexImpl()
         val owner = Any()
         assertTrue(lock.mutex.tryLock(owner))
         MutexImpl.g.set(lock, owner)
-        SwitchLambda(lock, LockOwner()).c(cause, Unit, null)
+        SwitchLambda(lock, LockOwner()).invoke(cause, Unit, null)
         assertNull(lock.owner)
         assertFalse(lock.mutex.isLocked)
     }
@@ -197,7 +201,7 @@ class UtilitiesTest {
         assertEquals(listOf(100f, 100f, false), listOf(binding.target.state.value, binding.mirror.value, binding.running))
         for (classId in 0..1) {
             val flag = FlagHolder().apply { j = true }
-            FlagResetAction(flag, classId).a()
+            FlagResetAction(flag, classId).invoke()
             assertFalse(flag.j)
         }
         val range = MutableRange(1, 2, "item", "tag")

@@ -1,7 +1,0 @@
-// Stand-in for kotlinx-coroutines' DisposableHandle under its short name.
-package unnamed;
-
-public interface nc1 {
-    /** Releases whatever the handle holds (dispose). */
-    void b();
-}

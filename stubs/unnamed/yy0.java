@@ -1,5 +1,0 @@
-// Stand-in for Compose's PersistentCompositionLocalMap under its short name.
-package unnamed;
-
-public class yy0 {
-}
