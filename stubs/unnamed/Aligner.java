@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment under a readable name.
+// Stand-in for Compose's Alignment.
 package unnamed;
 
 public interface Aligner {

@@ -31,7 +31,7 @@ public final class Arrangements {
             path.o(19.0f, 8.0f);
             path.p(-9.0f, 9.0f);
             path.f();
-            VectorBuilder.a(builder, (ArrayList) path.f, new SolidColor(Colors.b));
+            VectorBuilder.addPath(builder, (ArrayList) path.f, new SolidColor(Colors.BLACK));
             checkCircle = builder.b();
         }
         return checkCircle;

@@ -2,16 +2,16 @@
 package unnamed;
 
 public class Backgrounds {
-    public static UiModifier h(UiModifier modifier, long color, Object shape) {
+    public static UiModifier background(UiModifier modifier, long color, Object shape) {
         return modifier.then(new ModifierElements.Background(color, shape));
     }
 
-    public static DrawCanvas a(ImageBitmap bitmap) {
+    public static DrawCanvas canvas(ImageBitmap bitmap) {
         return new DrawCanvas(new android.graphics.Canvas(bitmap.a));
     }
 
     /** Packs an ARGB value as Compose packs an sRGB color: ARGB in the high 32 bits. */
-    public static long d(long argb) {
+    public static long color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BoxPolicies {
-    public static BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CanvasDrawScope: the parameters the draw calls (NodeKeyHelpers.B, NodeKeyHelpers.w) read, and its draw context.
+// Stand-in for Compose's CanvasDrawScope: the parameters the draw calls (NodeKeyHelpers.drawRect, NodeKeyHelpers.drawCircle) read, and its draw context.
 package unnamed;
 
 public class CanvasDrawScope {

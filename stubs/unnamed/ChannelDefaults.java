@@ -6,5 +6,5 @@ public final class ChannelDefaults {
     }
 
     /** Buffer size of a BUFFERED channel: 64 unless kotlinx's "kotlinx.coroutines.channels.defaultBuffer" property says otherwise. */
-    public static final int b = Integer.getInteger("kotlinx.coroutines.channels.defaultBuffer", 64);
+    public static final int CHANNEL_DEFAULT_CAPACITY = Integer.getInteger("kotlinx.coroutines.channels.defaultBuffer", 64);
 }

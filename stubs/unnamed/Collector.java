@@ -1,4 +1,4 @@
-// Stand-in for the element sink of a set's forEach under a readable name.
+// Stand-in for the element sink of a set's forEach.
 package unnamed;
 
 public interface Collector {

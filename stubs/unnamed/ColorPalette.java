@@ -21,6 +21,6 @@ public final class ColorPalette {
         this.outline = outline;
     }
 
-    public static final ColorPalette LIGHT = new ColorPalette(Backgrounds.d(0xFF2563EBL), Backgrounds.d(0xFFFFFFFFL), Backgrounds.d(0xFFF8FAFCL),
-            Backgrounds.d(0xFFFFFFFFL), Backgrounds.d(0xFF1F2937L), Backgrounds.d(0xFFCBD5E1L));
+    public static final ColorPalette LIGHT = new ColorPalette(Backgrounds.color(0xFF2563EBL), Backgrounds.color(0xFFFFFFFFL), Backgrounds.color(0xFFF8FAFCL),
+            Backgrounds.color(0xFFFFFFFFL), Backgrounds.color(0xFF1F2937L), Backgrounds.color(0xFFCBD5E1L));
 }

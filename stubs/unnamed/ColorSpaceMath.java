@@ -20,7 +20,7 @@ public final class ColorSpaceMath {
     }
 
     /** createFrom: reads the credential bundle; throws IdTokenException when it holds no ID token. */
-    public static ColorSpaceMath p(Bundle data) throws IdTokenException {
+    public static ColorSpaceMath createFrom(Bundle data) throws IdTokenException {
         String idToken = data.getString(KEY_ID_TOKEN);
         if (idToken == null || idToken.isEmpty()) {
             throw new IdTokenException("The credential bundle holds no ID token");

@@ -1,12 +1,7 @@
-// Stand-in for Compose's Color helpers: copy with alpha, and two colors the code names.
+// Stand-in for Compose's Color constants: two colors the code names.
 package unnamed;
 
 public class Colors {
-    public static final long b = Backgrounds.d(0xFF000000L);
-    public static final long c = Backgrounds.d(0xFFDBEAFEL);
-
-    /** The color with its alpha replaced; the same as ColorMath.withAlpha. */
-    public static long b(float alpha, long color) {
-        return ColorMath.withAlpha(alpha, color);
-    }
+    public static final long BLACK = Backgrounds.color(0xFF000000L);
+    public static final long LIGHT_BLUE = Backgrounds.color(0xFFDBEAFEL);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's coerceIn (kotlin.ranges.RangesKt) and Compose's observeReads under a readable name.
+// Stand-in for Kotlin's coerceIn (kotlin.ranges.RangesKt) and Compose's observeReads.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

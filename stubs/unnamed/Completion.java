@@ -1,4 +1,4 @@
-// Stand-in for the completion continuation Kotlin hands a suspend lambda (kotlin.coroutines.Continuation) under a readable name.
+// Stand-in for the completion continuation Kotlin hands a suspend lambda (kotlin.coroutines.Continuation).
 package unnamed;
 
 /** Resumed with the lambda's result when it finishes after suspending. */

@@ -6,7 +6,7 @@ public final class ComposeErrors {
     }
 
     /** Reports an internal composition error: throws IllegalStateException with the message. */
-    public static void a(String message) {
+    public static void composeRuntimeError(String message) {
         throw new IllegalStateException(message);
     }
 }

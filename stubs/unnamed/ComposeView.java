@@ -8,7 +8,7 @@ public class ComposeView extends Owner {
     public SemanticsChangeTracker O;
 
     /** Whether the platform has content capture (API 29 and up). */
-    public static boolean k() {
+    public static boolean isContentCaptureSupported() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 }

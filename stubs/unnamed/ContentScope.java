@@ -1,4 +1,4 @@
-// Stand-in for Compose's content receiver scope under a readable name.
+// Stand-in for Compose's content receiver scope.
 package unnamed;
 
 public interface ContentScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutCoordinates under a readable name. Offsets are packed floats, sizes packed ints.
+// Stand-in for Compose's LayoutCoordinates. Offsets are packed floats, sizes packed ints.
 package unnamed;
 
 public interface Coordinates {

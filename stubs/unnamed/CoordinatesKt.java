@@ -6,7 +6,7 @@ public final class CoordinatesKt {
     }
 
     /** The outermost coordinator the given one sits in (the root's). */
-    public static NodeCoordinator n(NodeCoordinator coordinator) {
+    public static NodeCoordinator findRootCoordinates(NodeCoordinator coordinator) {
         LayoutCoordinator root = coordinator;
         while (root.wrappedBy != null) {
             root = root.wrappedBy;
@@ -15,7 +15,7 @@ public final class CoordinatesKt {
     }
 
     /** Modifier.fillMaxWidth(). */
-    public static UiModifier t() {
+    public static UiModifier fillMaxWidth() {
         return SizeModifiers.FILL_MAX_WIDTH;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' launch (kotlinx.coroutines.BuildersKt.launch$default) under a readable name.
+// Stand-in for kotlinx-coroutines' launch (kotlinx.coroutines.BuildersKt.launch$default).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for an atomic counter (atomicfu AtomicInt) under a readable name; java.util.concurrent does the work.
+// Stand-in for an atomic counter (atomicfu AtomicInt); java.util.concurrent does the work.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;

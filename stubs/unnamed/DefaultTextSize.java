@@ -13,8 +13,8 @@ public class DefaultTextSize {
      * The size in px of the placeholder on one line in the style (its unset attributes resolved
      * first), packed as Compose packs IntSize: width in the high 32 bits, height in the low.
      */
-    public static long b(TextStyleSpec style, Density density, FontResolver fontResolver) {
-        TextStyleSpec resolved = StyleResolver.C(style, Direction.Ltr);
+    public static long computeSizeForDefaultText(TextStyleSpec style, Density density, FontResolver fontResolver) {
+        TextStyleSpec resolved = StyleResolver.resolveDefaults(style, Direction.Ltr);
         SpanStyle span = resolved.a;
         TextPaint paint = new TextPaint();
         paint.setTextSize(resolved.size * density.getFontScale() * density.getDensity());

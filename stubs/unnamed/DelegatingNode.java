@@ -12,7 +12,7 @@ public abstract class DelegatingNode extends ModifierNode {
     protected final void addDelegate(NodeRef delegate) {
         ModifierNode added = (ModifierNode) delegate;
         if (added.isNodeAttached) {
-            Checks.b("Cannot delegate to an already attached node");
+            Checks.throwIllegalStateException("Cannot delegate to an already attached node");
         }
         added.node = node;
         added.updateCoordinator(l);
@@ -47,7 +47,7 @@ public abstract class DelegatingNode extends ModifierNode {
             }
             return;
         }
-        Checks.b("Could not find delegate: " + delegate);
+        Checks.throwIllegalStateException("Could not find delegate: " + delegate);
     }
 
     @Override

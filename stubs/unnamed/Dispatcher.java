@@ -1,4 +1,4 @@
-// Stand-in for an update dispatcher that hands descriptors to its listener, under a readable name.
+// Stand-in for an update dispatcher that hands descriptors to its listener.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -5,5 +5,5 @@ public final class EmptyIntMap {
     private EmptyIntMap() {
     }
 
-    public static final IntObjectMap a = new IntObjectMap(0);
+    public static final IntObjectMap EMPTY = new IntObjectMap(0);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's null-safe equals (kotlin.jvm.internal.Intrinsics.areEqual) under a readable name.
+// Stand-in for Kotlin's null-safe equals (kotlin.jvm.internal.Intrinsics.areEqual).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -10,11 +10,11 @@ public final class ErrorHelpers {
     }
 
     /** Adds suppressed to target's suppressed exceptions (ignored when both are the same). */
-    public static void r(Throwable target, Throwable suppressed) {
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
         ExceptionsKt.addSuppressed(target, suppressed);
     }
 
-    public static boolean H(char c) {
+    public static boolean isWhitespace(char c) {
         return CharsKt.isWhitespace(c);
     }
 
@@ -22,12 +22,12 @@ public final class ErrorHelpers {
      * The composition context a subcomposition hangs under. The plain runtime has no separate
      * context object, so it is the composer itself.
      */
-    public static Object P(UiComposer composer) {
+    public static Object rememberCompositionContext(UiComposer composer) {
         return composer;
     }
 
     /** SideEffect: the plain runtime has no apply phase, so the effect runs at once. */
-    public static void o(Function0 effect, UiComposer composer) {
+    public static void sideEffect(Function0 effect, UiComposer composer) {
         effect.invoke();
     }
 }

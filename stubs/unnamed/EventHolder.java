@@ -1,4 +1,4 @@
-// Stand-in for an event wrapper whose payload is handed to a callback, under a readable name.
+// Stand-in for an event wrapper whose payload is handed to a callback.
 package unnamed;
 
 public final class EventHolder {

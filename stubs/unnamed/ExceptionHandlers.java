@@ -9,5 +9,5 @@ public final class ExceptionHandlers {
     }
 
     /** The handlers UiUtils.handleCoroutineException runs, in order; empty until one is added. */
-    public static final List<ExceptionHandler> a = new CopyOnWriteArrayList<>();
+    public static final List<ExceptionHandler> HANDLERS = new CopyOnWriteArrayList<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in for a completion callback under a readable name.
+// Stand-in for a completion callback.
 package unnamed;
 
 public interface FinishListener {

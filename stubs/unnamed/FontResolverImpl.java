@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 public class FontResolverImpl implements FontResolver {
-    /** The resolver that LocalFontFamilyResolver (PlatformLocals.k) gives by default. */
+    /** The resolver that LocalFontFamilyResolver (PlatformLocals.LOCAL_FONT_FAMILY_RESOLVER) gives by default. */
     public static final FontResolverImpl DEFAULT = new FontResolverImpl();
 
     /**

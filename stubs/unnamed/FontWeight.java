@@ -3,7 +3,7 @@ package unnamed;
 
 public class FontWeight {
     /** FontWeight.Normal, the weight of an unset span. */
-    public static final FontWeight g = new FontWeight(400);
+    public static final FontWeight NORMAL = new FontWeight(400);
     static final FontWeight BOLD = new FontWeight(700);
 
     public final int weight;

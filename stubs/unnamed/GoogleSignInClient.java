@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Looper;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
-public final class GoogleSignInClient extends com.google.android.gms.common.internal.a {
+public final class GoogleSignInClient extends com.google.android.gms.common.internal.GmsClient {
     public final GoogleSignInOptions options;
 
     public GoogleSignInClient(Context context, Looper looper, ClientSettings settings, GoogleSignInOptions options, ConnectionCallbacks connectedListener,

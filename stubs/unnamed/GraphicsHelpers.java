@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphics helpers: the background modifier, Color(r, g, b, a, space) and the D50 reference white.
+// Stand-in for Compose's graphics helpers: Color(r, g, b, a, space) and the D50 reference white.
 package unnamed;
 
 import android.util.Half;
@@ -8,11 +8,6 @@ public final class GraphicsHelpers {
     public static final WhitePointXy REFERENCE_WHITE = new WhitePointXy(0.34567f, 0.35850f);
 
     private GraphicsHelpers() {
-    }
-
-    /** The background modifier; the same as Backgrounds.h. */
-    public static UiModifier background(UiModifier modifier, long color, Object shape) {
-        return Backgrounds.h((UiModifier) modifier, color, shape);
     }
 
     /**

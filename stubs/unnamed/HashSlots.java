@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's ScatterSet storage (elements and metadata words) under a readable name.
+// Stand-in for androidx.collection's ScatterSet storage (elements and metadata words).
 package unnamed;
 
 /**

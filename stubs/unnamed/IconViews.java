@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IconViews {
-    public static void a(ImageVector icon, String contentDescription, UiModifier modifier, long tint, UiComposer composer, int changed,
+    public static void icon(ImageVector icon, String contentDescription, UiModifier modifier, long tint, UiComposer composer, int changed,
                          int defaults) {
         UiNode node = composer.leaf("image", icon.a, modifier);
         node.value = icon;

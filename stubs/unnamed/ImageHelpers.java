@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ImageHelpers {
-    public static ImageBitmap Y;
-    public static DrawCanvas Z;
-    public static CanvasDrawScope a0;
+    public static ImageBitmap handleBitmap;
+    public static DrawCanvas handleCanvas;
+    public static CanvasDrawScope handleDrawScope;
 
-    public static void b(Object painter, String contentDescription, UiModifier modifier, Object alignment, float alpha,
+    public static void image(Object painter, String contentDescription, UiModifier modifier, Object alignment, float alpha,
                          UiComposer composer, int changed) {
         UiNode node = composer.leaf("image", contentDescription, modifier);
         node.value = painter;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntRect under the readable name a popup position provider reads.
+// Stand-in for Compose's IntRect.
 package unnamed;
 
 public class IntBounds {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's boxed IntOffset (x high, y low) under a readable name.
+// Stand-in for Compose's boxed IntOffset (x high, y low).
 package unnamed;
 
 public final class IntPair {

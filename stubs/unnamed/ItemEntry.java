@@ -1,4 +1,4 @@
-// Stand-in for a record of an item source, its entries and its options, under a readable name.
+// Stand-in for a record of an item source, its entries and its options.
 package unnamed;
 
 import java.util.Map;

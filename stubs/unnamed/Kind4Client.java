@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
-public final class Kind4Client extends com.google.android.gms.common.internal.a {
+public final class Kind4Client extends com.google.android.gms.common.internal.GmsClient {
     public final Kind4Options options;
 
     public Kind4Client(Context context, Looper looper, ClientSettings settings, Kind4Options options, ConnectionCallbacks connectedListener,

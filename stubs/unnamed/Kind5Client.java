@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
-public final class Kind5Client extends com.google.android.gms.common.internal.a {
+public final class Kind5Client extends com.google.android.gms.common.internal.GmsClient {
     public Kind5Client(Context context, Looper looper, ClientSettings settings, ConnectionCallbacks connectedListener,
             FailureListener connectionFailedListener) {
         super(context, looper, settings, connectedListener, connectionFailedListener);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's NodeCoordinator under a readable name; every coordinator is a NodeCoordinator, which adds the short names.
+// Stand-in for Compose's NodeCoordinator; every coordinator is a NodeCoordinator, which adds the members Kotlin reads.
 package unnamed;
 
 import java.util.Arrays;
@@ -103,7 +103,7 @@ public abstract class LayoutCoordinator implements Coordinates {
     public BoundsRect boundsInAncestor(Coordinates source, boolean clipBounds) {
         LayoutCoordinator from = (LayoutCoordinator) source;
         if (!isAttached() || !from.isAttached()) {
-            Checks.b(NOT_ATTACHED);
+            Checks.throwIllegalStateException(NOT_ATTACHED);
         }
         from.onCoordinatesUsed();
         LayoutCoordinator common = findCommonAncestor(from);
@@ -148,7 +148,7 @@ public abstract class LayoutCoordinator implements Coordinates {
     @Override
     public Coordinates getParentCoordinates() {
         if (!isAttached()) {
-            Checks.b(NOT_ATTACHED);
+            Checks.throwIllegalStateException(NOT_ATTACHED);
         }
         onCoordinatesUsed();
         return layoutNode.nodes.outerCoordinator.wrappedBy;
@@ -161,7 +161,7 @@ public abstract class LayoutCoordinator implements Coordinates {
 
     @Override
     public long screenToLocal(long position) {
-        long inRoot = Offsets.minus(position, OwnerLookup.a(layoutNode).positionOnScreen);
+        long inRoot = Offsets.minus(position, OwnerLookup.requireOwner(layoutNode).positionOnScreen);
         return rootToLocal(inRoot);
     }
 

@@ -7,7 +7,7 @@ public final class LayoutHelpers {
     /** A card: a column node with the container color and border that runs its content inside. */
     public static void cardBox(UiModifier modifier, RoundedShape shape, ContainerStyle colors, Object elevation, Object border,
                                Object content, UiComposer composer, int changed, int defaults) {
-        UiModifier decorated = Backgrounds.h(modifier, colors.containerColor, shape);
+        UiModifier decorated = Backgrounds.background(modifier, colors.containerColor, shape);
         if (border != null) {
             decorated = decorated.then((UiModifier) border);
         }

@@ -8,7 +8,7 @@ public class LazyColumns {
      * A lazy column: a list node with the given padding, whose content declares the items; every
      * item's content then runs in order, each in its own group.
      */
-    public static void a(UiModifier modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
+    public static void lazyColumn(UiModifier modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
                          Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
                          Function1 content, UiComposer composer, int changed) {
         UiModifier padded = modifier;
@@ -28,11 +28,11 @@ public class LazyColumns {
         composer.endNode();
     }
 
-    public static int i(int value, int min, int max) {
+    public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static ResourcePainter z(int resId, UiComposer composer) {
+    public static ResourcePainter painterResource(int resId, UiComposer composer) {
         return new ResourcePainter(resId);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rootLookaheadDelegate lookup under a readable name.
+// Stand-in for Compose's rootLookaheadDelegate lookup.
 package unnamed;
 
 public final class LookaheadUtils {

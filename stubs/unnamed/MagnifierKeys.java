@@ -3,5 +3,5 @@ package unnamed;
 
 public class MagnifierKeys {
     /** MagnifierPositionInRoot. */
-    public static final NamedKey a = new NamedKey("MagnifierPositionInRoot");
+    public static final NamedKey MAGNIFIER_POSITION_IN_ROOT = new NamedKey("MagnifierPositionInRoot");
 }

@@ -1,4 +1,4 @@
-// Stand-in for a function from Bounds to a packed offset, under a readable name.
+// Stand-in for a function from Bounds to a packed offset.
 package unnamed;
 
 public interface Mapper {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.MutexKt;
 
 public final class MutexImpl {
     /** Atomic access to owner (MutexImpl's owner field). */
-    public static final AtomicReferenceFieldUpdater<MutexImpl, Object> g =
+    public static final AtomicReferenceFieldUpdater<MutexImpl, Object> OWNER_UPDATER =
             AtomicReferenceFieldUpdater.newUpdater(MutexImpl.class, Object.class, "owner");
 
     public final Mutex mutex = MutexKt.Mutex(false);

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's empty map (kotlin.collections.EmptyMap) under a readable name.
+// Stand-in for Kotlin's empty map (kotlin.collections.EmptyMap).
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's empty list (kotlin.collections.EmptyList) under a readable name.
+// Stand-in for Kotlin's empty list (kotlin.collections.EmptyList).
 package unnamed;
 
 import java.util.List;

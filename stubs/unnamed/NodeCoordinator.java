@@ -22,7 +22,7 @@ public class NodeCoordinator extends LayoutCoordinator {
 
     /** Touch bounds in the root: the bounds in the root, not cut by clipping layouts; empty when detached. */
     public BoundsRect d1() {
-        return isAttached() ? CoordinatesKt.n(this).boundsInAncestor(this, false) : BoundsRect.ZERO;
+        return isAttached() ? CoordinatesKt.findRootCoordinates(this).boundsInAncestor(this, false) : BoundsRect.ZERO;
     }
 
     /** Whether this layout or one it sits in is fully transparent. */

@@ -6,7 +6,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 
 public class NodeKeyHelpers {
-    public static void Q(int keyHash, UiComposer composer, NodeOp setKeyHash, UiComposer same, NodeOp hook) {
+    public static void setKeyHashAndApply(int keyHash, UiComposer composer, NodeOp setKeyHash, UiComposer same, NodeOp hook) {
         NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
         NodeUpdater.apply(same, hook);
     }
@@ -21,7 +21,7 @@ public class NodeKeyHelpers {
      * Draws a rect of the packed size at the packed top-left offset on the draw scope's canvas. Bit 6
      * of the defaults mask clear means the call passed a blend mode: the one the code passes clears.
      */
-    public static void B(CanvasDrawScope scope, long color, long topLeft, long size, int mask) {
+    public static void drawRect(CanvasDrawScope scope, long color, long topLeft, long size, int mask) {
         Paint paint = paint(color);
         if ((mask & 64) == 0) {
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
@@ -33,21 +33,21 @@ public class NodeKeyHelpers {
         ((DrawCanvas) scope.e.c).canvas.drawRect(left, top, left + width, top + height, paint);
     }
 
-    public static void w(CanvasDrawScope scope, long color, float radius, long center, int mask) {
+    public static void drawCircle(CanvasDrawScope scope, long color, float radius, long center, int mask) {
         float x = Float.intBitsToFloat((int) (center >> 32));
         float y = Float.intBitsToFloat((int) center);
         ((DrawCanvas) scope.e.c).canvas.drawCircle(x, y, radius, paint(color));
     }
 
-    public static String I(int first, int second, String prefix, String middle) {
+    public static String concatPair(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
 
-    public static String J(String prefix, int value) {
+    public static String concatInt(String prefix, int value) {
         return prefix + value;
     }
 
-    public static IllegalStateException H(String message) {
+    public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
 }

@@ -9,7 +9,7 @@ public final class NodeKinds {
     }
 
     /** Whether a search for this kind starts at the node's own coordinator's wrapped one (only layout-aware kinds). */
-    public static boolean g(int kind) {
+    public static boolean includeSelfInTraversal(int kind) {
         return (kind & LAYOUT_AWARE) != 0;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset.round() under a readable name.
+// Stand-in for Compose's Offset.round().
 package unnamed;
 
 public final class OffsetMath {

@@ -5,9 +5,9 @@ public final class OwnerLookup {
     private OwnerLookup() {
     }
 
-    public static Owner a(LayoutNode layoutNode) {
+    public static Owner requireOwner(LayoutNode layoutNode) {
         if (layoutNode.s == null) {
-            Checks.b("LayoutNode should be attached to an owner");
+            Checks.throwIllegalStateException("LayoutNode should be attached to an owner");
         }
         return layoutNode.s;
     }

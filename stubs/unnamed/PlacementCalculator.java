@@ -1,4 +1,4 @@
-// Stand-in for Compose's PopupPositionProvider under a readable name.
+// Stand-in for Compose's PopupPositionProvider.
 package unnamed;
 
 public interface PlacementCalculator {

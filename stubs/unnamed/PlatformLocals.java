@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PlatformLocals {
-    public static final LocalKey h = new LocalKey(CacheDrawScope.DEFAULT);
-    public static final LocalKey k = new LocalKey(FontResolverImpl.DEFAULT);
-    public static final LocalKey n = new LocalKey(Direction.Ltr);
-    public static final LocalKey s = new LocalKey(ViewConfig.DEFAULT);
+    public static final LocalKey LOCAL_DENSITY = new LocalKey(CacheDrawScope.DEFAULT);
+    public static final LocalKey LOCAL_FONT_FAMILY_RESOLVER = new LocalKey(FontResolverImpl.DEFAULT);
+    public static final LocalKey LOCAL_LAYOUT_DIRECTION = new LocalKey(Direction.Ltr);
+    public static final LocalKey LOCAL_VIEW_CONFIGURATION = new LocalKey(ViewConfig.DEFAULT);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayCircleIcon {
-    public static ImageVector a;
+    public static ImageVector cachedIcon;
 }

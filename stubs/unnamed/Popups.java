@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class Popups {
-    public static void a(OffsetDeltaCalculator positionProvider, Function0 onDismissRequest, PopupProperties properties, ComposableLambda content, UiComposer composer,
+    public static void popup(OffsetDeltaCalculator positionProvider, Function0 onDismissRequest, PopupProperties properties, ComposableLambda content, UiComposer composer,
                          int changed, int defaults) {
         UiNode popup = composer.startNode("popup", ModifierRoot.INSTANCE);
         popup.value = positionProvider;

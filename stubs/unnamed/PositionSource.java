@@ -1,4 +1,4 @@
-// Stand-in for a Compose position provider (a handle's current position) under a readable name.
+// Stand-in for a Compose position provider (a handle's current position).
 package unnamed;
 
 public interface PositionSource {

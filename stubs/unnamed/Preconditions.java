@@ -9,17 +9,17 @@ public final class Preconditions {
     }
 
     /** A failed require(): IllegalArgumentException with the message. */
-    public static void r(String message) {
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
     /** A when with no matching branch. */
-    public static void p() {
+    public static void throwNoWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** A failed check(): IllegalStateException with the message. */
-    public static void h(String message) {
+    public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
 }

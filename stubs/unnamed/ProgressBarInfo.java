@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ProgressBarInfo {
     /** The indeterminate progress (ProgressBarRangeInfo.Indeterminate), recognised by identity. */
-    public static final ProgressBarInfo c = new ProgressBarInfo(0f, 0f);
+    public static final ProgressBarInfo INDETERMINATE = new ProgressBarInfo(0f, 0f);
 
     public final float a;
     public final ProgressRange b;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RangeConstant {
-    public static final int c = 0;
+    public static final int STABLE = 0;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a text-field value's selection part (packed TextRange plus the composition range) under a readable name.
+// Stand-in for a text-field value's selection part (packed TextRange plus the composition range).
 package unnamed;
 
 /** range is a packed text range (start in the high 32 bits, end in the low); extra is compared with equals. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange equality (the value class's equals) under a readable name.
+// Stand-in for Compose's TextRange equality (the value class's equals).
 package unnamed;
 
 public final class Ranges {

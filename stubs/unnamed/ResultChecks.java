@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result failure check (kotlin.ResultKt.throwOnFailure) under a readable name.
+// Stand-in for Kotlin's Result failure check (kotlin.ResultKt.throwOnFailure).
 package unnamed;
 
 import kotlin.ResultKt;

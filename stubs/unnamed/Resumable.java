@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Continuation (kotlin.coroutines.Continuation.resume) under a readable name.
+// Stand-in for Kotlin's Continuation (kotlin.coroutines.Continuation.resume).
 package unnamed;
 
 /** A suspended computation that continues with a value. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowPolicies {
-    public static RowMeasurePolicy a(Object arrangement, Object alignment, UiComposer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Scaffolds {
-    public static void d(UiModifier modifier, ComposableLambda topBar, ComposableLambda bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void scaffold(UiModifier modifier, ComposableLambda topBar, ComposableLambda bottomBar, Object snackbarHost, Object floatingActionButton,
                          int floatingActionButtonPosition, long containerColor, long contentColor,
                          Object contentWindowInsets, ComposableLambda content, UiComposer composer, int changed, int defaults) {
         composer.startNode("scaffold", modifier);

@@ -131,7 +131,7 @@ open class SelectionController(
     /** Shows the handles of the new selection and reports it to the field when it changed. */
     private fun select(start: Int, end: Int) {
         handles = if (start == end) HandleState.Cursor else HandleState.Selection
-        val range = StateHelpers.e(start, end)
+        val range = StateHelpers.textRange(start, end)
         if (range == value.b) return
         value = TextFieldValue(value.a, range, null)
         textState?.v?.invoke(value)

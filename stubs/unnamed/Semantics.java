@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class Semantics {
-    public static UiModifier a(UiModifier modifier, Function1 properties) {
+    public static UiModifier semantics(UiModifier modifier, Function1 properties) {
         return modifier.then(new SemanticsModifier(properties));
     }
 }

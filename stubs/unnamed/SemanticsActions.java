@@ -6,5 +6,5 @@ public final class SemanticsActions {
     }
 
     /** OnClick. */
-    public static final SemanticsKey b = new SemanticsKey(true);
+    public static final SemanticsKey ON_CLICK = new SemanticsKey(true);
 }

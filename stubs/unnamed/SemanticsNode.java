@@ -77,7 +77,7 @@ public final class SemanticsNode {
             return BoundsRect.ZERO;
         }
         NodeCoordinator coordinator = UiUtils.requireCoordinator(node, 8);
-        return CoordinatesKt.n(coordinator).H(coordinator, true);
+        return CoordinatesKt.findRootCoordinates(coordinator).H(coordinator, true);
     }
 
     /** The nearest layout node above with semantics, as a node, or null. */
@@ -105,7 +105,7 @@ public final class SemanticsNode {
      * The children; none when the node merges them. Flag 4 leaves out deactivated layout nodes
      * (the other flags change nothing here).
      */
-    public static List<SemanticsNode> j(int flags, SemanticsNode node) {
+    public static List<SemanticsNode> children(int flags, SemanticsNode node) {
         List<SemanticsNode> children = new ArrayList<>();
         if (!node.merges()) {
             collect(node.c, node.b, flags, children);

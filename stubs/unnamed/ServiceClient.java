@@ -8,7 +8,7 @@ import android.os.Looper;
  * The trailing int selects a constructor variant in the compiled library; this stand-in has one
  * variant and does not keep it.
  */
-public final class ServiceClient extends com.google.android.gms.common.internal.a {
+public final class ServiceClient extends com.google.android.gms.common.internal.GmsClient {
     public final int serviceId;
 
     public ServiceClient(Context context, Looper looper, int serviceId, ClientSettings settings, ConnectionCallbacks connectedListener,

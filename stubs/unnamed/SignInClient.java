@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 
-public final class SignInClient extends com.google.android.gms.common.internal.a {
+public final class SignInClient extends com.google.android.gms.common.internal.GmsClient {
     public final Bundle signInOptions;
 
     public SignInClient(Context context, Looper looper, ClientSettings settings, Bundle signInOptions, ConnectionCallbacks connectedListener,

@@ -1,4 +1,4 @@
-// Stand-in for Compose's group-record decoding (slotAnchor) under a readable name.
+// Stand-in for Compose's group-record decoding (slotAnchor).
 package unnamed;
 
 public final class SlotLayout {

@@ -6,12 +6,12 @@ public final class StringHelpers {
     }
 
     /** The error for a client whose options are not supported; the caller throws it. */
-    public static Throwable f(Object options) {
+    public static Throwable unsupportedOptionsError(Object options) {
         return new UnsupportedOperationException("Not supported: " + options);
     }
 
     /** prefix + value + suffix. */
-    public static String g(String prefix, int value, String suffix) {
+    public static String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
 }

@@ -11,11 +11,11 @@ public class StyleResolver {
      * unset. The family stays as it is (null is the default family). This plain style has no
      * paragraph direction, so the layout direction fixes nothing here.
      */
-    public static TextStyleSpec C(TextStyleSpec style, Direction direction) {
+    public static TextStyleSpec resolveDefaults(TextStyleSpec style, Direction direction) {
         SpanStyle span = style.a == null ? new SpanStyle() : style.a;
         SpanStyle resolved = new SpanStyle();
         resolved.f = span.f;
-        resolved.c = span.c != null ? span.c : (style.bold ? FontWeight.BOLD : FontWeight.g);
+        resolved.c = span.c != null ? span.c : (style.bold ? FontWeight.BOLD : FontWeight.NORMAL);
         resolved.d = span.d != null ? span.d : new FontStyle(0);
         resolved.e = span.e != null ? span.e : new FontSynthesis(65535);
         float size = style.size > 0f ? style.size : DEFAULT_FONT_SIZE;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString under a readable name: the text of a field.
+// Stand-in for Compose's AnnotatedString: the text of a field.
 package unnamed;
 
 public class StyledText implements CharSequence {

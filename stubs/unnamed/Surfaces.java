@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Surfaces {
-    public static void a(UiModifier modifier, RoundedShape shape, long color, long contentColor, float elevation, Object border,
+    public static void surface(UiModifier modifier, RoundedShape shape, long color, long contentColor, float elevation, Object border,
                          ComposableLambda content, UiComposer composer, int changed, int defaults) {
-        UiModifier decorated = Backgrounds.h(modifier, color, shape);
+        UiModifier decorated = Backgrounds.background(modifier, color, shape);
         if (border != null) {
             decorated = decorated.then((UiModifier) border);
         }

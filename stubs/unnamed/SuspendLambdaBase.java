@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's suspend-lambda base (kotlin.coroutines.jvm.internal.SuspendLambda) under a readable name.
+// Stand-in for Kotlin's suspend-lambda base (kotlin.coroutines.jvm.internal.SuspendLambda).
 package unnamed;
 
 import kotlin.jvm.internal.FunctionBase;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' CoroutineScope under a readable name.
+// Stand-in for kotlinx-coroutines' CoroutineScope.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Stand-in for a job tracker that counts its unfinished children under a readable name.
+// Stand-in for a job tracker that counts its unfinished children.
 package unnamed;
 
 public final class Tracker {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable (androidx.compose.animation.core) under a readable name.
+// Stand-in for Compose's Animatable (androidx.compose.animation.core).
 package unnamed;
 
 import kotlin.ranges.RangesKt;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's mutable reference (kotlin.jvm.internal.Ref.ObjectRef) under a readable name.
+// Stand-in for Kotlin's mutable reference (kotlin.jvm.internal.Ref.ObjectRef).
 package unnamed;
 
 public final class ValueHolder {

@@ -18,7 +18,7 @@ public class VectorBuilder {
     }
 
     /** Adds a path of the given nodes, filled with the given brush. */
-    public static void a(VectorBuilder builder, ArrayList nodes, SolidColor fill) {
+    public static void addPath(VectorBuilder builder, ArrayList nodes, SolidColor fill) {
         builder.paths.add(new Object[]{new ArrayList<Object>(nodes), fill});
     }
 

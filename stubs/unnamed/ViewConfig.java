@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ViewConfig {
-    /** The configuration PlatformLocals.s gives by default: a 48 x 48 dp minimum touch target. */
+    /** The configuration PlatformLocals.LOCAL_VIEW_CONFIGURATION gives by default: a 48 x 48 dp minimum touch target. */
     public static final ViewConfig DEFAULT = new ViewConfig(PackedOffset.pack(48f, 48f));
 
     /** The minimum touch target size, a packed DpSize (width float bits high, height low). */

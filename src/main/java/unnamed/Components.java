@@ -22,7 +22,7 @@ public final class Components {
     /** Brand header: the app icon and the app name in a row. */
     public static void brandHeader(UiModifier modifier, UiComposer composer, int changed) {
         row(composer, modifier == null ? ModifierRoot.INSTANCE : (UiModifier) modifier, 12f);
-        ImageHelpers.b(LazyColumns.z(R.drawable.vcl_app_icon, composer), APP_NAME + " logo", SizeModifiers.size(40f), null, 1f, composer, 0);
+        ImageHelpers.image(LazyColumns.painterResource(R.drawable.vcl_app_icon, composer), APP_NAME + " logo", SizeModifiers.size(40f), null, 1f, composer, 0);
         text(composer, APP_NAME, 0L, type(composer).cardTitle);
         composer.endNode();
     }
@@ -31,18 +31,18 @@ public final class Components {
     public static void accessBadge(AccessLevel level, UiComposer composer, int changed) {
         String label = level == AccessLevel.FREE ? "Free" : level == AccessLevel.PURCHASED ? "Purchased" : "Locked";
         long color = level == AccessLevel.FREE ? AppColors.completed : level == AccessLevel.PURCHASED ? colors(composer).primary : AppColors.locked;
-        TextViews.text(label, LayoutHelpers.paddingWithDefaults(Backgrounds.h(ModifierRoot.INSTANCE, Colors.b(0.12f, color), Shapes.rounded(12f)), 10f, 4f, 0), color, 0L, null, null, 0L,
+        TextViews.text(label, LayoutHelpers.paddingWithDefaults(Backgrounds.background(ModifierRoot.INSTANCE, ColorMath.withAlpha(0.12f, color), Shapes.rounded(12f)), 10f, 4f, 0), color, 0L, null, null, 0L,
                 null, 0L, 0, false, 1, 0, type(composer).label, composer, 0, 0, 0);
     }
 
     /** Progress: "N% complete" over a bar filled to N percent (N clamped to 0..100). */
     public static void progressBar(int percent, Object modifier, UiComposer composer, int changed) {
-        int done = LazyColumns.i(percent, 0, 100);
+        int done = LazyColumns.coerceIn(percent, 0, 100);
         composer.startNode("layout", (UiModifier) modifier);
         text(composer, done + "% complete", AppColors.completed, type(composer).label);
         long primary = colors(composer).primary;
-        row(composer, Backgrounds.h(SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 8f), Colors.b(0.15f, primary), Shapes.rounded(4f)), 0f);
-        BoxHelpers.box(Backgrounds.h(SizeModifiers.height(new WeightElement(done, true), 8f), primary, Shapes.rounded(4f)), composer, 0);
+        row(composer, Backgrounds.background(SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 8f), ColorMath.withAlpha(0.15f, primary), Shapes.rounded(4f)), 0f);
+        BoxHelpers.box(Backgrounds.background(SizeModifiers.height(new WeightElement(done, true), 8f), primary, Shapes.rounded(4f)), composer, 0);
         BoxHelpers.box(SizeModifiers.height(new WeightElement(100 - done, true), 8f), composer, 0);
         composer.endNode();
         composer.endNode();
@@ -64,7 +64,7 @@ public final class Components {
     /** Opens a row node with the given spacing; close it with composer.endNode(). */
     static UiNode row(UiComposer composer, UiModifier modifier, float spacing) {
         UiNode node = composer.startNode("layout", modifier);
-        node.policy = RowPolicies.a(new SpacedAligned(spacing, new EdgeAlignment(0)), Alignments.CENTER_VERTICALLY, composer, 0);
+        node.policy = RowPolicies.rowMeasurePolicy(new SpacedAligned(spacing, new EdgeAlignment(0)), Alignments.CENTER_VERTICALLY, composer, 0);
         return node;
     }
 
@@ -104,7 +104,7 @@ public final class Components {
     /** A tinted banner with a message: completion-colored when success is set, else primary-tinted. */
     public static void statusBanner(boolean success, String message, UiComposer composer, int changed) {
         long color = success ? AppColors.completed : colors(composer).primary;
-        TextViews.text(message, LayoutHelpers.padding(Backgrounds.h(SizeModifiers.FILL_MAX_WIDTH, Colors.b(0.12f, color), Shapes.rounded(14f)), 14f), colors(composer).onSurface, 0L, null, null,
+        TextViews.text(message, LayoutHelpers.padding(Backgrounds.background(SizeModifiers.FILL_MAX_WIDTH, ColorMath.withAlpha(0.12f, color), Shapes.rounded(14f)), 14f), colors(composer).onSurface, 0L, null, null,
                 0L, null, 0L, 0, false, 0, 0, type(composer).smallBody, composer, 0, 0, 0);
     }
 
@@ -114,7 +114,7 @@ public final class Components {
      */
     public static void lessonRow(LessonSummary lesson, boolean enabled, Function1 onSelect, UiComposer composer) {
         UiModifier modifier = enabled ? ModifierElements.clickable(SizeModifiers.FILL_MAX_WIDTH, new DispatchTask(onSelect, 10, lesson)) : SizeModifiers.FILL_MAX_WIDTH;
-        LayoutHelpers.cardBox(modifier, Shapes.rounded(18f), CardDefaults.m(colors(composer).surface, composer), null, null,
+        LayoutHelpers.cardBox(modifier, Shapes.rounded(18f), CardDefaults.cardColors(colors(composer).surface, composer), null, null,
                 new ComposableLambda(1441, new SwitchLambda(4, lesson), false), composer, 0, 0);
     }
 }

@@ -17,14 +17,13 @@ public final class ComposeContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object param1, Object param2, Object param3) {
-        int index = this.index;
         EmptyLineMap emptyLines = EmptyLineMap.INSTANCE;
         // Starts at 2 on every call. Case 0 may raise it to 4 as a change bit, and case 5 passes
         // it unchanged to LayoutLambda.
-        int skew = 2;
+        int paramBits = 2;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (index) {
+        switch (this.index) {
             case 0: {
                 ColorHolder param = (ColorHolder) param1;
                 UiComposer composer = (UiComposer) param2;
@@ -35,21 +34,21 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changed & 6) == 0) {
                     boolean isTrue = composer.changedValue(param);
                     if (isTrue) {
-                        skew = 4;
+                        paramBits = 4;
                     }
 
-                    changed |= skew;
+                    changed |= paramBits;
                 }
 
                 // Masks with 0x13 (19) and compares with 18, so only a value like 0x12 (bits 1 and
                 // 4 set, bit 0 clear) passes false. A value of 4 from above gives 4 != 18 and
                 // passes true.
-                boolean isSkippable = (changed & 0x13) != 18;
-                isSkippable = composer.shouldExecute(changed & 1, isSkippable);
-                if (isSkippable) {
+                boolean shouldRun = (changed & 0x13) != 18;
+                shouldRun = composer.shouldExecute(changed & 1, shouldRun);
+                if (shouldRun) {
                     // Draws a full-width bar of height Dimens.thickness filled with param.color,
                     // padded vertically by Dimens.verticalSpacing.
-                    BoxHelpers.box(GraphicsHelpers.background(SizeModifiers.height(LayoutHelpers
+                    BoxHelpers.box(Backgrounds.background(SizeModifiers.height(LayoutHelpers
                             .paddingWithDefaults(modifier, 0.0F, Dimens.verticalSpacing, 1).then(SizeModifiers.FILL_MAX_WIDTH), Dimens.thickness),
                             param.color, UiUtils.cardShape), composer, 0);
                 } else {
@@ -73,12 +72,12 @@ public final class ComposeContentLambda implements Function3 {
                     Components.sectionTitle("Today’s suggestion", null, null, composer, 6, 6);
                     // The card style depends on the palette's primary color as read from the
                     // composition at this point.
-                    ContainerStyle brush =
-                            StyleFactory.containerStyle(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE))
+                    ContainerStyle cardStyle =
+                            CardDefaults.cardColors(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE))
                                     .primary, composer);
                     RoundedShape shape = Shapes.rounded(20.0F);
                     LayoutHelpers.cardBox(SizeModifiers.FILL_MAX_WIDTH, shape,
-                            brush, null, null, ContentLambdas.suggestionContent, composer,
+                            cardStyle, null, null, ContentLambdas.suggestionContent, composer,
                             196614, 24);
                 } else {
                     composer.skipToGroupEnd();
@@ -138,7 +137,7 @@ public final class ComposeContentLambda implements Function3 {
                 // cast throw.
                 Function1 param = (Function1) object;
                 // The handle drawing is chained after base, so base's modifiers come first.
-                UiModifier composed = base.then(UiUtils.drawWithCache(modifier, (Function1) param));
+                UiModifier composed = base.then(UiUtils.drawWithCache(modifier, param));
                 composer.end(false);
                 return composed;
             }
@@ -151,8 +150,8 @@ public final class ComposeContentLambda implements Function3 {
                 PlaceableItem placeable = measurable.measure(constraints.value);
                 int width = placeable.width;
                 int height = placeable.height;
-                // skew is still 2 here because only case 0 reassigns it.
-                LayoutLambda layoutLambda = new LayoutLambda(skew);
+                // paramBits is still 2 here because only case 0 reassigns it.
+                LayoutLambda layoutLambda = new LayoutLambda(paramBits);
                 PlaceLambda placement = new PlaceLambda(placeable, 0);
                 return $this$Layout
                         .layoutWithRules(width, height, emptyLines, layoutLambda, placement);
@@ -199,9 +198,8 @@ public final class ComposeContentLambda implements Function3 {
                     TextViews.text("Projects", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0,
                             ((TextStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).pageTitle,
                             composer, 6, 0, 131070);
-                    long col3 = AppColors.mutedText;
                     TextViews.text("Beginner mini projects will connect skills with output.",
-                            null, col3, 0, null, null, 0, null, 0, 0,
+                            null, AppColors.mutedText, 0, null, null, 0, null, 0, 0,
                             false, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -220,8 +218,7 @@ public final class ComposeContentLambda implements Function3 {
                     LocalKey tokens = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextViews.text("Bookmarks", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0,
                             ((TextStyles) composer.consume(tokens)).pageTitle, composer, 6, 0, 131070);
-                    long col2 = AppColors.mutedText;
-                    TextViews.text("Saved lessons and useful notes.", null, col2, 0, null,
+                    TextViews.text("Saved lessons and useful notes.", null, AppColors.mutedText, 0, null,
                             null, 0, null, 0, 0, false, 0, 0,
                             null, composer, 390, 0, 262138);
                 } else {
@@ -259,9 +256,8 @@ public final class ComposeContentLambda implements Function3 {
                     LocalKey tokens = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextViews.text("Profile", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0,
                             ((TextStyles) composer.consume(tokens)).pageTitle, composer, 6, 0, 131070);
-                    long col2 = AppColors.mutedText;
                     TextViews.text("Account, subscription, and learning access.",
-                            null, col2, 0, null, null, 0, null, 0, 0, false,
+                            null, AppColors.mutedText, 0, null, null, 0, null, 0, 0, false,
                             0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -323,37 +319,31 @@ public final class ComposeContentLambda implements Function3 {
                             .measurePolicy(Arrangements.DEFAULT_ARRANGEMENT, Alignments.DEFAULT_ALIGNMENT, composer, 0);
                     // compoundKeyHash is folded to an int by XORing its high and low halves; for
                     // example 0x0000000100000002 becomes 1 ^ 2 = 3.
-                    long col = composer.compoundKeyHash;
-                    int at = (int) (col ^ (col >>> 32));
-                    LocalMap col2 = composer.currentLocalMap();
+                    long keyHash = composer.compoundKeyHash;
+                    int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
+                    LocalMap localMap = composer.currentLocalMap();
                     // The modifier is materialized against the composer before the node is opened.
                     UiModifier then2 = Components.materialize(composer, then);
                     NodeCompanionHolder.COMPANION.getClass();
-                    NodeOp skippableUpdate = NodeSetters.CONSTRUCTOR;
+                    NodeOp constructor = NodeSetters.CONSTRUCTOR;
                     // A reusable node opens here and is closed by end(true). In between, the node
                     // is created when inserting and reused otherwise.
                     composer.startReusableNode();
-                    boolean is1 = composer.inserting;
-                    if (is1) {
-                        composer.createNode(skippableUpdate);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
 
                     // Node setters run in this order: measure policy, local map, key hash, hook,
                     // modifier.
-                    NodeOp set1 = NodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, set1,
+                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY,
                             measurePolicy);
-                    NodeOp set2 = NodeSetters.SET_LOCAL_MAP;
-                    NodeUpdater.set(composer, set2,
-                            col2);
-                    NodeOp set3 = NodeSetters.SET_KEY_HASH;
-                    NodeUpdater.setKeyHash(composer, at, set3);
-                    NodeOp set4 = NodeSetters.NODE_HOOK;
-                    NodeUpdater.apply(composer, set4);
-                    NodeOp set5 = NodeSetters.SET_MODIFIER;
-                    NodeUpdater.set(composer, set5,
+                    NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP,
+                            localMap);
+                    NodeUpdater.setKeyHash(composer, compoundKey, NodeSetters.SET_KEY_HASH);
+                    NodeUpdater.apply(composer, NodeSetters.NODE_HOOK);
+                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER,
                             then2);
                     LocalKey tokens = PaletteLocals.LOCAL_PALETTE;
                     long col3 = ((ColorPalette) composer.consume(tokens)).onPrimary;
@@ -381,8 +371,7 @@ public final class ComposeContentLambda implements Function3 {
                     SpacerHelpers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                     LocalKey tokens = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextViews.text("Learn", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, ((TextStyles) composer.consume(tokens)).pageTitle, composer, 6, 0, 131070);
-                    long col2 = AppColors.mutedText;
-                    TextViews.text("Courses, notes packs, free previews, and bundles.", null, col2, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                    TextViews.text("Courses, notes packs, free previews, and bundles.", null, AppColors.mutedText, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

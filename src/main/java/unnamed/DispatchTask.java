@@ -33,7 +33,7 @@ public final class DispatchTask implements Function0 {
      * argument order.
      */
     public DispatchTask(Function1 cb, ValueHolder obj) {
-        this.kind = 5; // For case 5
+        this.kind = 5;
         this.second = cb;
         this.first = obj;
     }
@@ -62,20 +62,20 @@ public final class DispatchTask implements Function0 {
                 LayoutScope measureScope = (LayoutScope) second;
                 // The owner's size and the current layout direction are read at run time, so the
                 // cached result matches the state at the moment of the call.
-                long rawOffset = measureScope.owner.host.size();
+                long ownerSize = measureScope.owner.host.size();
                 Direction layoutDirection = measureScope.getLayoutDirection();
-                node.cachedResult = node.factory.create(rawOffset, layoutDirection, measureScope);
+                node.cachedResult = node.factory.create(ownerSize, layoutDirection, measureScope);
                 return unit;
 
             case 3:
-                RangeValue viewpoint = (RangeValue) first;
+                RangeValue newValue = (RangeValue) first;
                 ObservableState stateFlow = (ObservableState) second;
                 // The state is written only when the range or the extra value differs. Writing an
                 // equal value would notify observers for nothing.
-                boolean posEqual2 = Ranges.equal(viewpoint.range, ((RangeValue) stateFlow.getValue()).range);
-                boolean sizeEqual2 = Equality.areEqual(viewpoint.extra, ((RangeValue) stateFlow.getValue()).extra);
+                boolean posEqual2 = Ranges.equal(newValue.range, ((RangeValue) stateFlow.getValue()).range);
+                boolean sizeEqual2 = Equality.areEqual(newValue.extra, ((RangeValue) stateFlow.getValue()).extra);
                 if (!posEqual2 || !sizeEqual2) {
-                    stateFlow.setValue(viewpoint);
+                    stateFlow.setValue(newValue);
                 }
                 return unit;
 
@@ -95,30 +95,30 @@ public final class DispatchTask implements Function0 {
                         if (reader.hasGroupData(major)) {
                             Object data = reader.groupData(major);
                             ValueWrapper pHolder = data instanceof ValueWrapper ? (ValueWrapper) data : null;
-                            Object objToSearchFor = (pHolder == null) ? null : pHolder.value;
+                            Object wrappedValue = (pHolder == null) ? null : pHolder.value;
                             // Matches either the stored object itself or the value inside a
                             // ValueWrapper, compared by identity.
-                            if (data == second || objToSearchFor == second) {
+                            if (data == second || wrappedValue == second) {
                                 foundPos = new SlotPosition(major, null);
                                 break;
                             }
                         }
-                        int groupSize = SlotLayout.dataStart(reader.groups, major);
-                        int min = major + 1;
+                        int dataStart = SlotLayout.dataStart(reader.groups, major);
+                        int nextGroup = major + 1;
                         // A group's slots end where the next group's data begins, or at the total
                         // slot count for the last group. The field five ints into the next group's
                         // record holds that start, so subtracting this group's data start gives
                         // the slot count.
-                        int limit = (min < reader.groupsSize ? reader.groups[min * 5 + 4] : reader.slotsSize) - groupSize;
+                        int limit = (nextGroup < reader.groupsSize ? reader.groups[nextGroup * 5 + 4] : reader.slotsSize) - dataStart;
                         for (int minor = 0; minor < limit; minor++) {
                             Object data = reader.slot(major, minor);
-                            Object objToSearchFor = (data instanceof ValueWrapper) ? ((ValueWrapper) data).value : null;
-                            if (data == second || objToSearchFor == second) {
+                            Object wrappedValue = (data instanceof ValueWrapper) ? ((ValueWrapper) data).value : null;
+                            if (data == second || wrappedValue == second) {
                                 foundPos = new SlotPosition(major, minor);
                                 break outer;
                             }
                         }
-                        major = min;
+                        major = nextGroup;
                     }
                 } finally {
                     // The reader is closed even if the search throws, and a second reader is
@@ -150,9 +150,9 @@ public final class DispatchTask implements Function0 {
                 return unit;
 
             case 6:
-                Mapper updateResponse = (Mapper) first;
-                Bounds response = (Bounds) ((Function0) second).invoke();
-                long valuePx = OffsetMath.round(updateResponse.map(response));
+                Mapper mapper = (Mapper) first;
+                Bounds bounds = (Bounds) ((Function0) second).invoke();
+                long valuePx = OffsetMath.round(mapper.map(bounds));
                 return new IntPair(valuePx);
 
             case 7:
@@ -168,9 +168,9 @@ public final class DispatchTask implements Function0 {
                 return unit;
 
             case 9:
-                ItemSource filmStripProvider = (ItemSource) first;
-                ItemOptions videoCuePoint = (ItemOptions) second;
-                return new ItemEntry(filmStripProvider, NoEntries.VALUE, videoCuePoint);
+                ItemSource source = (ItemSource) first;
+                ItemOptions itemOptions = (ItemOptions) second;
+                return new ItemEntry(source, NoEntries.VALUE, itemOptions);
 
             case 10:
                 Function1 callback2 = (Function1) first;
@@ -189,7 +189,7 @@ public final class DispatchTask implements Function0 {
                 FinishListener finishedCallback = (FinishListener) second;
                 // The listener fires only while the counter reads zero. Any other count does
                 // nothing, so a later zero has to run this again.
-                if (((Counter) parentJob.counter).get() == 0) {
+                if (parentJob.counter.get() == 0) {
                     finishedCallback.onFinished();
                 }
                 return unit;
@@ -206,22 +206,22 @@ public final class DispatchTask implements Function0 {
                 int last = metadata.length - 2;
                 if (last >= 0) {
                     for (int idx = 0; ; idx++) {
-                        long slotReg = metadata[idx];
+                        long word = metadata[idx];
                         // Skips a word when every one of its eight bytes has its high bit set.
                         // Only bytes with that bit clear (value below 128) are added.
-                        if ((~slotReg << 7 & slotReg & -9187201950435737472L) != -9187201950435737472L) {
+                        if ((~word << 7 & word & -9187201950435737472L) != -9187201950435737472L) {
                             // Gives 8 for every word before last and 7 for the last one. The loop
                             // ends after that shorter word.
-                            int shift = 8 - (~(idx - last) >>> 31);
-                            for (int bitIdx = 0; bitIdx < shift; bitIdx++) {
-                                if ((slotReg & 255) < 128) {
-                                    // Each word covers eight slots, so word idx, byte bitIdx maps
-                                    // to element idx * 8 + bitIdx.
-                                    collector.add(elements[(idx << 3) + bitIdx]);
+                            int slotCount = 8 - (~(idx - last) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                if ((word & 255) < 128) {
+                                    // Each word covers eight slots, so word idx, byte slot maps
+                                    // to element idx * 8 + slot.
+                                    collector.add(elements[(idx << 3) + slot]);
                                 }
-                                slotReg >>= 8;
+                                word >>= 8;
                             }
-                            if (shift != 8) {
+                            if (slotCount != 8) {
                                 break;
                             }
                         }
@@ -268,31 +268,31 @@ public final class DispatchTask implements Function0 {
 
             case 16:
                 SelectionController viewModel = (SelectionController) first;
-                ObservableState currentPosition = (ObservableState) second;
-                long scrollOffsetLong = ((PackedSize) currentPosition.getValue()).packed;
-                PackedOffset layout = viewModel.dragPosition();
+                ObservableState magnifierSize = (ObservableState) second;
+                long packedSize = ((PackedSize) magnifierSize.getValue()).packed;
+                PackedOffset dragPosition = viewModel.dragPosition();
                 // Starts as the packed NaN pair, the same pattern OffsetDeltaCalculator tests for.
                 // It is returned unchanged whenever a step below has nothing to use.
-                long result = 9205357640488583168L;
-                if (layout != null) {
-                    long tapPosition = layout.packed;
+                long result = PackedOffset.UNSPECIFIED;
+                if (dragPosition != null) {
+                    long tapPosition = dragPosition.packed;
                     StyledText textMapping = viewModel.currentText();
                     if (textMapping != null && textMapping.text.length() != 0) {
                         HandleKind action = (HandleKind) viewModel.handleState.getValue();
                         if (action != null) {
-                            int vertical;
+                            int offset;
                             switch (HandleSwitchMap.$SwitchMap$unnamed$r70[action.ordinal()]) {
                                 case 1: case 2:
                                     // Handle kinds 1 and 2 take the selection's high 32 bits and
-                                    // kind 3 the low 32 bits. Any other kind calls Logger.fail and
-                                    // returns null.
-                                    vertical = (int) (viewModel.currentValue().selection >> 32);
+                                    // kind 3 the low 32 bits. Any other kind calls
+                                    // Preconditions.throwNoWhenBranchMatched and returns null.
+                                    offset = (int) (viewModel.currentValue().selection >> 32);
                                     break;
                                 case 3:
-                                    vertical = (int) (viewModel.currentValue().selection & 4294967295L);
+                                    offset = (int) (viewModel.currentValue().selection & 4294967295L);
                                     break;
                                 default:
-                                    Logger.fail();
+                                    Preconditions.throwNoWhenBranchMatched();
                                     return null;
                             }
 
@@ -304,7 +304,7 @@ public final class DispatchTask implements Function0 {
                                     if (info != null) {
                                         StyledText annotatedString = info.input.text;
                                         if (annotatedString != null) {
-                                            int offsetMapped = viewModel.mapping.map(vertical);
+                                            int offsetMapped = viewModel.mapping.map(offset);
                                             int endOffset = annotatedString.text.length();
                                             // The mapped offset is clamped into the text, so an
                                             // offset of 12 in a 10-character string becomes 10.
@@ -325,10 +325,10 @@ public final class DispatchTask implements Function0 {
                                             // Snaps to the line center unless the tap falls more
                                             // than half the packed width (the high 32 bits)
                                             // outside the line. A zero size always snaps.
-                                            if (PackedSize.equal(scrollOffsetLong, 0L) || !(Math.abs(x0 - constrainedX) > ((int) (scrollOffsetLong >> 32)) / 2)) {
+                                            if (PackedSize.equal(packedSize, 0L) || !(Math.abs(x0 - constrainedX) > ((int) (packedSize >> 32)) / 2)) {
                                                 float lineTop = line.lineTop(lineIndex);
-                                                float lineHeight = line.lineBottom(lineIndex);
-                                                float centerY = lineTop + ((lineHeight - lineTop) / 2.0f);
+                                                float lineBottom = line.lineBottom(lineIndex);
+                                                float centerY = lineTop + ((lineBottom - lineTop) / 2.0f);
                                                 long centerX = Float.floatToRawIntBits(constrainedX);
                                                 // Packs x into the high 32 bits and y into the low
                                                 // 32 bits. y is masked so its sign bits cannot

@@ -16,10 +16,9 @@ public final class FlagResetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int classId = this.classId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         FlagHolder state = this.state;
-        switch (classId) {
+        switch (this.classId) {
             case 0:
                 state.j = false;
                 return unit;

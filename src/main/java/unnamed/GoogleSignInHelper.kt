@@ -17,7 +17,7 @@ class GoogleSignInHelper(context: Context) {
     suspend fun signInWithGoogle(activityContext: Context): String {
         return try {
             getGoogleIdToken(activityContext, filterByAuthorized = true)
-        } catch (negotiationException: NoCredentialException) {
+        } catch (noCredential: NoCredentialException) {
             // Retry without restricting to previously authorized accounts
             try {
                 getGoogleIdToken(activityContext, filterByAuthorized = false)
@@ -102,7 +102,7 @@ class GoogleSignInHelper(context: Context) {
         ) throw ApiException("Unsupported Google sign-in response")
 
         return try {
-            ColorSpaceMath.p(credential.b as Bundle).c
+            ColorSpaceMath.createFrom(credential.b as Bundle).c
         } catch (exception: IdTokenException) {
             throw ApiException("Could not read Google sign-in response")
         }

@@ -9,7 +9,7 @@ public class HomeOverview {
      * The loaded overview (LoadedOverview): the greeting of the user (SwitchLambda 6), today's suggestion
      * (ComposeContentLambda 1) and the progress in the first product (SwitchLambda 7), in one column.
      */
-    public static void o(User user, List<Product> products, UiComposer composer, int changed) {
+    public static void loadedOverview(User user, List<Product> products, UiComposer composer, int changed) {
         UiNode column = composer.startNode("layout", SizeModifiers.FILL_MAX_WIDTH);
         column.policy = ColumnPolicies.measurePolicy(new SpacedAligned(16f, new EdgeAlignment(0)), Alignments.DEFAULT_ALIGNMENT, composer, 0);
         new SwitchLambda(6, user).invoke(ContentScopes.INSTANCE, composer, 1);
@@ -19,7 +19,7 @@ public class HomeOverview {
     }
 
     /** A modifier measuring its content with the (scope, measurable, constraints) lambda; UiUtils.layout. */
-    public static UiModifier m0(UiModifier modifier, Function3 measure) {
+    public static UiModifier layout(UiModifier modifier, Function3 measure) {
         return UiUtils.layout(modifier, measure);
     }
 }

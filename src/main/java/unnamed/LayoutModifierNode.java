@@ -4,7 +4,7 @@ public final class LayoutModifierNode extends DelegatingNode implements LocalRea
     public LayoutState baseState;
     public LayoutState overrideState;
     public LocalData currentData;
-    public NodeRef pendingJob;
+    public NodeRef pendingChild;
     public TextState textState;
     public VisualTransform visualTransform;
     public LayoutConstraints constraints;
@@ -33,11 +33,11 @@ public final class LayoutModifierNode extends DelegatingNode implements LocalRea
         // is in use.
         boolean needsLayoutRefresh = wasAttachedChanged || (baseStateChanged && !isAttached);
         if (needsLayoutRefresh) {
-            NodeRef currentJob = this.pendingJob;
-            if (currentJob != null) {
-                removeDelegate(currentJob);
+            NodeRef pendingChild = this.pendingChild;
+            if (pendingChild != null) {
+                removeDelegate(pendingChild);
             }
-            this.pendingJob = null;
+            this.pendingChild = null;
             refreshCachedNode();
         }
         this.isEnabled = isEnabled;
@@ -55,17 +55,17 @@ public final class LayoutModifierNode extends DelegatingNode implements LocalRea
 
     @Override
     public void onObservedReadsChanged() {
-        LocalData operation = (LocalData) GoogleIdTokenParser.read(this, DataLocal.KEY);
-        if (!Equality.areEqual(operation, this.currentData)) {
-            this.currentData = operation;
+        LocalData localData = (LocalData) GoogleIdTokenParser.read(this, DataLocal.KEY);
+        if (!Equality.areEqual(localData, this.currentData)) {
+            this.currentData = localData;
             // New local data clears the override and the pending child before rebuilding.
             // refreshCachedNode can then observe again and attach a fresh child.
             this.overrideState = null;
-            NodeRef currentJob = this.pendingJob;
-            if (currentJob != null) {
-                removeDelegate(currentJob);
+            NodeRef pendingChild = this.pendingChild;
+            if (pendingChild != null) {
+                removeDelegate(pendingChild);
             }
-            this.pendingJob = null;
+            this.pendingChild = null;
             refreshCachedNode();
             DelegateNode localDelegate = this.delegate;
             if (localDelegate != null) {
@@ -104,11 +104,11 @@ public final class LayoutModifierNode extends DelegatingNode implements LocalRea
 
     @Override
     public void onDetach() {
-        // Only the pending child is removed, and pendingJob stays set. refreshCachedNode therefore
+        // Only the pending child is removed, and pendingChild stays set. refreshCachedNode therefore
         // re-adds the same child on the next attach.
-        NodeRef currentJob = this.pendingJob;
-        if (currentJob != null) {
-            removeDelegate(currentJob);
+        NodeRef pendingChild = this.pendingChild;
+        if (pendingChild != null) {
+            removeDelegate(pendingChild);
         }
     }
 
@@ -129,8 +129,8 @@ public final class LayoutModifierNode extends DelegatingNode implements LocalRea
     }
 
     public final void refreshCachedNode() {
-        NodeRef currentJob = this.pendingJob;
-        if (currentJob == null) {
+        NodeRef pendingChild = this.pendingChild;
+        if (pendingChild == null) {
             if (this.isAttached) {
                 // Observation starts only while attached, and only when no child is pending.
                 Common.observe(this, new NodeCallback(18, this));
@@ -141,11 +141,11 @@ public final class LayoutModifierNode extends DelegatingNode implements LocalRea
                 // A child already attached to a node is not added again.
                 if (!child.node.isNodeAttached) {
                     addDelegate(child);
-                    this.pendingJob = child;
+                    this.pendingChild = child;
                 }
             }
-        } else if (!((ChildNode) currentJob).node.isNodeAttached) {
-            addDelegate(currentJob);
+        } else if (!((ChildNode) pendingChild).node.isNodeAttached) {
+            addDelegate(pendingChild);
         }
     }
 

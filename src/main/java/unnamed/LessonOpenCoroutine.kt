@@ -18,8 +18,8 @@ internal suspend fun <R> openLessonJob(
     // The handle is attached before waiting, so it is already visible on loadState while this
     // coroutine is suspended.
     loadState.attach(handle)
-    val closedLoadState = loadState.waiter
-    closedLoadState.await()
+    val waiter = loadState.waiter
+    waiter.await()
     try {
         try {
             return lessonFunction(receiver)
@@ -31,7 +31,7 @@ internal suspend fun <R> openLessonJob(
     } finally {
         // Runs even when lessonFunction throws, so the waiter is always finished once the wait has
         // returned.
-        closedLoadState.finish(null)
+        waiter.finish(null)
     }
 }
 
@@ -39,12 +39,12 @@ suspend fun loadLesson(
     repository: ApiClient,
     lessonId: String,
     userAccessLevel: AccessLevel,
-    onLoading: ObservableState<Boolean>,
+    loadingState: ObservableState<Boolean>,
     currentUser: ObservableState<User?>,
-    onError: ObservableState<String?>,
-    onDetail: ObservableState<Lesson?>
+    errorState: ObservableState<String?>,
+    detailState: ObservableState<Lesson?>
 ) {
-    onLoading.value = true
+    loadingState.value = true
     val lesson: Lesson? = try {
         repository.fetchLesson(lessonId)
     } catch (error: CancellationException) {
@@ -81,11 +81,11 @@ suspend fun loadLesson(
                 watermark
             )
         } else {
-            onError.value = error.message ?: "Unable to open lesson."
+            errorState.value = error.message ?: "Unable to open lesson."
             null
         }
     }
     // Set on both paths, so a failed fetch for a non-free user clears any earlier detail.
-    onDetail.value = lesson
-    onLoading.value = false
+    detailState.value = lesson
+    loadingState.value = false
 }

@@ -42,8 +42,8 @@ public final class MutableRange {
     }
 
     public int hashCode() {
-        Object obj = this.item;
-        int result = obj == null ? 0 : obj.hashCode();
+        Object item = this.item;
+        int result = item == null ? 0 : item.hashCode();
         // A null item hashes as 0, but tag is called directly, so a null tag throws here.
         return (((((result * 31) + this.start) * 31) + this.end) * 31) + this.tag.hashCode();
     }

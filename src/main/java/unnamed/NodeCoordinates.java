@@ -21,9 +21,9 @@ public final class NodeCoordinates implements Coordinates {
                                       long relativeToSource) {
         // There are two paths: both sides are NodeCoordinates, or the source is some other
         // Coordinates.
-        boolean is = sourceCoordinates instanceof NodeCoordinates;
+        boolean sourceIsNode = sourceCoordinates instanceof NodeCoordinates;
         LookaheadNode selfDelegate = this.node;
-        if (is) {
+        if (sourceIsNode) {
             LookaheadNode lookaheadDelegate =
                     ((NodeCoordinates) sourceCoordinates).node;
             LayoutCoordinator sourceCoordinator = lookaheadDelegate
@@ -64,7 +64,7 @@ public final class NodeCoordinates implements Coordinates {
                             IntOffsets.plus(selfDelegate.positionIn(selfAncestor,
                                     false), selfAncestor.position));
             long high = Float.floatToRawIntBits((int) (pTotal >> 32));
-            long key = Float.floatToRawIntBits((int) (pTotal & 0xFFFFFFFFL)) & 0xFFFFFFFFL | high << 32;
+            long sourceOffset = Float.floatToRawIntBits((int) (pTotal & 0xFFFFFFFFL)) & 0xFFFFFFFFL | high << 32;
             LayoutCoordinator selfRoot = selfAncestor
                     .coordinator.wrappedBy;
             // getClass() throws NullPointerException when a root's coordinator has no wrapper.
@@ -72,22 +72,22 @@ public final class NodeCoordinates implements Coordinates {
             LayoutCoordinator sourceRoot = sourceAncestor
                     .coordinator.wrappedBy;
             sourceRoot.getClass();
-            return selfRoot.localPositionOf(sourceRoot, key);
+            return selfRoot.localPositionOf(sourceRoot, sourceOffset);
         } else {
             // A foreign source is measured against the root lookahead: this node's position there
             // minus the root's position, plus where the root's wrapper sees the source.
-            LookaheadNode lca =
+            LookaheadNode rootLookahead =
                     LookaheadUtils.rootLookahead(selfDelegate);
-            LayoutCoordinator selfCoordinator = lca.coordinator;
-            long localPosTotal = localPositionOf(lca.coordinates, relativeToSource);
-            long ltLca = lca.position;
+            LayoutCoordinator selfCoordinator = rootLookahead.coordinator;
+            long localPosTotal = localPositionOf(rootLookahead.coordinates, relativeToSource);
+            long ltLca = rootLookahead.position;
             long high = Float.floatToRawIntBits((int) (ltLca >> 32));
             long keyLca = Offsets.minus(localPosTotal,
                     0xFFFFFFFFL & Float.floatToRawIntBits((int) (ltLca & 0xFFFFFFFFL)) | high << 32);
 
-            // Detachment is reported through Checks.b before the coordinator is used.
+            // Detachment is reported through Checks.throwIllegalStateException before the coordinator is used.
             if (!selfCoordinator.getTail().isNodeAttached) {
-                Checks.b("LayoutCoordinate operations are only valid when isAttached is true");
+                Checks.throwIllegalStateException("LayoutCoordinate operations are only valid when isAttached is true");
             }
 
             selfCoordinator.onCoordinatesUsed();
@@ -114,10 +114,10 @@ public final class NodeCoordinates implements Coordinates {
 
     @Override
     public final long getSize() {
-        PlaceableItem mapper = this.node;
+        PlaceableItem placeable = this.node;
 
-        int height = mapper.height;
-        int width = mapper.width;
+        int height = placeable.height;
+        int width = placeable.width;
         long widthBits = width;
         // Width goes in the high 32 bits and height in the low 32. The mask keeps a negative
         // height from overwriting the width; for example 100 by 50 packs to (100L << 32) | 50.
@@ -132,7 +132,7 @@ public final class NodeCoordinates implements Coordinates {
     @Override
     public final Coordinates getParentCoordinates() {
         if (!isAttached()) {
-            Checks.b("LayoutCoordinate operations are only valid when isAttached is true");
+            Checks.throwIllegalStateException("LayoutCoordinate operations are only valid when isAttached is true");
         }
 
         LayoutCoordinator coordinator = this.node.coordinator.layoutNode.nodes.outerCoordinator.wrappedBy;
@@ -152,8 +152,8 @@ public final class NodeCoordinates implements Coordinates {
     }
 
     @Override
-    public final long screenToLocal(long localPos) {
-        long p = this.node.coordinator.screenToLocal(localPos);
+    public final long screenToLocal(long screenPos) {
+        long p = this.node.coordinator.screenToLocal(screenPos);
         return Offsets.plus(p,
                 this.rootOffset());
     }
@@ -164,16 +164,16 @@ public final class NodeCoordinates implements Coordinates {
      */
     public final long rootOffset() {
         LookaheadNode current = this.node;
-        LookaheadNode lca =
+        LookaheadNode rootLookahead =
                 LookaheadUtils.rootLookahead(current);
-        long posInLca = this.localPositionOf(lca.coordinates, 0L);
+        long posInLca = this.localPositionOf(rootLookahead.coordinates, 0L);
         return Offsets.minus(posInLca,
-                current.coordinator.localPositionOf(lca.coordinator, 0L));
+                current.coordinator.localPositionOf(rootLookahead.coordinator, 0L));
     }
 
     @Override
-    public final long parentToLocal(long localPos) {
-        long intermediate = this.node.coordinator.parentToLocal(localPos);
+    public final long parentToLocal(long parentPos) {
+        long intermediate = this.node.coordinator.parentToLocal(parentPos);
         return Offsets.plus(intermediate, rootOffset());
     }
 
@@ -192,8 +192,8 @@ public final class NodeCoordinates implements Coordinates {
     }
 
     @Override
-    public final long rootToLocal(long localPos) {
-        long p = this.node.coordinator.rootToLocal(localPos);
+    public final long rootToLocal(long rootPos) {
+        long p = this.node.coordinator.rootToLocal(rootPos);
         long offset = this.rootOffset();
         return Offsets.plus(p, offset);
     }

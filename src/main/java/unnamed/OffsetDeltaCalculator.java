@@ -1,38 +1,38 @@
 package unnamed;
 
 public final class OffsetDeltaCalculator implements PlacementCalculator {
-    public final Aligner scale;
-    public final PositionSource clock;
+    public final Aligner alignment;
+    public final PositionSource positionProvider;
     public long lastValue;
 
-    public OffsetDeltaCalculator(Aligner scale, PositionSource clock) {
-        this.scale = scale;
-        this.clock = clock;
+    public OffsetDeltaCalculator(Aligner alignment, PositionSource positionProvider) {
+        this.alignment = alignment;
+        this.positionProvider = positionProvider;
         this.lastValue = 0L;
     }
 
     @Override
-    public long calculate(IntBounds padding, long dt, Direction direction, long viewportSize) {
-        // Packs padding.left into the high 32 bits and padding.top into the low 32 bits. Top is
+    public long calculate(IntBounds anchorBounds, long windowSize, Direction direction, long contentSize) {
+        // Packs anchorBounds.left into the high 32 bits and anchorBounds.top into the low 32 bits. Top is
         // masked so a negative value cannot reach the high half.
-        long newAngle = 4294967295L & padding.top;
-        long paddingX = (long) padding.left << 32;
-        long sum = paddingX | newAngle;
+        long topBits = 4294967295L & anchorBounds.top;
+        long leftBits = (long) anchorBounds.left << 32;
+        long anchorTopLeft = leftBits | topBits;
 
-        long time = this.clock.current();
+        long position = this.positionProvider.current();
         // A NaN-packed position falls back to the last known value.
         long mask = 0x7fffffff7fffffffL;
         // The mask ignores both sign bits, so a NaN in either sign pattern is caught.
-        if ((time & mask) == 9205357640488583168L) {
-            time = this.lastValue;
+        if ((position & mask) == PackedOffset.UNSPECIFIED) {
+            position = this.lastValue;
         }
         // The value stored here is what a later NaN reading falls back to; before any real reading
         // that is 0.
-        this.lastValue = time;
+        this.lastValue = position;
         
-        long velocity = this.scale.align(viewportSize, 0L, direction);
+        long alignmentOffset = this.alignment.align(contentSize, 0L, direction);
         
-        long resultWithTime = IntOffsets.plus(sum, OffsetMath.round(time));
-        return IntOffsets.plus(resultWithTime, velocity);
+        long anchoredPosition = IntOffsets.plus(anchorTopLeft, OffsetMath.round(position));
+        return IntOffsets.plus(anchoredPosition, alignmentOffset);
     }
 }

@@ -5,14 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 
-// region COROUTINES -- sign in
-
 suspend fun signInWithEmail(
     apiClient: ApiClient,
     scope: CoroutineScope,
     email: String,
     password: String,
-    lastSeen: String,
+    deviceId: String,
     isLoadingState: ObservableState<Boolean>,
     errorMessageState: ObservableState<String?>,
     currentUserState: ObservableState<User?>,
@@ -26,7 +24,7 @@ suspend fun signInWithEmail(
     try {
         // Any exception from login but cancellation is shown as a message, and none of the user,
         // first sign-in or screen state changes.
-        val user = apiClient.login(emailOrPhone = email, password = password, deviceId = lastSeen).user
+        val user = apiClient.login(emailOrPhone = email, password = password, deviceId = deviceId).user
         currentUserState.value = user
         isFirstSignInState.value = false
         currentScreenState.value = Screen.Home
@@ -62,7 +60,7 @@ suspend fun signInWithGoogleFlow(
     scope: CoroutineScope,
     googleSignInHelper: GoogleSignInHelper,
     context: Context,
-    lastSeen: String,
+    deviceId: String,
     isLoadingState: ObservableState<Boolean>,
     errorMessageState: ObservableState<String?>,
     currentUserState: ObservableState<User?>,
@@ -77,7 +75,7 @@ suspend fun signInWithGoogleFlow(
         // A failure from the Google step or the backend call, cancellation aside, falls to the
         // same catch and message.
         val idToken = googleSignInHelper.signInWithGoogle(context)
-        val user = apiClient.loginWithGoogle(idToken = idToken, deviceId = lastSeen).user
+        val user = apiClient.loginWithGoogle(idToken = idToken, deviceId = deviceId).user
         currentUserState.value = user
         isFirstSignInState.value = false
         currentScreenState.value = Screen.Home
@@ -100,4 +98,3 @@ suspend fun signInWithGoogleFlow(
 
     isLoadingState.value = false
 }
-// endregion

@@ -5,8 +5,6 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.coroutineScope
 
-// region COROUTINES -- pointer gestures
-
 suspend fun runGestureScope(pointerScope: PointerInputScope, dataSource: DataSource) {
     // The child scope makes this function return only once every coroutine started inside
     // observeGestures has finished.
@@ -32,4 +30,3 @@ suspend fun detectDrags(pointerScope: PointerInputScope, dataSource: DataSource)
         onDrag = { change, dragAmount -> dataSource.onDrag(change, dragAmount) }
     )
 }
-// endregion

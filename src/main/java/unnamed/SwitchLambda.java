@@ -34,11 +34,10 @@ public final class SwitchLambda implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        int classId = this.classId;
         KindToken empty = Slots.EMPTY;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (classId) {
+        switch (this.classId) {
             case 0: {
                 Product product = (Product) this.captured;
                 ColumnScope scope = (ColumnScope) first;
@@ -76,13 +75,13 @@ public final class SwitchLambda implements Function3 {
                     Integer keyValue = compoundKey;
                     NodeOp setCompositeKey = NodeSetters.SET_KEY_HASH;
                     NodeUpdater.setKeyHash(composer, keyValue, setCompositeKey);
-                    NodeOp applyKey = NodeSetters.NODE_HOOK;
-                    NodeUpdater.apply(composer, applyKey);
+                    NodeOp nodeHook = NodeSetters.NODE_HOOK;
+                    NodeUpdater.apply(composer, nodeHook);
                     NodeOp setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, columnModifier);
                     VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                     EdgeAlignment arrangementEdge = new EdgeAlignment(0);
-                    RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedAligned(12.0f, arrangementEdge), centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(12.0f, arrangementEdge), centerVertically, composer, 54);
                     long rowKeyHash = composer.compoundKeyHash;
                     int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     LocalMap rowLocals = composer.currentLocalMap();
@@ -95,10 +94,10 @@ public final class SwitchLambda implements Function3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLocals, rowLocals);
-                    NodeKeyHelpers.Q(rowKey, composer, setCompositeKey, composer, applyKey);
+                    NodeKeyHelpers.setKeyHashAndApply(rowKey, composer, setCompositeKey, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, rowModifier);
-                    UiModifier iconBackground = Backgrounds.h(SizeModifiers.size(48.0f), Colors.c, Shapes.rounded(16.0f));
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.d(Alignments.CENTER, false);
+                    UiModifier iconBackground = Backgrounds.background(SizeModifiers.size(48.0f), Colors.LIGHT_BLUE, Shapes.rounded(16.0f));
+                    BoxMeasurePolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                     long boxKeyHash = composer.compoundKeyHash;
                     int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                     LocalMap boxLocals = composer.currentLocalMap();
@@ -111,11 +110,11 @@ public final class SwitchLambda implements Function3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                     NodeUpdater.set(composer, setLocals, boxLocals);
-                    NodeKeyHelpers.Q(boxKey, composer, setCompositeKey, composer, applyKey);
+                    NodeKeyHelpers.setKeyHashAndApply(boxKey, composer, setCompositeKey, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, boxModifier);
                     // The trailing 25016 is a packed changed-flags value that goes together with
                     // the argument positions; any reordering of the arguments must also update it.
-                    ImageHelpers.b(LazyColumns.z(R.drawable.vcl_app_icon, composer), null, LayoutHelpers.padding(modifier, 6.0f), null, 0.0f, composer, 25016);
+                    ImageHelpers.image(LazyColumns.painterResource(R.drawable.vcl_app_icon, composer), null, LayoutHelpers.padding(modifier, 6.0f), null, 0.0f, composer, 25016);
                     // Each p(true) closes the most recently opened node; the number of closes must
                     // match the number of Z() calls, or the node tree becomes misaligned.
                     composer.end(true);
@@ -133,7 +132,7 @@ public final class SwitchLambda implements Function3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, textPolicy);
                     NodeUpdater.set(composer, setLocals, textLocals);
-                    NodeKeyHelpers.Q(textKey, composer, setCompositeKey, composer, applyKey);
+                    NodeKeyHelpers.setKeyHashAndApply(textKey, composer, setCompositeKey, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, textModifier);
                     String title = product.title;
                     int progress = product.progressPercent;
@@ -151,7 +150,7 @@ public final class SwitchLambda implements Function3 {
                     SpacerHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0f));
                     KindToken spaceBetween = Arrangements.SPACE_BETWEEN;
                     ModifierElements.Fill fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-                    RowMeasurePolicy footerPolicy = RowPolicies.a(spaceBetween, centerVertically, composer, 54);
+                    RowMeasurePolicy footerPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     long footerKeyHash = composer.compoundKeyHash;
                     int footerKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
                     LocalMap footerLocals = composer.currentLocalMap();
@@ -164,12 +163,12 @@ public final class SwitchLambda implements Function3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
                     NodeUpdater.set(composer, setLocals, footerLocals);
-                    NodeKeyHelpers.Q(footerKey, composer, setCompositeKey, composer, applyKey);
+                    NodeKeyHelpers.setKeyHashAndApply(footerKey, composer, setCompositeKey, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, footerModifier);
                     Number price = product.priceMonthly;
                     // A null monthlyPrice is shown as "Free"; otherwise only the integer part is
                     // used, so 499.9 becomes ₹499/month.
-                    String priceLabel = price != null ? StringHelpers.g("₹", price.intValue(), "/month") : "Free";
+                    String priceLabel = price != null ? StringHelpers.concat("₹", price.intValue(), "/month") : "Free";
                     TextStyleSpec priceStyle = ((TextStyles) composer.consume(typography)).cardTitle;
                     TextViews.text(priceLabel, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 131066);
                     // Both outcomes open a group with a different key and then close it, so the
@@ -215,7 +214,7 @@ public final class SwitchLambda implements Function3 {
                 boolean result;
                 if (selection.x) {
                     long currentRange = selection.v.b;
-                    int rangeConstant = RangeConstant.c;
+                    int rangeConstant = RangeConstant.STABLE;
                     // The current selection packs its start into the high 32 bits and its end into
                     // the low 32 bits; a range equal to it produces no change and returns false.
                     if (startIndex != (int) (currentRange >> 32) || endIndex != (int) (currentRange & 0xffffffffL)) {
@@ -238,7 +237,7 @@ public final class SwitchLambda implements Function3 {
                             StyledText text = selection.v.a;
                             // The new value keeps the same text and carries only the new selection
                             // range.
-                            long range = StateHelpers.e(startIndex, endIndex);
+                            long range = StateHelpers.textRange(startIndex, endIndex);
                             onValueChange.invoke(new TextFieldValue(text, range, null));
                             result = true;
                         } else {
@@ -275,7 +274,7 @@ public final class SwitchLambda implements Function3 {
                     UiModifier padded = LayoutHelpers.padding(modifier, 14.0f);
                     VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                     EdgeAlignment arrangementEdge = new EdgeAlignment(0);
-                    RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedAligned(12.0f, arrangementEdge), centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(12.0f, arrangementEdge), centerVertically, composer, 54);
                     long keyHash = composer.compoundKeyHash;
                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                     LocalMap locals = composer.currentLocalMap();
@@ -295,8 +294,8 @@ public final class SwitchLambda implements Function3 {
                     Integer keyValue = compoundKey;
                     NodeOp setCompositeKey = NodeSetters.SET_KEY_HASH;
                     NodeUpdater.setKeyHash(composer, keyValue, setCompositeKey);
-                    NodeOp applyKey = NodeSetters.NODE_HOOK;
-                    NodeUpdater.apply(composer, applyKey);
+                    NodeOp nodeHook = NodeSetters.NODE_HOOK;
+                    NodeUpdater.apply(composer, nodeHook);
                     NodeOp setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, rowModifier);
                     boolean completed = lesson.completed;
@@ -314,8 +313,8 @@ public final class SwitchLambda implements Function3 {
                             // A 24×24 viewport; the path coordinates that follow are in that unit
                             // space.
                             VectorBuilder iconBuilder = new VectorBuilder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFillType = PathFillType.a;
-                            long black = Colors.b;
+                            int defaultFillType = PathFillType.NON_ZERO;
+                            long black = Colors.BLACK;
                             SolidColor fill = new SolidColor(black);
                             PathBuilder path = new PathBuilder(10);
                             ArrayList nodes = (ArrayList) path.f;
@@ -347,17 +346,17 @@ public final class SwitchLambda implements Function3 {
                             path.h(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f);
                             path.v(2.0f);
                             path.f();
-                            VectorBuilder.a(iconBuilder, nodes, fill);
+                            VectorBuilder.addPath(iconBuilder, nodes, fill);
                             icon = iconBuilder.b();
                             NodeUpdater.lockIcon = icon;
                         }
                     } else {
                         // Play icon, built once and cached
-                        icon = PlayCircleIcon.a;
+                        icon = PlayCircleIcon.cachedIcon;
                         if (icon == null) {
                             VectorBuilder iconBuilder = new VectorBuilder("Filled.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFillType = PathFillType.a;
-                            long black = Colors.b;
+                            int defaultFillType = PathFillType.NON_ZERO;
+                            long black = Colors.BLACK;
                             SolidColor fill = new SolidColor(black);
                             PathBuilder path = new PathBuilder(10);
                             ArrayList nodes = (ArrayList) path.f;
@@ -372,9 +371,9 @@ public final class SwitchLambda implements Function3 {
                             path.p(7.0f, 4.5f);
                             path.o(9.5f, 16.5f);
                             path.f();
-                            VectorBuilder.a(iconBuilder, nodes, fill);
+                            VectorBuilder.addPath(iconBuilder, nodes, fill);
                             icon = iconBuilder.b();
-                            PlayCircleIcon.a = icon;
+                            PlayCircleIcon.cachedIcon = icon;
                         }
                     }
                     long tint;
@@ -396,7 +395,7 @@ public final class SwitchLambda implements Function3 {
                     }
                     // The icon size is fixed at 28 and the tint follows the state: completion
                     // color, locked color, or the theme primary.
-                    IconViews.a(icon, null, SizeModifiers.size(28.0f), tint, composer, 432, 0);
+                    IconViews.icon(icon, null, SizeModifiers.size(28.0f), tint, composer, 432, 0);
                     WeightElement weight = new WeightElement(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.DEFAULT_ARRANGEMENT, Alignments.DEFAULT_ALIGNMENT, composer, 0);
                     long columnKeyHash = composer.compoundKeyHash;
@@ -411,7 +410,7 @@ public final class SwitchLambda implements Function3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, setLocals, columnLocals);
-                    NodeKeyHelpers.Q(columnKey, composer, setCompositeKey, composer, applyKey);
+                    NodeKeyHelpers.setKeyHashAndApply(columnKey, composer, setCompositeKey, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, columnModifier);
                     String title = lesson.title;
                     LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -435,12 +434,12 @@ public final class SwitchLambda implements Function3 {
                 CoroutineContext context = (CoroutineContext) third;
                 // Clears the lock's stored owner before f(null) releases it, so the lock is never
                 // released while it still records an owner.
-                MutexImpl.g.set(lock, null);
+                MutexImpl.OWNER_UPDATER.set(lock, null);
                 lock.f(null);
                 return unit;
             }
             case 6: {
-                User lessonPreview = (User) this.captured;
+                User user = (User) this.captured;
                 ContentScope scope = (ContentScope) first;
                 UiComposer composer = (UiComposer) second;
                 int changed = ((Integer) third).intValue();
@@ -449,7 +448,7 @@ public final class SwitchLambda implements Function3 {
                     SpacerHelpers.spacer(composer, SizeModifiers.height(modifier, 8.0f));
                     Components.brandHeader(null, composer, 0);
                     SpacerHelpers.spacer(composer, SizeModifiers.height(modifier, 20.0f));
-                    String name = lessonPreview.name;
+                    String name = user.name;
                     // Falls back to "Guest" when StringsKt.isBlank reports the name unusable; the greeting
                     // then uses only the text before the first space, e.g. "Asha Rao" becomes "Hi
                     // Asha".
@@ -474,7 +473,7 @@ public final class SwitchLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // An empty list gives null, and the progress shown is then 0.
                     Product firstProduct = (Product) CollectionsKt.firstOrNull(list);
-                    Components.progressBar(firstProduct != null ? firstProduct.progressPercent : 0, CoordinatesKt.t(), composer, 54);
+                    Components.progressBar(firstProduct != null ? firstProduct.progressPercent : 0, CoordinatesKt.fillMaxWidth(), composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -490,7 +489,7 @@ public final class SwitchLambda implements Function3 {
                     // The cast assumes this branch runs only for the LoadedOverview state; any other OverviewState
                     // throws ClassCastException.
                     LoadedOverview loaded = (LoadedOverview) state;
-                    HomeOverview.o(loaded.a, loaded.b, composer, 0);
+                    HomeOverview.loadedOverview(loaded.a, loaded.b, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -512,12 +511,12 @@ public final class SwitchLambda implements Function3 {
                 UiComposer composer = (UiComposer) second;
                 ((Integer) third).getClass();
                 composer.startReplaceGroup(1980580247);
-                Density density = (Density) composer.consume(PlatformLocals.h);
+                Density density = (Density) composer.consume(PlatformLocals.LOCAL_DENSITY);
                 // Remembered slots are read in a fixed order, one L() per slot; adding or
                 // reordering reads moves every later slot.
                 Object rememberedSize = composer.rememberedValue();
                 if (rememberedSize == empty) {
-                    rememberedSize = StateHelpers.S(new PackedSize(0L));
+                    rememberedSize = StateHelpers.mutableStateOf(new PackedSize(0L));
                     composer.updateRememberedValue(rememberedSize);
                 }
                 ObservableState size = (ObservableState) rememberedSize;
@@ -537,7 +536,7 @@ public final class SwitchLambda implements Function3 {
                     composer.updateRememberedValue(rememberedCallback);
                 }
                 Function1 callback = (Function1) rememberedCallback;
-                NamedKey key = MagnifierKeys.a;
+                NamedKey key = MagnifierKeys.MAGNIFIER_POSITION_IN_ROOT;
                 UiModifier result = Components.composed(base, new CardLambda(4, callback, action));
                 composer.end(false);
                 return result;
@@ -548,15 +547,15 @@ public final class SwitchLambda implements Function3 {
                 UiComposer composer = (UiComposer) second;
                 ((Integer) third).getClass();
                 composer.startReplaceGroup(1582736677);
-                Density density = (Density) composer.consume(PlatformLocals.h);
-                FontResolver fontResolver = (FontResolver) composer.consume(PlatformLocals.k);
-                Direction direction = (Direction) composer.consume(PlatformLocals.n);
+                Density density = (Density) composer.consume(PlatformLocals.LOCAL_DENSITY);
+                FontResolver fontResolver = (FontResolver) composer.consume(PlatformLocals.LOCAL_FONT_FAMILY_RESOLVER);
+                Direction direction = (Direction) composer.consume(PlatformLocals.LOCAL_LAYOUT_DIRECTION);
                 // The style is resolved again when either the style or the layout direction
                 // changes; the ordinal is used so the enum can be compared as an int.
                 boolean styleChanged = composer.changedValue(style) | composer.changedValue(direction.ordinal());
                 Object rememberedStyle = composer.rememberedValue();
                 if (styleChanged || rememberedStyle == empty) {
-                    rememberedStyle = StyleResolver.C(style, direction);
+                    rememberedStyle = StyleResolver.resolveDefaults(style, direction);
                     composer.updateRememberedValue(rememberedStyle);
                 }
                 TextStyleSpec resolvedStyle = (TextStyleSpec) rememberedStyle;
@@ -566,9 +565,9 @@ public final class SwitchLambda implements Function3 {
                     SpanStyle spanStyle = resolvedStyle.a;
                     FontFamily family = spanStyle.f;
                     FontWeight weight = spanStyle.c;
-                    // Unset attributes fall back to defaults: FontWeight.g for weight, 0 for style and
+                    // Unset attributes fall back to defaults: FontWeight.NORMAL for weight, 0 for style and
                     // 65535 for synthesis.
-                    FontWeight fontWeight = weight == null ? FontWeight.g : weight;
+                    FontWeight fontWeight = weight == null ? FontWeight.NORMAL : weight;
                     FontStyle fontStyle = spanStyle.d;
                     int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
                     FontSynthesis synthesis = spanStyle.e;
@@ -589,20 +588,20 @@ public final class SwitchLambda implements Function3 {
                     created.c = fontResolver;
                     created.d = style;
                     created.e = initialValue;
-                    created.f = DefaultTextSize.b(style, density, fontResolver);
+                    created.f = DefaultTextSize.computeSizeForDefaultText(style, density, fontResolver);
                     composer.updateRememberedValue(rememberedState);
                 }
                 TextFieldSize state = (TextFieldSize) rememberedState;
                 Object currentValue = typeface.getValue();
                 // The min size is recomputed only when something that feeds it changed, including
                 // the value of the typeface state, so a late font load updates the size.
-                if (direction != state.a || !CardDefaults.k(density, state.b) || !CardDefaults.k(fontResolver, state.c) || !CardDefaults.k(resolvedStyle, state.d) || !CardDefaults.k(currentValue, state.e)) {
+                if (direction != state.a || !CardDefaults.areEqual(density, state.b) || !CardDefaults.areEqual(fontResolver, state.c) || !CardDefaults.areEqual(resolvedStyle, state.d) || !CardDefaults.areEqual(currentValue, state.e)) {
                     state.a = direction;
                     state.b = density;
                     state.c = fontResolver;
                     state.d = resolvedStyle;
                     state.e = currentValue;
-                    state.f = DefaultTextSize.b(resolvedStyle, density, fontResolver);
+                    state.f = DefaultTextSize.computeSizeForDefaultText(resolvedStyle, density, fontResolver);
                 }
                 boolean stateChanged = composer.changedInstance(state);
                 Object rememberedMeasure = composer.rememberedValue();
@@ -612,7 +611,7 @@ public final class SwitchLambda implements Function3 {
                     rememberedMeasure = new SwitchLambda(12, state);
                     composer.updateRememberedValue(rememberedMeasure);
                 }
-                UiModifier result = HomeOverview.m0(modifier, (Function3) rememberedMeasure);
+                UiModifier result = HomeOverview.layout(modifier, (Function3) rememberedMeasure);
                 composer.end(false);
                 return result;
             }
@@ -627,7 +626,7 @@ public final class SwitchLambda implements Function3 {
                 int minWidth = ConstraintsBox.minWidth(packed);
                 // Each minimum dimension is raised to at least the packed min size, clamped within
                 // the incoming min and max; the maxima stay unchanged.
-                PlaceableItem placeable = measurable.measure(ConstraintsBox.copyWithDefaults(packed, LazyColumns.i((int) (minSize >> 32), minWidth, ConstraintsBox.maxWidth(packed)), 0, LazyColumns.i((int) (minSize & 0xffffffffL), ConstraintsBox.minHeight(packed), ConstraintsBox.maxHeight(packed)), 0, 10));
+                PlaceableItem placeable = measurable.measure(ConstraintsBox.copyWithDefaults(packed, LazyColumns.coerceIn((int) (minSize >> 32), minWidth, ConstraintsBox.maxWidth(packed)), 0, LazyColumns.coerceIn((int) (minSize & 0xffffffffL), ConstraintsBox.minHeight(packed), ConstraintsBox.maxHeight(packed)), 0, 10));
                 int width = placeable.width;
                 int height = placeable.height;
                 PlaceLambda placement = new PlaceLambda(placeable, 6);

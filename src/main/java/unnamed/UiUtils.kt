@@ -79,8 +79,8 @@ public class UiUtils(kind: Int) {
         bundle.putBoolean("com.google.android.gms.signin.internal.waitForAccessTokenRefresh", false)
         return SignInClient(context, looper, clientSettings, bundle, connectedListener, connectionFailedListener)
       }
-      // Kind 2 always throws the result of StringHelpers.f.
-      2 -> throw StringHelpers.f(options)
+      // Kind 2 always throws the result of StringHelpers.unsupportedOptionsError.
+      2 -> throw StringHelpers.unsupportedOptionsError(options)
       4 -> return Kind4Client(
           context, looper, clientSettings, options as Kind4Options?,
           connectedListener as ClientListener, connectionFailedListener as ClientListener
@@ -92,7 +92,7 @@ public class UiUtils(kind: Int) {
       else -> {
         val connected = connectedListener as ClientListener
         val failed = connectionFailedListener as ClientListener
-        val client: com.google.android.gms.common.internal.a
+        val client: com.google.android.gms.common.internal.GmsClient
         when (currentKind) {
           0 -> {
             options as ServiceOptions
@@ -114,7 +114,7 @@ public class UiUtils(kind: Int) {
 
   companion object {
     @JvmField
-    public var cachedDispatcher: ImageVector? = null
+    public var cachedIcon: ImageVector? = null
 
     @JvmField
     public val defaultColors: FloatArray = FloatArray(
@@ -142,7 +142,7 @@ public class UiUtils(kind: Int) {
      * missing or not attached.
      */
     @JvmField
-    public val clientCapabilities: BoundsRect = BoundsRect(
+    public val defaultNodeBounds: BoundsRect = BoundsRect(
       0f,
       0f,
       10f,
@@ -166,10 +166,10 @@ public class UiUtils(kind: Int) {
       // clear. Here that means dirty and 3 equals 2.
       if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val accent = AppColors.locked
-        val background = Colors.b(0.12F, accent)
+        val background = ColorMath.withAlpha(0.12F, accent)
         val shape = Shapes.rounded(16.0F)
-        val border = CardDefaults.d(1.0F, Colors.b(0.28F, accent))
-        Surfaces.a(SizeModifiers.FILL_MAX_WIDTH, shape, background, 0L, 0.0F, border,
+        val border = CardDefaults.borderStroke(1.0F, ColorMath.withAlpha(0.28F, accent))
+        Surfaces.surface(SizeModifiers.FILL_MAX_WIDTH, shape, background, 0L, 0.0F, border,
           rememberComposableLambda(236688625, TextLambda(text, 5), composer), composer, 14156166, 56)
       } else {
         composer.skipToGroupEnd()
@@ -241,14 +241,14 @@ public class UiUtils(kind: Int) {
     @JvmStatic
     public fun isUnflagged(node: SemanticsNode): Boolean {
       val config = node.k()
-      val key = SemanticsProps.i
+      val key = SemanticsProps.DISABLED
       return !config.e.c(key)
     }
 
     @JvmStatic
     public fun isScreenReaderFocusable(node: SemanticsNode, resources: Resources): Boolean {
       val config = node.d
-      val key = SemanticsProps.a
+      val key = SemanticsProps.CONTENT_DESCRIPTION
       val descriptions = config.e.g(key) as List<*>?
       val hasContent = !((if (descriptions != null) descriptions.firstOrNull() as String? else null) == null &&
         getInfoText(node) == null && getStateDescription(node, resources) == null && !hasCheckableState(node))
@@ -319,7 +319,7 @@ public class UiUtils(kind: Int) {
         @Suppress("UNCHECKED_CAST")
         return value as MutableMap<Any?, Any?>?
       } catch (e: ClassCastException) {
-        CardDefaults.J(e, UiUtils::class.java.name)
+        CardDefaults.sanitizeStackTrace(e, UiUtils::class.java.name)
         throw e
       }
     }
@@ -424,14 +424,14 @@ public class UiUtils(kind: Int) {
     @JvmStatic
     public fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
       // Bounds are checked before order. Example: from 3, to 5, size 4 throws
-      // IndexOutOfBoundsException, while from 3, to 2, size 4 reaches Preconditions.r.
+      // IndexOutOfBoundsException, while from 3, to 2, size 4 reaches Preconditions.throwIllegalArgument.
       if (fromIndex < 0 || toIndex > size) {
         throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
       }
       if (fromIndex <= toIndex) {
         return
       }
-      Preconditions.r(NodeKeyHelpers.I(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
+      Preconditions.throwIllegalArgument(NodeKeyHelpers.concatPair(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
     }
 
     @JvmStatic
@@ -512,19 +512,19 @@ public class UiUtils(kind: Int) {
       // The bitmap side is twice the rounded-up radius. Example: radius 7.3 gives 8, so the side
       // is 16.
       val size = Math.ceil(radius.toDouble()).toFloat().toInt() * 2
-      var bitmap = ImageHelpers.Y
-      var canvas = ImageHelpers.Z
-      var drawScope = ImageHelpers.a0
+      var bitmap = ImageHelpers.handleBitmap
+      var canvas = ImageHelpers.handleCanvas
+      var drawScope = ImageHelpers.handleDrawScope
       // Reuse the cached bitmap while it is large enough.
       if (bitmap == null || canvas == null || size > bitmap.a.width || size > bitmap.a.height) {
         bitmap = LayoutHelpers.imageBitmap(size, size, 1)
-        ImageHelpers.Y = bitmap
-        canvas = Backgrounds.a(bitmap)
-        ImageHelpers.Z = canvas
+        ImageHelpers.handleBitmap = bitmap
+        canvas = Backgrounds.canvas(bitmap)
+        ImageHelpers.handleCanvas = canvas
       }
       if (drawScope == null) {
         drawScope = CanvasDrawScope()
-        ImageHelpers.a0 = drawScope
+        ImageHelpers.handleDrawScope = drawScope
       }
       val params = drawScope.e
       val layoutDirection = density.e.getLayoutDirection()
@@ -537,18 +537,18 @@ public class UiUtils(kind: Int) {
       val previousCanvas = params.c
       val previousSize = params.d
       // The shared draw scope's parameters are saved, swapped for this draw, and restored below,
-      // so anyone else using ImageHelpers.a0 sees them unchanged.
+      // so anyone else using ImageHelpers.handleDrawScope sees them unchanged.
       params.a = density
       params.b = layoutDirection
       params.c = canvas
       params.d = packedSize
       canvas.k()
-      NodeKeyHelpers.B(drawScope, Colors.b, 0L, drawScope.f.x(), 58)
-      val black = Backgrounds.d(4278190080L)
+      NodeKeyHelpers.drawRect(drawScope, Colors.BLACK, 0L, drawScope.f.x(), 58)
+      val black = Colors.BLACK
       val radiusBits = radius.toRawBits().toLong()
       // Both halves of the packed value carry the radius.
-      NodeKeyHelpers.B(drawScope, black, 0L, (radius.toRawBits().toLong() and 0xffffffffL) or (radiusBits shl 32), 120)
-      NodeKeyHelpers.w(drawScope, Backgrounds.d(4278190080L), radius,
+      NodeKeyHelpers.drawRect(drawScope, black, 0L, (radius.toRawBits().toLong() and 0xffffffffL) or (radiusBits shl 32), 120)
+      NodeKeyHelpers.drawCircle(drawScope, black, radius,
         (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL), 120)
       canvas.i()
       params.a = previousDensity
@@ -601,7 +601,7 @@ public class UiUtils(kind: Int) {
       while (low <= high) {
         // Using ushr keeps the midpoint non-negative even when low + high overflows Int.
         val mid = (low + high) ushr 1
-        val comparison = CardDefaults.p((list[mid] as Invalidation).b, location)
+        val comparison = CardDefaults.compare((list[mid] as Invalidation).b, location)
         if (comparison < 0) {
           low = mid + 1
           continue
@@ -646,53 +646,53 @@ public class UiUtils(kind: Int) {
         // is replaced. The text fields and the flag are created once and keep their values across
         // recompositions.
         if (checkedChanged || rememberedChecked === empty) {
-          rememberedChecked = StateHelpers.S(checked)
+          rememberedChecked = StateHelpers.mutableStateOf(checked)
           composer.updateRememberedValue(rememberedChecked)
         }
         val checkedState = rememberedChecked as ObservableState<*>
         var rememberedFirst = composer.rememberedValue()
         if (rememberedFirst === empty) {
-          rememberedFirst = StateHelpers.S("")
+          rememberedFirst = StateHelpers.mutableStateOf("")
           composer.updateRememberedValue(rememberedFirst)
         }
         val firstText = rememberedFirst as ObservableState<*>
         var rememberedSecond = composer.rememberedValue()
         if (rememberedSecond === empty) {
-          rememberedSecond = StateHelpers.S("")
+          rememberedSecond = StateHelpers.mutableStateOf("")
           composer.updateRememberedValue(rememberedSecond)
         }
         val secondText = rememberedSecond as ObservableState<*>
         var rememberedThird = composer.rememberedValue()
         if (rememberedThird === empty) {
-          rememberedThird = StateHelpers.S("")
+          rememberedThird = StateHelpers.mutableStateOf("")
           composer.updateRememberedValue(rememberedThird)
         }
         val thirdText = rememberedThird as ObservableState<*>
         var rememberedFourth = composer.rememberedValue()
         if (rememberedFourth === empty) {
-          rememberedFourth = StateHelpers.S("")
+          rememberedFourth = StateHelpers.mutableStateOf("")
           composer.updateRememberedValue(rememberedFourth)
         }
         val fourthText = rememberedFourth as ObservableState<*>
         var rememberedFifth = composer.rememberedValue()
         if (rememberedFifth === empty) {
-          rememberedFifth = StateHelpers.S("")
+          rememberedFifth = StateHelpers.mutableStateOf("")
           composer.updateRememberedValue(rememberedFifth)
         }
         val fifthText = rememberedFifth as ObservableState<*>
         var rememberedSixth = composer.rememberedValue()
         if (rememberedSixth === empty) {
-          rememberedSixth = StateHelpers.S("")
+          rememberedSixth = StateHelpers.mutableStateOf("")
           composer.updateRememberedValue(rememberedSixth)
         }
         val sixthText = rememberedSixth as ObservableState<*>
         var rememberedFlag = composer.rememberedValue()
         if (rememberedFlag === empty) {
-          rememberedFlag = StateHelpers.S(false)
+          rememberedFlag = StateHelpers.mutableStateOf(false)
           composer.updateRememberedValue(rememberedFlag)
         }
         val flagState = rememberedFlag as ObservableState<*>
-        val modifier = Backgrounds.h(SizeModifiers.FILL_MAX_SIZE, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).background, cardShape)
+        val modifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).background, cardShape)
         val padding = PaddingValues(24.0F, 24.0F, 24.0F, 24.0F)
         val arrangement = SpacedAligned(14.0F, EdgeAlignment(0))
         // The content lambda is rebuilt when any parameter it captures changes. Otherwise the
@@ -707,7 +707,7 @@ public class UiUtils(kind: Int) {
           composer.updateRememberedValue(listContent)
           content = listContent
         }
-        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as (Any?) -> Any?, composer, 24960)
+        LazyColumns.lazyColumn(modifier, null, padding, arrangement, null, null, false, null, content as (Any?) -> Any?, composer, 24960)
       } else {
         composer.skipToGroupEnd()
       }
@@ -724,16 +724,16 @@ public class UiUtils(kind: Int) {
         val root = owner.a()
         val layoutNode = root.c
         if (layoutNode.I() && layoutNode.H()) {
-          // If the root layout node is not both attached and placed, EmptyIntMap.a is returned and no
+          // If the root layout node is not both attached and placed, EmptyIntMap.EMPTY is returned and no
           // traversal happens.
           val nodes = IntObjectMap(48)
           val unaccountedSpace = RegionHolder(15)
-          val rootBounds = StateHelpers.Y(root.g())
+          val rootBounds = StateHelpers.roundToIntRect(root.g())
           (unaccountedSpace.f as Region).set(rootBounds.left, rootBounds.top, rootBounds.right, rootBounds.bottom)
           getAllUncoveredSemanticsNodesToIntObjectMapHelper(unaccountedSpace, root, nodes, filter, root, RegionHolder(15))
           return nodes
         }
-        return EmptyIntMap.a
+        return EmptyIntMap.EMPTY
       } finally {
         // endSection runs in finally, so the trace section stays balanced even if the traversal
         // throws.
@@ -776,7 +776,7 @@ public class UiUtils(kind: Int) {
         } else {
           val modifierNode = (outerNode as ModifierNode).e
           val config = node.d
-          val key = SemanticsActions.b
+          val key = SemanticsActions.ON_CLICK
           if (config.e.g(key) != null) {
             hasClip = true
           }
@@ -784,12 +784,12 @@ public class UiUtils(kind: Int) {
             bounds = BoundsRect.ZERO
           } else if (!hasClip) {
             val coordinator = requireCoordinator(modifierNode, 8)
-            bounds = CoordinatesKt.n(coordinator).H(coordinator, true)
+            bounds = CoordinatesKt.findRootCoordinates(coordinator).H(coordinator, true)
           } else {
             bounds = requireCoordinator(modifierNode, 8).d1()
           }
         }
-        val rect = StateHelpers.Y(bounds)
+        val rect = StateHelpers.roundToIntRect(bounds)
         nodeRegion.set(rect.left, rect.top, rect.right, rect.bottom)
         // The root is stored under id -1, not under its own id.
         if (id == rootId) {
@@ -805,7 +805,7 @@ public class UiUtils(kind: Int) {
           val bottom = clipped.bottom
           val visibleBounds = IntBounds(left, top, right, bottom)
           nodes.h(id, NodeWithBounds(node, visibleBounds))
-          val children = SemanticsNode.j(4, node)
+          val children = SemanticsNode.children(4, node)
           // Children are visited from last to first. Each child that is important for
           // accessibility cuts its rect out of unaccountedSpace, so siblings visited after it only
           // keep the part that is still uncovered.
@@ -822,16 +822,16 @@ public class UiUtils(kind: Int) {
         } else {
           // A node with no uncovered area but with node.e set is recorded with its parent's
           // bounds. When the parent is missing or not attached, it gets the fixed 0,0,10,10 rect
-          // in clientCapabilities.
+          // in defaultNodeBounds.
           if (node.e) {
             val parent = node.l()
             val parentLayoutNode = parent?.c
             val parentBounds: BoundsRect = if (parent != null && parentLayoutNode != null && parentLayoutNode.I()) {
               parent.g()
             } else {
-              clientCapabilities
+              defaultNodeBounds
             }
-            val fallbackBounds = StateHelpers.Y(parentBounds)
+            val fallbackBounds = StateHelpers.roundToIntRect(parentBounds)
             nodes.h(id, NodeWithBounds(node, fallbackBounds))
             return
           }
@@ -854,7 +854,7 @@ public class UiUtils(kind: Int) {
       val dirty = changed or (if (composer.changedValue(text)) 4 else 2)
       if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val alignment = Alignments.TOP
-        val rowPolicy = RowPolicies.a(SpacedAligned(10.0F, EdgeAlignment(0)), alignment, composer, 54)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedAligned(10.0F, EdgeAlignment(0)), alignment, composer, 54)
         val key = composer.compoundKeyHash
         // The Long key is folded to an Int by XOR-ing its high and low 32-bit halves.
         val compositeKeyHash = (key xor (key ushr 32)).toInt()
@@ -874,7 +874,7 @@ public class UiUtils(kind: Int) {
         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier)
         val icon = Arrangements.checkCircle()
         val tint = AppColors.completed
-        IconViews.a(icon, null, SizeModifiers.size(22.0F), tint, composer, 3504, 0)
+        IconViews.icon(icon, null, SizeModifiers.size(22.0F), tint, composer, 3504, 0)
         TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as TextStyles).smallBody,
           composer, dirty and 0xe, 0, 131070)
         composer.end(true)
@@ -918,7 +918,7 @@ public class UiUtils(kind: Int) {
       composer.startRestartGroup(648137964)
       val dirty = (if (composer.changedInstance(items)) 4 else 2) or changed or (if (composer.changedInstance(onSelect)) 32 else 16)
       if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val modifier = Backgrounds.h(SizeModifiers.FILL_MAX_SIZE, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).background, cardShape)
+        val modifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).background, cardShape)
         val padding = PaddingValues(20.0F, 20.0F, 20.0F, 20.0F)
         val arrangement = SpacedAligned(16.0F, EdgeAlignment(0))
         val invalid = composer.changedInstance(items) or ((dirty and 0x70) == 32)
@@ -927,7 +927,7 @@ public class UiUtils(kind: Int) {
           content = ProductItems(items, 11, onSelect)
           composer.updateRememberedValue(content)
         }
-        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as (Any?) -> Any?, composer, 24960)
+        LazyColumns.lazyColumn(modifier, null, padding, arrangement, null, null, false, null, content as (Any?) -> Any?, composer, 24960)
       } else {
         composer.skipToGroupEnd()
       }
@@ -1002,12 +1002,12 @@ public class UiUtils(kind: Int) {
         if (overflow == suspend) {
           return ConflatedChannel(1, BufferOverflow.DROP_OLDEST)
         }
-        // If Preconditions.r returns, CONFLATED with a non-SUSPEND policy gives null.
-        Preconditions.r("CONFLATED capacity cannot be used with non-default onBufferOverflow")
+        // If Preconditions.throwIllegalArgument returns, CONFLATED with a non-SUSPEND policy gives null.
+        Preconditions.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow")
         return null
       }
       if (overflow == suspend) {
-        return BufferedChannel(ChannelDefaults.b)
+        return BufferedChannel(ChannelDefaults.CHANNEL_DEFAULT_CAPACITY)
       }
       return ConflatedChannel(1, overflow)
     }
@@ -1015,11 +1015,11 @@ public class UiUtils(kind: Int) {
     @JvmStatic
     public fun hasCheckableState(node: SemanticsNode): Boolean {
       val config = node.d
-      val toggleState = config.e.g(SemanticsProps.I) as ToggleableState?
+      val toggleState = config.e.g(SemanticsProps.TOGGLEABLE_STATE) as ToggleableState?
       val properties = node.d.e
-      val role = properties.g(SemanticsProps.x) as Role?
+      val role = properties.g(SemanticsProps.ROLE) as Role?
       val toggleable = toggleState != null
-      val selected = properties.g(SemanticsProps.H) as Boolean?
+      val selected = properties.g(SemanticsProps.SELECTED) as Boolean?
       if (selected != null && (role == null || role.a != 4)) {
         return true
       }
@@ -1032,10 +1032,10 @@ public class UiUtils(kind: Int) {
       val dirty = (if (composer.changedValue(code)) 4 else 2) or changed
       if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val colorScheme = PaletteLocals.LOCAL_PALETTE
-        val background = Colors.b(0.06F, (composer.consume(colorScheme) as ColorPalette).onSurface)
+        val background = ColorMath.withAlpha(0.06F, (composer.consume(colorScheme) as ColorPalette).onSurface)
         val shape = Shapes.rounded(16.0F)
-        val border = CardDefaults.d(1.0F, Colors.b(0.45F, (composer.consume(colorScheme) as ColorPalette).outline))
-        Surfaces.a(SizeModifiers.FILL_MAX_WIDTH, shape, background, 0L, 0.0F, border,
+        val border = CardDefaults.borderStroke(1.0F, ColorMath.withAlpha(0.45F, (composer.consume(colorScheme) as ColorPalette).outline))
+        Surfaces.surface(SizeModifiers.FILL_MAX_WIDTH, shape, background, 0L, 0.0F, border,
           rememberComposableLambda(-80377544, TextLambda(code, 3), composer), composer, 12582918, 56)
       } else {
         composer.skipToGroupEnd()
@@ -1049,10 +1049,10 @@ public class UiUtils(kind: Int) {
     @JvmStatic
     public fun getStateDescription(node: SemanticsNode, resources: Resources): String? {
       val config = node.d
-      var description: Any? = config.e.g(SemanticsProps.b)
+      var description: Any? = config.e.g(SemanticsProps.STATE_DESCRIPTION)
       val properties = config.e
-      val toggleState = properties.g(SemanticsProps.I) as ToggleableState?
-      val role = properties.g(SemanticsProps.x) as Role?
+      val toggleState = properties.g(SemanticsProps.TOGGLEABLE_STATE) as ToggleableState?
+      val role = properties.g(SemanticsProps.ROLE) as Role?
       if (toggleState != null) {
         when (toggleState.ordinal) {
           // The on and off texts apply only when role.a is 2 and no description was set. The
@@ -1067,12 +1067,12 @@ public class UiUtils(kind: Int) {
             description = resources.getString(R.string.indeterminate)
           }
           else -> {
-            Preconditions.p()
+            Preconditions.throwNoWhenBranchMatched()
             return null
           }
         }
       }
-      val selected = properties.g(SemanticsProps.H) as Boolean?
+      val selected = properties.g(SemanticsProps.SELECTED) as Boolean?
       if (selected != null) {
         // The selected or not-selected text applies unless role.a is 4, and only when no
         // description exists yet.
@@ -1084,9 +1084,9 @@ public class UiUtils(kind: Int) {
           }
         }
       }
-      val progress = properties.g(SemanticsProps.c) as ProgressBarInfo?
+      val progress = properties.g(SemanticsProps.PROGRESS_BAR_RANGE_INFO) as ProgressBarInfo?
       if (progress != null) {
-        if (progress !== ProgressBarInfo.c) {
+        if (progress !== ProgressBarInfo.INDETERMINATE) {
           if (description == null) {
             val rangeEnd = progress.b.a
             // The range start is taken as 0, and a zero-length range gives fraction 0. The
@@ -1098,25 +1098,25 @@ public class UiUtils(kind: Int) {
             if (fraction > 1.0F) {
               fraction = 1.0F
             }
-            // Only an exact 0 or 1 gives 0 or 100. Every other fraction goes through LazyColumns.i with 1
+            // Only an exact 0 or 1 gives 0 or 100. Every other fraction goes through LazyColumns.coerceIn with 1
             // and 99. Example: 0.004 rounds to 0 and takes that path.
-            val percent = if (fraction == 0.0F) 0 else if (fraction == 1.0F) 100 else LazyColumns.i(Math.round(fraction * 100.0F), 1, 99)
+            val percent = if (fraction == 0.0F) 0 else if (fraction == 1.0F) 100 else LazyColumns.coerceIn(Math.round(fraction * 100.0F), 1, 99)
             description = resources.getString(R.string.template_percent, percent)
           }
         } else if (description == null) {
           description = resources.getString(R.string.in_progress)
         }
       }
-      val editableKey = SemanticsProps.E
+      val editableKey = SemanticsProps.EDITABLE_TEXT
       // With the editable key present, the description computed so far is replaced. It becomes the
       // empty-state text when the merged node has no content description, no text and no editable
       // text, and null otherwise.
       if (properties.c(editableKey)) {
         var emptyDescription: String? = null
         val mergedProperties = SemanticsNode(node.a, true, node.c, config).k().e
-        val descriptions = mergedProperties.g(SemanticsProps.a) as Collection<*>?
+        val descriptions = mergedProperties.g(SemanticsProps.CONTENT_DESCRIPTION) as Collection<*>?
         if (descriptions == null || descriptions.isEmpty()) {
-          val texts = mergedProperties.g(SemanticsProps.A) as Collection<*>?
+          val texts = mergedProperties.g(SemanticsProps.TEXT) as Collection<*>?
           if (texts == null || texts.isEmpty()) {
             val editableText = mergedProperties.g(editableKey) as CharSequence?
             if (editableText == null || editableText.length == 0) {
@@ -1145,7 +1145,7 @@ public class UiUtils(kind: Int) {
         (if (composer.changedValue(title)) 256 else 128) or (if (composer.changedInstance(onFirstAction)) 16384 else 8192) or
         (if (composer.changedInstance(onSecondAction)) 131072 else 65536)
       if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
-        Scaffolds.d(null, rememberComposableLambda(1957382647, CourseTopBar(onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
+        Scaffolds.scaffold(null, rememberComposableLambda(1957382647, CourseTopBar(onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
           rememberComposableLambda(270011660, ScaffoldBody(flag, section, title, onFirstAction, onSecondAction, 0), composer),
           composer, 805306416, 509)
       } else {
@@ -1160,10 +1160,10 @@ public class UiUtils(kind: Int) {
     @JvmStatic
     public fun getInfoText(node: SemanticsNode): StyledText? {
       val config = node.d
-      val editableKey = SemanticsProps.E
+      val editableKey = SemanticsProps.EDITABLE_TEXT
       val editableText = config.e.g(editableKey) as StyledText?
       var firstText: StyledText? = null
-      val textKey = SemanticsProps.A
+      val textKey = SemanticsProps.TEXT
       val texts = node.d.e.g(textKey) as List<*>?
       if (texts != null) {
         firstText = texts.firstOrNull() as StyledText?
@@ -1182,7 +1182,7 @@ public class UiUtils(kind: Int) {
       // 18 is 2 + 16, meaning both slot 0 and slot 1 read unchanged. If either differs, the card
       // recomposes.
       if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = CardDefaults.m((composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).surface, composer)
+        val colors = CardDefaults.cardColors((composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).surface, composer)
         val shape = Shapes.rounded(18.0F)
         LayoutHelpers.cardBox(SizeModifiers.FILL_MAX_WIDTH, shape, colors, null, null, rememberComposableLambda(794335690, CardLambda(title, 1, body), composer),
           composer, 196614, 24)
@@ -1211,10 +1211,10 @@ public class UiUtils(kind: Int) {
       val dirty = (if (composer.changedInstance(onFirstAction)) 4 else 2) or changed or (if (composer.changedInstance(onSecondAction)) 32 else 16)
       if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val colorScheme = PaletteLocals.LOCAL_PALETTE
-        val colors = CardDefaults.m((composer.consume(colorScheme) as ColorPalette).surface, composer)
-        val elevation = CardDefaults.n(62)
+        val colors = CardDefaults.cardColors((composer.consume(colorScheme) as ColorPalette).surface, composer)
+        val elevation = CardDefaults.cardElevation(62)
         val shape = Shapes.rounded(22.0F)
-        val border = CardDefaults.d(1.0F, Colors.b(0.55F, (composer.consume(colorScheme) as ColorPalette).outline))
+        val border = CardDefaults.borderStroke(1.0F, ColorMath.withAlpha(0.55F, (composer.consume(colorScheme) as ColorPalette).outline))
         LayoutHelpers.cardBox(SizeModifiers.FILL_MAX_WIDTH, shape, colors, elevation, border,
           rememberComposableLambda(-90566325, ActionCardBody(onFirstAction, onSecondAction, 1), composer), composer, 196614, 0)
       } else {
@@ -1229,7 +1229,7 @@ public class UiUtils(kind: Int) {
     @JvmStatic
     public fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
       @Suppress("UNCHECKED_CAST")
-      for (handler in ExceptionHandlers.a as List<ExceptionHandler>) {
+      for (handler in ExceptionHandlers.HANDLERS as List<ExceptionHandler>) {
         try {
           handler.m(context, exception)
         } catch (handlerException: Throwable) {
@@ -1238,19 +1238,19 @@ public class UiUtils(kind: Int) {
             toReport = exception
           } else {
             toReport = RuntimeException("Exception while trying to handle coroutine exception", handlerException)
-            ErrorHelpers.r(toReport, exception)
+            ErrorHelpers.addSuppressed(toReport, exception)
           }
           val thread = Thread.currentThread()
           thread.uncaughtExceptionHandler.uncaughtException(thread, toReport)
         }
       }
       try {
-        ErrorHelpers.r(exception, ContextDiagnostic(context))
+        ErrorHelpers.addSuppressed(exception, ContextDiagnostic(context))
       } catch (ignored: Throwable) {
         // Attaching the coroutine context is best effort.
       }
       // The original exception always reaches the current thread's uncaught handler, after all the
-      // handlers in ExceptionHandlers.a have run.
+      // handlers in ExceptionHandlers.HANDLERS have run.
       val thread = Thread.currentThread()
       thread.uncaughtExceptionHandler.uncaughtException(thread, exception)
     }
@@ -1282,7 +1282,7 @@ public class UiUtils(kind: Int) {
           remembered = OffsetDeltaCalculator(alignment, positionProvider)
           composer.updateRememberedValue(remembered)
         }
-        Popups.a(remembered as OffsetDeltaCalculator, null, PopupProperties(false, SecureFlagPolicy.Inherit, false), content, composer,
+        Popups.popup(remembered as OffsetDeltaCalculator, null, PopupProperties(false, SecureFlagPolicy.Inherit, false), content, composer,
           ((dirty shl 3) and 0x1c00) or 0x180, 2)
       } else {
         composer.skipToGroupEnd()
@@ -1333,7 +1333,7 @@ public class UiUtils(kind: Int) {
         (if (composer.changedValue(flag)) 256 else 128) or (if (composer.changedInstance(onBack)) 2048 else 1024) or
         (if (composer.changedInstance(onSelect)) 16384 else 8192)
       if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val modifier = Backgrounds.h(SizeModifiers.FILL_MAX_SIZE, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).background, cardShape)
+        val modifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).background, cardShape)
         val padding = PaddingValues(20.0F, 20.0F, 20.0F, 20.0F)
         val arrangement = SpacedAligned(18.0F, EdgeAlignment(0))
         // The content lambda is recreated only when item, entries, flag, onBack or onSelect differ
@@ -1346,7 +1346,7 @@ public class UiUtils(kind: Int) {
           composer.updateRememberedValue(listContent)
           content = listContent
         }
-        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as (Any?) -> Any?, composer, 24960)
+        LazyColumns.lazyColumn(modifier, null, padding, arrangement, null, null, false, null, content as (Any?) -> Any?, composer, 24960)
       } else {
         composer.skipToGroupEnd()
       }
@@ -1360,9 +1360,9 @@ public class UiUtils(kind: Int) {
     public fun isHidden(node: SemanticsNode): Boolean {
       val coordinator = node.d()
       val properties = node.d.e
-      // A node is hidden when its coordinator reports Q0() or its config holds either the SemanticsProps.p or
-      // the SemanticsProps.o key.
-      return (if (coordinator != null) coordinator.Q0() else false) || properties.c(SemanticsProps.p) || properties.c(SemanticsProps.o)
+      // A node is hidden when its coordinator reports Q0() or its config holds either the SemanticsProps.HIDE_FROM_ACCESSIBILITY or
+      // the SemanticsProps.INVISIBLE_TO_USER key.
+      return (if (coordinator != null) coordinator.Q0() else false) || properties.c(SemanticsProps.HIDE_FROM_ACCESSIBILITY) || properties.c(SemanticsProps.INVISIBLE_TO_USER)
     }
 
     @JvmStatic
@@ -1371,7 +1371,7 @@ public class UiUtils(kind: Int) {
       val dirty = (if (composer.changedInstance(entries)) 4 else 2) or changed or (if (composer.changedValue(flag)) 32 else 16) or
         (if (composer.changedInstance(onSelect)) 256 else 128)
       if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val modifier = Backgrounds.h(SizeModifiers.FILL_MAX_SIZE, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).background, cardShape)
+        val modifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).background, cardShape)
         val padding = PaddingValues(20.0F, 20.0F, 20.0F, 20.0F)
         val arrangement = SpacedAligned(16.0F, EdgeAlignment(0))
         val invalid = ((dirty and 0x70) == 32) or composer.changedInstance(entries) or ((dirty and 0x380) == 256)
@@ -1380,7 +1380,7 @@ public class UiUtils(kind: Int) {
           content = LessonListItems(flag, entries, onSelect)
           composer.updateRememberedValue(content)
         }
-        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as (Any?) -> Any?, composer, 24960)
+        LazyColumns.lazyColumn(modifier, null, padding, arrangement, null, null, false, null, content as (Any?) -> Any?, composer, 24960)
       } else {
         composer.skipToGroupEnd()
       }
@@ -1463,7 +1463,7 @@ public class UiUtils(kind: Int) {
             var end = source.length - 1
             var trimmed: CharSequence = ""
             while (end >= 0) {
-              if (!ErrorHelpers.H(source[end])) {
+              if (!ErrorHelpers.isWhitespace(source[end])) {
                 trimmed = source.subSequence(0, end + 1)
                 break
               }
@@ -1570,7 +1570,7 @@ public class UiUtils(kind: Int) {
             else -> {
               composer.startReplaceGroup(1648701541)
               composer.end(false)
-              Preconditions.p()
+              Preconditions.throwNoWhenBranchMatched()
               return
             }
           }
@@ -1607,7 +1607,7 @@ public class UiUtils(kind: Int) {
         (if (composer.changedValue(title)) 256 else 128) or (if (composer.changedInstance(onFirstAction)) 16384 else 8192) or
         (if (composer.changedInstance(onSecondAction)) 131072 else 65536)
       if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
-        Scaffolds.d(null, rememberComposableLambda(-982509411, ItemRecompose(note, 13, onBack), composer), null, null, null, 0, 0L, 0L,
+        Scaffolds.scaffold(null, rememberComposableLambda(-982509411, ItemRecompose(note, 13, onBack), composer), null, null, null, 0, 0L, 0L,
           null, rememberComposableLambda(209985256, ScaffoldBody(flag, note, title, onSecondAction, onFirstAction, 1), composer),
           composer, 805306416, 509)
       } else {
@@ -1638,10 +1638,10 @@ public class UiUtils(kind: Int) {
       val dirty = (if (composer.changedValue(item)) 4 else 2) or changed or (if (composer.changedValue(status.ordinal)) 32 else 16)
       if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val colorScheme = PaletteLocals.LOCAL_PALETTE
-        val colors = CardDefaults.m((composer.consume(colorScheme) as ColorPalette).surface, composer)
-        val elevation = CardDefaults.n(62)
+        val colors = CardDefaults.cardColors((composer.consume(colorScheme) as ColorPalette).surface, composer)
+        val elevation = CardDefaults.cardElevation(62)
         val shape = Shapes.rounded(22.0F)
-        val border = CardDefaults.d(1.0F, Colors.b(0.55F, (composer.consume(colorScheme) as ColorPalette).outline))
+        val border = CardDefaults.borderStroke(1.0F, ColorMath.withAlpha(0.55F, (composer.consume(colorScheme) as ColorPalette).outline))
         LayoutHelpers.cardBox(SizeModifiers.FILL_MAX_WIDTH, shape, colors, elevation, border,
           rememberComposableLambda(1445860981, CardLambda(item, 3, status), composer), composer, 196614, 0)
       } else {
@@ -1663,7 +1663,7 @@ public class UiUtils(kind: Int) {
       while (offset < count) {
         val read = stream.read(bytes, offset, count - offset)
         if (read < 0) {
-          Preconditions.h(NodeKeyHelpers.J("Not enough bytes to read: ", count))
+          Preconditions.throwIllegalState(NodeKeyHelpers.concatInt("Not enough bytes to read: ", count))
           return null
         }
         offset += read
@@ -1676,7 +1676,7 @@ public class UiUtils(kind: Int) {
       composer.startRestartGroup(-293493349)
       val dirty = (if (composer.changedInstance(item)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)
       if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = CardDefaults.m((composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).surface, composer)
+        val colors = CardDefaults.cardColors((composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).surface, composer)
         val shape = Shapes.rounded(20.0F)
         LayoutHelpers.cardBox(SizeModifiers.FILL_MAX_WIDTH, shape, colors, null, null, rememberComposableLambda(776065677, CardLambda(2, onClick, item), composer),
           composer, 196614, 24)
@@ -1741,7 +1741,7 @@ public class UiUtils(kind: Int) {
       composer.startRestartGroup(1628959379)
       val dirty = (if (composer.changedInstance(onSecondAction)) 32 else 16) or changed
       if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val modifier = Backgrounds.h(SizeModifiers.FILL_MAX_SIZE, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).background, cardShape)
+        val modifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).background, cardShape)
         val padding = PaddingValues(24.0F, 24.0F, 24.0F, 24.0F)
         val arrangement = SpacedAligned(18.0F, EdgeAlignment(0))
         val invalid = (dirty and 0x70) == 32
@@ -1750,7 +1750,7 @@ public class UiUtils(kind: Int) {
           content = HomeListItems(onFirstAction, onSecondAction, 0)
           composer.updateRememberedValue(content)
         }
-        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as (Any?) -> Any?, composer, 24960)
+        LazyColumns.lazyColumn(modifier, null, padding, arrangement, null, null, false, null, content as (Any?) -> Any?, composer, 24960)
       } else {
         composer.skipToGroupEnd()
       }
@@ -1763,7 +1763,7 @@ public class UiUtils(kind: Int) {
     @JvmStatic
     @Throws(IOException::class)
     public fun readLittleEndian(stream: InputStream, count: Int): Long {
-      // A short stream reaches Preconditions.h in readBytes. If that returns, readBytes gives null and this
+      // A short stream reaches Preconditions.throwIllegalState in readBytes. If that returns, readBytes gives null and this
       // !! throws.
       val bytes = readBytes(stream, count)!!
       var value = 0L
@@ -1780,7 +1780,7 @@ public class UiUtils(kind: Int) {
       composer.startRestartGroup(-1411034809)
       if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
         val alignment = Alignments.CENTER_VERTICALLY
-        val rowPolicy = RowPolicies.a(SpacedAligned(10.0F, EdgeAlignment(0)), alignment, composer, 54)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedAligned(10.0F, EdgeAlignment(0)), alignment, composer, 54)
         val key = composer.compoundKeyHash
         val compositeKeyHash = (key xor (key ushr 32)).toInt()
         val localMap = composer.currentLocalMap()
@@ -1799,7 +1799,7 @@ public class UiUtils(kind: Int) {
         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier)
         val icon = Arrangements.checkCircle()
         val tint = AppColors.completed
-        IconViews.a(icon, null, SizeModifiers.size(20.0F), tint, composer, 3504, 0)
+        IconViews.icon(icon, null, SizeModifiers.size(20.0F), tint, composer, 3504, 0)
         TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as TextStyles).smallBody,
           composer, 6, 0, 131070)
         composer.end(true)
@@ -1823,7 +1823,7 @@ public class UiUtils(kind: Int) {
         composer.updateRememberedValue(remembered)
       }
       val lambda = remembered as ComposableLambda
-      if (!CardDefaults.k(lambda.g, block)) {
+      if (!CardDefaults.areEqual(lambda.g, block)) {
         val previous = lambda.g
         val wasUnset = previous == null
         lambda.g = block
@@ -1903,7 +1903,7 @@ public class UiUtils(kind: Int) {
       if (expected === previous) {
         return
       }
-      ComposeErrors.a("Slot table is out of sync (expected $expected, got $previous)")
+      ComposeErrors.composeRuntimeError("Slot table is out of sync (expected $expected, got $previous)")
     }
 
     @JvmStatic
@@ -1913,7 +1913,7 @@ public class UiUtils(kind: Int) {
         (if (composer.changedInstance(onSecond)) 256 else 128) or (if (composer.changedInstance(onThird)) 2048 else 1024) or
         (if (composer.changedInstance(onFourth)) 16384 else 8192)
       if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val modifier = Backgrounds.h(SizeModifiers.FILL_MAX_SIZE, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).background, cardShape)
+        val modifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).background, cardShape)
         val padding = PaddingValues(20.0F, 20.0F, 20.0F, 20.0F)
         val arrangement = SpacedAligned(16.0F, EdgeAlignment(0))
         val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or
@@ -1923,7 +1923,7 @@ public class UiUtils(kind: Int) {
           content = OverviewItems(item, onFirst, onSecond, onThird, onFourth)
           composer.updateRememberedValue(content)
         }
-        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as (Any?) -> Any?, composer, 24960)
+        LazyColumns.lazyColumn(modifier, null, padding, arrangement, null, null, false, null, content as (Any?) -> Any?, composer, 24960)
       } else {
         composer.skipToGroupEnd()
       }
@@ -1937,7 +1937,7 @@ public class UiUtils(kind: Int) {
     public fun matchesScope(scope: RecomposeScope?, other: RecomposeScope): Boolean {
       // A null scope, or one for which a() is false, matches any other scope. Otherwise scopes
       // match by identity or by equal c.
-      return scope == null || !scope.a() || scope === other || CardDefaults.k(scope.c, other.c)
+      return scope == null || !scope.a() || scope === other || CardDefaults.areEqual(scope.c, other.c)
     }
 
     @JvmStatic
@@ -1945,7 +1945,7 @@ public class UiUtils(kind: Int) {
       composer.startRestartGroup(-1492390992)
       // Any non-zero changed value runs the body, and 0 skips it.
       if (composer.shouldExecute(changed and 1, changed != 0)) {
-        val modifier = Backgrounds.h(SizeModifiers.FILL_MAX_SIZE, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).background, cardShape)
+        val modifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).background, cardShape)
         val padding = PaddingValues(20.0F, 20.0F, 20.0F, 20.0F)
         val arrangement = SpacedAligned(16.0F, EdgeAlignment(0))
         var content = composer.rememberedValue()
@@ -1953,7 +1953,7 @@ public class UiUtils(kind: Int) {
           content = BookmarkItems(21)
           composer.updateRememberedValue(content)
         }
-        LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, content as (Any?) -> Any?, composer, 805331328)
+        LazyColumns.lazyColumn(modifier, null, padding, arrangement, null, null, false, null, content as (Any?) -> Any?, composer, 805331328)
       } else {
         composer.skipToGroupEnd()
       }
@@ -1966,10 +1966,10 @@ public class UiUtils(kind: Int) {
     @JvmStatic
     public fun notifyNodeChanged(node: NodeRef) {
       val layoutNode = requireLayoutNode(node)
-      // Nothing happens when layoutNode.x is set or when ComposeView.k() is false.
+      // Nothing happens when layoutNode.x is set or when ComposeView.isContentCaptureSupported() is false.
       if (!layoutNode.x) {
-        val view = OwnerLookup.a(layoutNode) as ComposeView
-        if (ComposeView.k()) {
+        val view = OwnerLookup.requireOwner(layoutNode) as ComposeView
+        if (ComposeView.isContentCaptureSupported()) {
           val manager = view.O
           if (manager != null) {
             manager.h.a.j(layoutNode.f, SemanticsChange(manager, layoutNode))
@@ -2041,20 +2041,20 @@ public class UiUtils(kind: Int) {
           isLeft = !(direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed)
         }
         val alignment = if (isLeft) Arrangements.TOP_END else Arrangements.TOP_START
-        val providerChanged = currentDirty and 0xe
-        val invalid = (providerChanged == 4 || (currentDirty and 8) != 0 && composer.changedInstance(offsetProvider)) or
+        val providerBits = currentDirty and 0xe
+        val invalid = (providerBits == 4 || (currentDirty and 8) != 0 && composer.changedInstance(offsetProvider)) or
           ((currentDirty and 0x70) == 32) or composer.changedValue(isLeft)
         var remembered = composer.rememberedValue()
         if (invalid || remembered === Slots.EMPTY) {
           remembered = HandleSemantics(offsetProvider, isStartHandle, isLeft)
           composer.updateRememberedValue(remembered)
         }
-        val semanticsModifier = Semantics.a(modifier, remembered as (Any?) -> Any?)
-        val viewConfiguration = composer.consume(PlatformLocals.s) as ViewConfig
+        val semanticsModifier = Semantics.semantics(modifier, remembered as (Any?) -> Any?)
+        val viewConfiguration = composer.consume(PlatformLocals.LOCAL_VIEW_CONFIGURATION) as ViewConfig
         touchTargetSize = size
         handlePopup(offsetProvider, alignment,
           rememberComposableLambda(1365123137, HandleContent(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, offsetProvider), composer),
-          composer, providerChanged or 0x180)
+          composer, providerBits or 0x180)
       } else {
         composer.skipToGroupEnd()
         touchTargetSize = minTouchTargetSize
@@ -2069,8 +2069,8 @@ public class UiUtils(kind: Int) {
     public fun requireCoordinator(node: NodeRef, kind: Int): NodeCoordinator {
       val coordinator = (node as ModifierNode).e.l!!
       // The method moves to coordinator.t only when this node is the coordinator's tail and
-      // NodeKinds.g(kind) holds. That t must then exist, or !! throws.
-      if (coordinator.I0() !== node || !NodeKinds.g(kind)) {
+      // NodeKinds.includeSelfInTraversal(kind) holds. That t must then exist, or !! throws.
+      if (coordinator.I0() !== node || !NodeKinds.includeSelfInTraversal(kind)) {
         return coordinator
       }
       return coordinator.t!!
@@ -2094,13 +2094,13 @@ public class UiUtils(kind: Int) {
 
     @JvmStatic
     public fun requireLayoutCoordinates(node: NodeRef): NodeCoordinator {
-      // Both the node and the coordinator's tail must be attached. Checks.b is reached otherwise.
+      // Both the node and the coordinator's tail must be attached. Checks.throwIllegalStateException is reached otherwise.
       if (!(node as ModifierNode).e.r) {
-        Checks.b("Cannot get LayoutCoordinates, Modifier.Node is not attached.")
+        Checks.throwIllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.")
       }
       val coordinator = requireCoordinator(node, 2)
       if (!coordinator.I0().r) {
-        Checks.b("LayoutCoordinates is not attached.")
+        Checks.throwIllegalStateException("LayoutCoordinates is not attached.")
       }
       return coordinator
     }
@@ -2109,8 +2109,8 @@ public class UiUtils(kind: Int) {
     public fun welcomeHeader(changed: Int, composer: UiComposer) {
       composer.startRestartGroup(762243741)
       if (composer.shouldExecute(changed and 1, changed != 0)) {
-        val modifier = Backgrounds.h(SizeModifiers.FILL_MAX_SIZE, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).background, cardShape)
-        val boxPolicy = BoxPolicies.d(Alignments.CENTER, false)
+        val modifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).background, cardShape)
+        val boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false)
         val key = composer.compoundKeyHash
         val compositeKeyHash = (key xor (key ushr 32)).toInt()
         val localMap = composer.currentLocalMap()
@@ -2128,8 +2128,8 @@ public class UiUtils(kind: Int) {
         NodeUpdater.set(composer, setLocalMap, localMap)
         val setCompositeKeyHash = NodeSetters.SET_KEY_HASH
         NodeUpdater.setKeyHash(composer, compositeKeyHash, setCompositeKeyHash)
-        val updateModifier = NodeSetters.NODE_HOOK
-        NodeUpdater.apply(composer, updateModifier)
+        val nodeHook = NodeSetters.NODE_HOOK
+        NodeUpdater.apply(composer, nodeHook)
         val setModifier = NodeSetters.SET_MODIFIER
         NodeUpdater.set(composer, setModifier, boxModifier)
         val alignment = Alignments.CENTER_HORIZONTALLY
@@ -2147,7 +2147,7 @@ public class UiUtils(kind: Int) {
         }
         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy)
         NodeUpdater.set(composer, setLocalMap, columnLocalMap)
-        NodeKeyHelpers.Q(columnKeyHash, composer, setCompositeKeyHash, composer, updateModifier)
+        NodeKeyHelpers.setKeyHashAndApply(columnKeyHash, composer, setCompositeKeyHash, composer, nodeHook)
         NodeUpdater.set(composer, setModifier, columnModifier)
         Components.brandHeader(null, composer, 0)
         SpacerHelpers.spacer(composer, SizeModifiers.height(empty, 18.0F))
@@ -2171,7 +2171,7 @@ public class UiUtils(kind: Int) {
     public fun requireLayoutNode(node: NodeRef): LayoutNode {
       // A node with no coordinator fails here with the attach message.
       val coordinator = (node as ModifierNode).e.l
-        ?: throw NodeKeyHelpers.H("Cannot obtain node coordinator. Is the Modifier.Node attached?")
+        ?: throw NodeKeyHelpers.illegalState("Cannot obtain node coordinator. Is the Modifier.Node attached?")
       return coordinator.s
     }
 
@@ -2202,7 +2202,7 @@ public class UiUtils(kind: Int) {
 
     @JvmStatic
     public fun requireOwner(node: NodeRef): Owner {
-      return requireLayoutNode(node).s ?: throw NodeKeyHelpers.H("This node does not have an owner.")
+      return requireLayoutNode(node).s ?: throw NodeKeyHelpers.illegalState("This node does not have an owner.")
     }
 
     @JvmStatic
@@ -2223,7 +2223,7 @@ public class UiUtils(kind: Int) {
       if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val key = composer.compoundKeyHash
         val compositeKeyHash = (key xor (key ushr 32)).toInt()
-        val compositionContext = ErrorHelpers.P(composer)
+        val compositionContext = ErrorHelpers.rememberCompositionContext(composer)
         val materialized = Components.materialize(composer, modifier)
         val localMap = composer.currentLocalMap()
         val factory = NodeOp.SUBCOMPOSE
@@ -2251,7 +2251,7 @@ public class UiUtils(kind: Int) {
             remembered = RecomposeEffect(11, state)
             composer.updateRememberedValue(remembered)
           }
-          ErrorHelpers.o(remembered as () -> Any?, composer)
+          ErrorHelpers.sideEffect(remembered as () -> Any?, composer)
         } else {
           composer.startReplaceGroup(-1266202711)
         }
@@ -2269,7 +2269,7 @@ public class UiUtils(kind: Int) {
     public fun throwCastException(value: Any?, type: String) {
       val message = (if (value == null) "null" else value.javaClass.name) + " cannot be cast to " + type
       val e = ClassCastException(message)
-      CardDefaults.J(e, UiUtils::class.java.name)
+      CardDefaults.sanitizeStackTrace(e, UiUtils::class.java.name)
       throw e
     }
   }

@@ -23,7 +23,7 @@ import org.junit.Test
 @OptIn(ExperimentalTestApi::class)
 class GestureTest {
     private val text = StyledText("hello world")
-    private val selection = SelectionController(TextFieldValue(text, StateHelpers.e(2, 5), null), LayoutHolder(text, TextLayout(LineLayout(
+    private val selection = SelectionController(TextFieldValue(text, StateHelpers.textRange(2, 5), null), LayoutHolder(text, TextLayout(LineLayout(
         TextMeasurer(createFontFamilyResolver(), Density(1f), LayoutDirection.Ltr).measure(text.text, TextStyle(fontSize = 20.sp))
     ), 0L), {}), OffsetMapping.IDENTITY)
 
@@ -39,27 +39,27 @@ class GestureTest {
     fun gestureScopeTapsPlaceTheCursorAndDragsMoveIt() = runComposeUiTest {
         val field = field { runGestureScope(this, selection) }
         field.performTouchInput { click(at(3)) }
-        assertEquals(StateHelpers.e(3, 3), selection.value.b)
+        assertEquals(StateHelpers.textRange(3, 3), selection.value.b)
         field.performTouchInput { swipe(at(3), Offset(290f, 10f)) }
-        assertEquals(StateHelpers.e(11, 11), selection.value.b)
+        assertEquals(StateHelpers.textRange(11, 11), selection.value.b)
     }
 
     @Test
     fun eachGestureTakesOnlyItsFirstDown() = runComposeUiTest {
         val field = field { awaitGestures(this, selection) }
         field.performTouchInput { down(at(3)); moveTo(at(8)); up() }
-        assertEquals(StateHelpers.e(3, 3), selection.value.b)
+        assertEquals(StateHelpers.textRange(3, 3), selection.value.b)
         field.performTouchInput { click(at(8)) }
-        assertEquals(StateHelpers.e(8, 8), selection.value.b)
+        assertEquals(StateHelpers.textRange(8, 8), selection.value.b)
     }
 
     @Test
     fun dragsMoveTheNearestHandleUntilTheyEnd() = runComposeUiTest {
         val field = field { detectDrags(this, selection) }
         field.performTouchInput { swipe(at(5), Offset(290f, 10f)) }
-        assertEquals(StateHelpers.e(2, 11), selection.value.b)
+        assertEquals(StateHelpers.textRange(2, 11), selection.value.b)
         field.performTouchInput { swipe(at(2), Offset(0f, 10f)) }
-        assertEquals(StateHelpers.e(0, 11), selection.value.b)
+        assertEquals(StateHelpers.textRange(0, 11), selection.value.b)
         assertNull(selection.handleState.value)
         assertNull(selection.dragPosition())
     }

@@ -15,7 +15,7 @@ import org.robolectric.shadows.DragEventBuilder
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RuntimeInternalsTest {
     private val resources = RuntimeEnvironment.getApplication().resources
-    private val logo = SemanticsProps.a to listOf("Logo")
+    private val logo = SemanticsProps.CONTENT_DESCRIPTION to listOf("Logo")
 
     private class LayoutElementNode : ChildNode(), LayoutModifier
 
@@ -34,16 +34,16 @@ class RuntimeInternalsTest {
 
     @Test
     fun stateDescription() {
-        val nodes = listOf(semantics(SemanticsProps.I to ToggleableState.On, SemanticsProps.x to Role(2)), semantics(SemanticsProps.H to false),
-            semantics(SemanticsProps.H to true, SemanticsProps.x to Role(4)), semantics(SemanticsProps.c to ProgressBarInfo(0.004f, 1f)), semantics(SemanticsProps.c to ProgressBarInfo.c), semantics(SemanticsProps.E to StyledText(""), SemanticsProps.H to true))
+        val nodes = listOf(semantics(SemanticsProps.TOGGLEABLE_STATE to ToggleableState.On, SemanticsProps.ROLE to Role(2)), semantics(SemanticsProps.SELECTED to false),
+            semantics(SemanticsProps.SELECTED to true, SemanticsProps.ROLE to Role(4)), semantics(SemanticsProps.PROGRESS_BAR_RANGE_INFO to ProgressBarInfo(0.004f, 1f)), semantics(SemanticsProps.PROGRESS_BAR_RANGE_INFO to ProgressBarInfo.INDETERMINATE), semantics(SemanticsProps.EDITABLE_TEXT to StyledText(""), SemanticsProps.SELECTED to true))
         assertEquals(listOf("On", "Not selected", null, "1 percent", "In progress", "Empty"),
             nodes.map { UiUtils.getStateDescription(it, resources) })
     }
 
     @Test
     fun screenReaderFocusAndCheckableState() = with(UiUtils) {
-        val typed = semantics(SemanticsProps.E to StyledText("typed"), SemanticsProps.A to listOf(StyledText("label")))
-        val nodes = listOf(semantics(merges = true), typed, semantics(SemanticsProps.H to false), semantics(SemanticsProps.H to true, SemanticsProps.x to Role(4)),
+        val typed = semantics(SemanticsProps.EDITABLE_TEXT to StyledText("typed"), SemanticsProps.TEXT to listOf(StyledText("label")))
+        val nodes = listOf(semantics(merges = true), typed, semantics(SemanticsProps.SELECTED to false), semantics(SemanticsProps.SELECTED to true, SemanticsProps.ROLE to Role(4)),
             semantics(logo, parent = semantics(merges = true).c))
         assertEquals(listOf(true, true, true, false, false), nodes.map { isScreenReaderFocusable(it, resources) })
         assertEquals(listOf(false, true, false, false), nodes.drop(1).map { hasCheckableState(it) })
@@ -53,8 +53,8 @@ class RuntimeInternalsTest {
     @Test
     fun hiddenImportantAndUnflagged() = with(UiUtils) {
         val card = semantics(merges = true)
-        val disabledChild = semantics(logo, SemanticsProps.i to true, parent = card.c)
-        val nodes = listOf(semantics(SemanticsKey(false) to 1), disabledChild, card, semantics(logo, SemanticsProps.p to true))
+        val disabledChild = semantics(logo, SemanticsProps.DISABLED to true, parent = card.c)
+        val nodes = listOf(semantics(SemanticsKey(false) to 1), disabledChild, card, semantics(logo, SemanticsProps.HIDE_FROM_ACCESSIBILITY to true))
         assertEquals(listOf(false, false, false, true), nodes.map { isHidden(it) })
         assertEquals(listOf(false, true, true, false), nodes.map { isImportantForAccessibility(it) })
         assertEquals(listOf(true, false, false, true), nodes.map { isUnflagged(it) })
@@ -65,7 +65,7 @@ class RuntimeInternalsTest {
     @Test
     fun uncoveredNodeParts() {
         val root = LayoutNode()
-        assertSame(EmptyIntMap.a, UiUtils.getAllUncoveredSemanticsNodesToIntObjectMap(SemanticsOwner(root)) { false })
+        assertSame(EmptyIntMap.EMPTY, UiUtils.getAllUncoveredSemanticsNodesToIntObjectMap(SemanticsOwner(root)) { false })
         val covered = semantics(logo, parent = root)
         val cover = semantics(logo, parent = root)
         root.attach(Owner())
@@ -256,7 +256,7 @@ class RuntimeInternalsTest {
         val elements = mutableListOf<UiModifier>()
         TestUi.compose { elements += ModifierElements.flatten(ComposeContentLambda(4).invoke(SizeModifiers.FILL_MAX_WIDTH, it, 0) as UiModifier) }.recompose()
         val drawer = (elements[1] as DrawCacheElement).onBuildDrawCache as HandleDrawer
-        assertEquals(listOf(SizeModifiers.FILL_MAX_WIDTH, drawer, Backgrounds.d(0xFF4286F4)), listOf(elements[0], (elements[3] as DrawCacheElement).onBuildDrawCache, drawer.color))
+        assertEquals(listOf(SizeModifiers.FILL_MAX_WIDTH, drawer, Backgrounds.color(0xFF4286F4)), listOf(elements[0], (elements[3] as DrawCacheElement).onBuildDrawCache, drawer.color))
     }
 
     @Test

@@ -75,7 +75,7 @@ class TextColourTest {
         val sent = mutableListOf<Long>()
         val field = LayoutHolder(text, null, { sent += (it as TextFieldValue).b })
         fun select(start: Int, end: Int, transformed: Boolean, enabled: Boolean = true) =
-            SwitchLambda(2, SelectionArgs(prefixed, enabled, TextFieldValue(text, StateHelpers.e(1, 1), null), manager, field)).invoke(start, end, transformed)
+            SwitchLambda(2, SelectionArgs(prefixed, enabled, TextFieldValue(text, StateHelpers.textRange(1, 1), null), manager, field)).invoke(start, end, transformed)
 
         assertEquals(true, select(3, 6, false))
         assertEquals(HandleState.Selection, manager.handles)
@@ -86,14 +86,14 @@ class TextColourTest {
         assertEquals(HandleState.None, manager.handles)
         assertEquals(false, select(2, 2, false))
         assertEquals(false, select(4, 5, false, enabled = false))
-        assertEquals(listOf(StateHelpers.e(2, 5), StateHelpers.e(2, 2)), sent)
+        assertEquals(listOf(StateHelpers.textRange(2, 5), StateHelpers.textRange(2, 2)), sent)
     }
 
     @Test
     fun magnifierCentresOnTheDraggedHandleLine() {
         val text = StyledText("hello world")
         val lines = TextMeasurer(createFontFamilyResolver(), Density(1f), LayoutDirection.Ltr).measure(text.text, TextStyle(fontSize = 20.sp))
-        val manager = SelectionController(TextFieldValue(text, StateHelpers.e(2, 2), null), LayoutHolder(text, TextLayout(LineLayout(lines), 0L), {}), OffsetMapping.IDENTITY)
+        val manager = SelectionController(TextFieldValue(text, StateHelpers.textRange(2, 2), null), LayoutHolder(text, TextLayout(LineLayout(lines), 0L), {}), OffsetMapping.IDENTITY)
         lateinit var magnifier: CardLambda
         TestUi.compose {
             val modifier = SwitchLambda(10, manager).invoke(ModifierRoot.INSTANCE, it, 0) as UiModifier
@@ -181,8 +181,8 @@ class TextColourTest {
         val wide = RgbSpace("Display P3", floatArrayOf(0.68f, 0.32f, 0.265f, 0.69f, 0.15f, 0.06f), daylight, encode, decode, 1)
         val warm = RgbSpace("sRGB D50", standardPrimaries, GraphicsHelpers.REFERENCE_WHITE, encode, decode, 2)
         fun channels(color: Long) = floatArrayOf(ColorMath.red(color), ColorMath.green(color), ColorMath.blue(color), ColorMath.alpha(color))
-        val white = Backgrounds.d(0xFFFFFFFFL)
-        assertArrayEquals(floatArrayOf(0.9175f, 0.2003f, 0.1386f, 1f), channels(ColorConnector(standard, wide).convert(Backgrounds.d(0xFFFF0000L))), 2e-3f)
+        val white = Backgrounds.color(0xFFFFFFFFL)
+        assertArrayEquals(floatArrayOf(0.9175f, 0.2003f, 0.1386f, 1f), channels(ColorConnector(standard, wide).convert(Backgrounds.color(0xFFFF0000L))), 2e-3f)
         assertArrayEquals(channels(white), channels(ColorConnector(standard, warm).convert(white)), 2e-3f)
         assertArrayEquals(channels(white), channels(ColorConnector(warm, standard).convert(white)), 2e-3f)
     }

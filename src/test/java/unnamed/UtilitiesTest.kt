@@ -109,15 +109,15 @@ class UtilitiesTest {
     fun coroutineExceptionReachesEveryHandlerThenTheThread() {
         val seen = mutableListOf<Any>()
         val broken = Error()
-        ExceptionHandlers.a.add(ExceptionHandler { context, error -> seen.add(context); seen.add(error) })
-        ExceptionHandlers.a.add(ExceptionHandler { _, _ -> throw broken })
+        ExceptionHandlers.HANDLERS.add(ExceptionHandler { context, error -> seen.add(context); seen.add(error) })
+        ExceptionHandlers.HANDLERS.add(ExceptionHandler { _, _ -> throw broken })
         val thread = Thread.currentThread()
         val previous = thread.uncaughtExceptionHandler
         thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, error -> seen.add(error) }
         val context = CoroutineName("lesson")
         val original = Exception()
         UiUtils.handleCoroutineException(context, original)
-        ExceptionHandlers.a.clear()
+        ExceptionHandlers.HANDLERS.clear()
         thread.uncaughtExceptionHandler = previous
         val report = seen[2] as Throwable
         assertEquals(listOf(context, original, report, original), seen)
@@ -188,7 +188,7 @@ class UtilitiesTest {
         val lock = MutexImpl()
         val owner = Any()
         assertTrue(lock.mutex.tryLock(owner))
-        MutexImpl.g.set(lock, owner)
+        MutexImpl.OWNER_UPDATER.set(lock, owner)
         SwitchLambda(lock, LockOwner()).invoke(cause, Unit, null)
         assertNull(lock.owner)
         assertFalse(lock.mutex.isLocked)
@@ -222,7 +222,7 @@ class UtilitiesTest {
         fun build(kind: Int, options: Any?) =
             UiUtils(kind).buildClient(context, looper, settings, options, listener, listener)
         val options = listOf(ServiceOptions(), SignInOptions(), null, Kind3Options(), Kind4Options(), Kind5Options(), GoogleSignInOptions())
-        val clients = listOf(0, 1, 3, 4, 5, 6).map { build(it, options[it]) as com.google.android.gms.common.internal.a }
+        val clients = listOf(0, 1, 3, 4, 5, 6).map { build(it, options[it]) as com.google.android.gms.common.internal.GmsClient }
         for (client in clients) assertEquals(listOf(context, looper, settings, listener, listener),
             listOf(client.context, client.looper, client.settings, client.connectedListener, client.connectionFailedListener))
         assertEquals(352, (clients[0] as ServiceClient).serviceId)

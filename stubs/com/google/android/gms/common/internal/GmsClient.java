@@ -9,14 +9,14 @@ import unnamed.FailureListener;
 import unnamed.ClientSettings;
 
 /** A client holding what it was built with. */
-public abstract class a implements PlayApiClient {
+public abstract class GmsClient implements PlayApiClient {
     public final Context context;
     public final Looper looper;
     public final ClientSettings settings;
     public final ConnectionCallbacks connectedListener;
     public final FailureListener connectionFailedListener;
 
-    protected a(Context context, Looper looper, ClientSettings settings, ConnectionCallbacks connectedListener,
+    protected GmsClient(Context context, Looper looper, ClientSettings settings, ConnectionCallbacks connectedListener,
             FailureListener connectionFailedListener) {
         this.context = context;
         this.looper = looper;
