@@ -17,22 +17,22 @@ public final class Arrangements {
         if (checkCircle == null) {
             VectorBuilder builder = new VectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder(10);
-            path.q(12.0f, 2.0f);
-            path.h(-5.52f, 0.0f, -10.0f, 4.48f, -10.0f, 10.0f);
-            path.s(4.48f, 10.0f, 10.0f, 10.0f);
-            path.s(10.0f, -4.48f, 10.0f, -10.0f);
-            path.s(-4.48f, -10.0f, -10.0f, -10.0f);
-            path.f();
-            path.q(10.0f, 17.0f);
-            path.p(-5.0f, -5.0f);
-            path.p(1.41f, -1.41f);
-            path.o(10.0f, 14.17f);
-            path.p(7.59f, -7.59f);
-            path.o(19.0f, 8.0f);
-            path.p(-9.0f, 9.0f);
-            path.f();
-            VectorBuilder.addPath(builder, (ArrayList) path.f, new SolidColor(Colors.BLACK));
-            checkCircle = builder.b();
+            path.moveTo(12.0f, 2.0f);
+            path.curveToRelative(-5.52f, 0.0f, -10.0f, 4.48f, -10.0f, 10.0f);
+            path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+            path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+            path.reflectiveCurveToRelative(-4.48f, -10.0f, -10.0f, -10.0f);
+            path.close();
+            path.moveTo(10.0f, 17.0f);
+            path.lineToRelative(-5.0f, -5.0f);
+            path.lineToRelative(1.41f, -1.41f);
+            path.lineTo(10.0f, 14.17f);
+            path.lineToRelative(7.59f, -7.59f);
+            path.lineTo(19.0f, 8.0f);
+            path.lineToRelative(-9.0f, 9.0f);
+            path.close();
+            VectorBuilder.addPath(builder, (ArrayList) path.nodes, new SolidColor(Colors.BLACK));
+            checkCircle = builder.build();
         }
         return checkCircle;
     }

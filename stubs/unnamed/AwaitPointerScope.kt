@@ -8,13 +8,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class AwaitPointerScope(
     /** The node; its w is the current event. */
-    @JvmField val j: PointerInputNode,
+    @JvmField val node: PointerInputNode,
 ) {
     private var awaiter: CancellableContinuation<PointerEvent>? = null
     private var awaitPass = PointerEventPass.Main
 
     /** awaitPointerEvent: suspends until the node dispatches the next event in the pass. */
-    suspend fun a(pass: PointerEventPass): Any = suspendCancellableCoroutine { continuation ->
+    suspend fun awaitPointerEvent(pass: PointerEventPass): Any = suspendCancellableCoroutine { continuation ->
         awaitPass = pass
         awaiter = continuation
     }

@@ -7,7 +7,7 @@ public class Backgrounds {
     }
 
     public static DrawCanvas canvas(ImageBitmap bitmap) {
-        return new DrawCanvas(new android.graphics.Canvas(bitmap.a));
+        return new DrawCanvas(new android.graphics.Canvas(bitmap.bitmap));
     }
 
     /** Packs an ARGB value as Compose packs an sRGB color: ARGB in the high 32 bits. */

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class BiasAlignment implements Aligner {
-    public final float a;
-    public final float b;
+    public final float horizontalBias;
+    public final float verticalBias;
 
     public BiasAlignment(float horizontalBias, float verticalBias) {
-        this.a = horizontalBias;
-        this.b = verticalBias;
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
     }
 
     /** Places the size in the space by the biases; the horizontal one mirrors right to left. */
@@ -15,7 +15,7 @@ public class BiasAlignment implements Aligner {
     public long align(long size, long space, Direction layoutDirection) {
         float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
         float centerY = ((int) space - (int) size) / 2f;
-        float horizontal = layoutDirection == Direction.Ltr ? a : -a;
-        return IntOffsets.pack(Math.round(centerX * (1 + horizontal)), Math.round(centerY * (1 + b)));
+        float horizontal = layoutDirection == Direction.Ltr ? horizontalBias : -horizontalBias;
+        return IntOffsets.pack(Math.round(centerX * (1 + horizontal)), Math.round(centerY * (1 + verticalBias)));
     }
 }

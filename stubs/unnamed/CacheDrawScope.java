@@ -1,19 +1,19 @@
 // Stand-in for Compose's CacheDrawScope, which is also the plain density value the density local holds.
 package unnamed;
 
-/** A density (and font scale) with the parameters of the draw it builds a cache for in e. */
+/** A density (and font scale) with the parameters of the draw it builds a cache for in cacheParams. */
 public class CacheDrawScope implements Density {
     public static final CacheDrawScope DEFAULT = new CacheDrawScope(1f, 1f);
 
     private final float density;
     private final float fontScale;
-    public final DrawParams e = new DrawParams();
+    public final DrawParams cacheParams = new DrawParams();
 
     public CacheDrawScope(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
-        e.a = this;
-        e.b = Direction.Ltr;
+        cacheParams.density = this;
+        cacheParams.layoutDirection = Direction.Ltr;
     }
 
     @Override

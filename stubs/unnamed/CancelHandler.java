@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface CancelHandler {
-    void h(Throwable cause);
+    void invoke(Throwable cause);
 }

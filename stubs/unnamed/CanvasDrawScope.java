@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CanvasDrawScope {
-    public final DrawParams e = new DrawParams();
-    public final DrawContext f = new DrawContext(e);
+    public final DrawParams drawParams = new DrawParams();
+    public final DrawContext drawContext = new DrawContext(drawParams);
     /** The same draw context, under the name LayoutScope's readers use (owner.host.size()). */
-    public final DrawContext host = f;
+    public final DrawContext host = drawContext;
 }

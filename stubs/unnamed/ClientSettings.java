@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ClientSettings {
     /** The session id, or null. */
-    public final Integer f;
+    public final Integer sessionId;
 
     public ClientSettings(Integer sessionId) {
-        this.f = sessionId;
+        this.sessionId = sessionId;
     }
 }

@@ -13,10 +13,10 @@ public final class ColorSpaceMath {
             "com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID_TOKEN";
 
     /** The ID token. */
-    public final String c;
+    public final String idToken;
 
     private ColorSpaceMath(String idToken) {
-        this.c = idToken;
+        this.idToken = idToken;
     }
 
     /** createFrom: reads the credential bundle; throws IdTokenException when it holds no ID token. */

@@ -8,35 +8,35 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class ComposableLambda implements Function2, Function3 {
-    public final int e;
-    public final boolean f;
-    public Function g;
-    public RecomposeScope h;
-    public List<RecomposeScope> i;
+    public final int key;
+    public final boolean tracked;
+    public Function block;
+    public RecomposeScope recomposeScope;
+    public List<RecomposeScope> scopes;
 
     public ComposableLambda(int key, Function block, boolean tracked) {
-        this.e = key;
-        this.g = block;
-        this.f = tracked;
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
     }
 
     /** Runs the block in the current composer and records the scope that read it. */
     public void run(Object scope, UiComposer composer) {
         RecomposeScope current = composer.currentScope();
-        if (f && current != null) {
-            if (h == null) {
-                h = current;
-            } else if (h != current) {
-                if (i == null) {
-                    i = new ArrayList<>();
+        if (tracked && current != null) {
+            if (recomposeScope == null) {
+                recomposeScope = current;
+            } else if (recomposeScope != current) {
+                if (scopes == null) {
+                    scopes = new ArrayList<>();
                 }
-                i.add(current);
+                scopes.add(current);
             }
         }
-        if (g instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) g).invoke(scope, composer, 1);
-        } else if (g instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) g).invoke(composer, 1);
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, composer, 1);
+        } else if (block instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, 1);
         }
     }
 

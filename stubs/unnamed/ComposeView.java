@@ -5,7 +5,7 @@ import android.os.Build;
 
 public class ComposeView extends Owner {
     /** Collects semantics changes for content capture; null while nothing captures content. */
-    public SemanticsChangeTracker O;
+    public SemanticsChangeTracker contentCaptureManager;
 
     /** Whether the platform has content capture (API 29 and up). */
     public static boolean isContentCaptureSupported() {

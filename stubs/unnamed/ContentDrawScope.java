@@ -7,10 +7,10 @@ public class ContentDrawScope extends CanvasDrawScope {
     private final Function0 content;
 
     public ContentDrawScope(Density density, Direction layoutDirection, DrawCanvas canvas, long size, Function0 content) {
-        e.a = density;
-        e.b = layoutDirection;
-        e.c = canvas;
-        e.d = size;
+        drawParams.density = density;
+        drawParams.layoutDirection = layoutDirection;
+        drawParams.canvas = canvas;
+        drawParams.size = size;
         this.content = content;
     }
 

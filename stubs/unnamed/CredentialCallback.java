@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * One class under one name with three roles, chosen by what it carries: the continuation of a
- * get-credential call (kind 3; l and onResult resume it), an android.view.DragEvent (read as f), or
- * a chromatic adaptation matrix (read as transform). f and transform are the one carried value read
+ * get-credential call (kind 3; onError and onResult resume it), an android.view.DragEvent (read as value), or
+ * a chromatic adaptation matrix (read as transform). value and transform are the one carried value read
  * under two names. The kind is the compiled code's role selector; the behaviour here does not
  * depend on it.
  */
@@ -18,23 +18,23 @@ public final class CredentialCallback {
             0.2664f, 1.7135f, -0.0685f,
             -0.1614f, 0.0367f, 1.0296f});
 
-    public final Object f;
+    public final Object value;
     public final Object transform;
 
     public CredentialCallback(int kind, Object value) {
-        this.f = value;
+        this.value = value;
         this.transform = value;
     }
 
     /** onError: resumes the waiting get-credential call with the exception. */
     @SuppressWarnings("unchecked")
-    public void l(CredentialException error) {
-        ((Continuation<Object>) f).resumeWith(ResultKt.createFailure(error));
+    public void onError(CredentialException error) {
+        ((Continuation<Object>) value).resumeWith(ResultKt.createFailure(error));
     }
 
     /** Resumes the waiting get-credential call with the response. */
     @SuppressWarnings("unchecked")
     public void onResult(CredentialResponse response) {
-        ((Continuation<Object>) f).resumeWith(response);
+        ((Continuation<Object>) value).resumeWith(response);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class CredentialResponse {
     /** The credential the provider answered with (a CustomCredential for a custom type such as a Google ID token). */
-    public final Object a;
+    public final Object credential;
 
     public CredentialResponse(Object credential) {
-        this.a = credential;
+        this.credential = credential;
     }
 }

@@ -5,12 +5,12 @@ import android.os.Bundle;
 
 public final class CustomCredential {
     /** The credential type. */
-    public final String a;
+    public final String type;
     /** The credential data. */
-    public final Bundle b;
+    public final Bundle data;
 
     public CustomCredential(String type, Bundle data) {
-        this.a = type;
-        this.b = data;
+        this.type = type;
+        this.data = data;
     }
 }

@@ -15,10 +15,10 @@ public class DefaultTextSize {
      */
     public static long computeSizeForDefaultText(TextStyleSpec style, Density density, FontResolver fontResolver) {
         TextStyleSpec resolved = StyleResolver.resolveDefaults(style, Direction.Ltr);
-        SpanStyle span = resolved.a;
+        SpanStyle span = resolved.spanStyle;
         TextPaint paint = new TextPaint();
         paint.setTextSize(resolved.size * density.getFontScale() * density.getDensity());
-        paint.setTypeface((Typeface) fontResolver.b(span.f, span.c, span.d.a, span.e.a).getValue());
+        paint.setTypeface((Typeface) fontResolver.resolve(span.fontFamily, span.fontWeight, span.fontStyle.value, span.fontSynthesis.value).getValue());
         Paint.FontMetrics metrics = paint.getFontMetrics();
         int width = (int) Math.ceil(paint.measureText(PLACEHOLDER));
         int height = (int) Math.ceil(metrics.descent - metrics.ascent);

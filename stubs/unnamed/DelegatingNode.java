@@ -2,11 +2,11 @@
 package unnamed;
 
 /**
- * A node with a list of delegates: t is the first, the rest follow through j. The delegates share
+ * A node with a list of delegates: firstDelegate is the first, the rest follow through child. The delegates share
  * this node's coordinator, attach with it, and count toward its kind set.
  */
 public abstract class DelegatingNode extends ModifierNode {
-    public ModifierNode t;
+    public ModifierNode firstDelegate;
 
     /** Adds a detached node as a delegate; it is attached at once when this node is attached. */
     protected final void addDelegate(NodeRef delegate) {
@@ -15,10 +15,10 @@ public abstract class DelegatingNode extends ModifierNode {
             Checks.throwIllegalStateException("Cannot delegate to an already attached node");
         }
         added.node = node;
-        added.updateCoordinator(l);
-        added.j = t;
-        t = added;
-        g |= added.g;
+        added.updateCoordinator(coordinator);
+        added.child = firstDelegate;
+        firstDelegate = added;
+        kindSet |= added.kindSet;
         if (isNodeAttached) {
             added.attach();
         }
@@ -27,7 +27,7 @@ public abstract class DelegatingNode extends ModifierNode {
     /** Detaches and drops a delegate; it belongs to itself again. */
     protected final void removeDelegate(NodeRef delegate) {
         ModifierNode previous = null;
-        for (ModifierNode current = t; current != null; previous = current, current = current.j) {
+        for (ModifierNode current = firstDelegate; current != null; previous = current, current = current.child) {
             if (current != delegate) {
                 continue;
             }
@@ -36,14 +36,14 @@ public abstract class DelegatingNode extends ModifierNode {
             }
             current.node = current;
             if (previous == null) {
-                t = current.j;
+                firstDelegate = current.child;
             } else {
-                previous.j = current.j;
+                previous.child = current.child;
             }
-            current.j = null;
-            g = ownKinds();
-            for (ModifierNode rest = t; rest != null; rest = rest.j) {
-                g |= rest.g;
+            current.child = null;
+            kindSet = ownKinds();
+            for (ModifierNode rest = firstDelegate; rest != null; rest = rest.child) {
+                kindSet |= rest.kindSet;
             }
             return;
         }
@@ -53,7 +53,7 @@ public abstract class DelegatingNode extends ModifierNode {
     @Override
     void updateCoordinator(NodeCoordinator coordinator) {
         super.updateCoordinator(coordinator);
-        for (ModifierNode delegate = t; delegate != null; delegate = delegate.j) {
+        for (ModifierNode delegate = firstDelegate; delegate != null; delegate = delegate.child) {
             delegate.updateCoordinator(coordinator);
         }
     }
@@ -62,7 +62,7 @@ public abstract class DelegatingNode extends ModifierNode {
     @Override
     public void attach() {
         isNodeAttached = true;
-        for (ModifierNode delegate = t; delegate != null; delegate = delegate.j) {
+        for (ModifierNode delegate = firstDelegate; delegate != null; delegate = delegate.child) {
             delegate.attach();
         }
         onAttach();
@@ -72,7 +72,7 @@ public abstract class DelegatingNode extends ModifierNode {
     @Override
     public void detach() {
         onDetach();
-        for (ModifierNode delegate = t; delegate != null; delegate = delegate.j) {
+        for (ModifierNode delegate = firstDelegate; delegate != null; delegate = delegate.child) {
             if (delegate.isNodeAttached) {
                 delegate.detach();
             }

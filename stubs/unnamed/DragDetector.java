@@ -2,9 +2,9 @@
 package unnamed;
 
 public class DragDetector {
-    public final DragStartCallback f;
+    public final DragStartCallback onDragStart;
 
     public DragDetector(DragStartCallback onDragStart) {
-        this.f = onDragStart;
+        this.onDragStart = onDragStart;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DragStartCallback {
-    void d(long position, long offset);
+    void onDragStart(long position, long offset);
 }

@@ -17,12 +17,12 @@ public final class DrawCacheElement implements UiModifier {
     }
 
     public void draw(ContentDrawScope scope) {
-        DrawParams params = scope.e;
-        if (drawBlock == null || cacheScope.e.d != params.d || cacheScope.e.b != params.b
-                || cacheScope.getDensity() != params.a.getDensity() || cacheScope.getFontScale() != params.a.getFontScale()) {
-            cacheScope = new CacheDrawScope(params.a.getDensity(), params.a.getFontScale());
-            cacheScope.e.b = params.b;
-            cacheScope.e.d = params.d;
+        DrawParams params = scope.drawParams;
+        if (drawBlock == null || cacheScope.cacheParams.size != params.size || cacheScope.cacheParams.layoutDirection != params.layoutDirection
+                || cacheScope.getDensity() != params.density.getDensity() || cacheScope.getFontScale() != params.density.getFontScale()) {
+            cacheScope = new CacheDrawScope(params.density.getDensity(), params.density.getFontScale());
+            cacheScope.cacheParams.layoutDirection = params.layoutDirection;
+            cacheScope.cacheParams.size = params.size;
             drawBlock = (Function1) onBuildDrawCache.invoke(cacheScope);
         }
         drawBlock.invoke(scope);

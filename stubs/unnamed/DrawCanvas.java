@@ -10,11 +10,11 @@ public final class DrawCanvas {
         this.canvas = canvas;
     }
 
-    public void k() {
+    public void save() {
         canvas.save();
     }
 
-    public void i() {
+    public void restore() {
         canvas.restore();
     }
 }

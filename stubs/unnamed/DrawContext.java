@@ -9,11 +9,6 @@ public final class DrawContext {
     }
 
     public long size() {
-        return params.d;
-    }
-
-    /** size() under Compose's short name. */
-    public long x() {
-        return size();
+        return params.size;
     }
 }

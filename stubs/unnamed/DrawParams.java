@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class DrawParams {
-    public Density a;
-    public Direction b;
-    public DrawCanvas c;
+    public Density density;
+    public Direction layoutDirection;
+    public DrawCanvas canvas;
     /** The draw size, packed as Compose packs a Size (width float bits high, height low). */
-    public long d;
+    public long size;
 
     public Direction getLayoutDirection() {
-        return b;
+        return layoutDirection;
     }
 }

@@ -5,5 +5,5 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface ExceptionHandler {
     /** Handles an exception that a coroutine in the given context did not catch. */
-    void m(CoroutineContext context, Throwable exception);
+    void handleException(CoroutineContext context, Throwable exception);
 }

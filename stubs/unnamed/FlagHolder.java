@@ -1,6 +1,6 @@
-// Stand-in for a runtime object with a boolean flag (j) that FlagResetAction clears; plain holder.
+// Stand-in for a runtime object with a boolean flag that FlagResetAction clears; plain holder.
 package unnamed;
 
 public final class FlagHolder {
-    public boolean j;
+    public boolean flag;
 }

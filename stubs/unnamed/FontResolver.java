@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FontResolver {
-    TypefaceState b(FontFamily family, FontWeight weight, int style, int synthesis);
+    TypefaceState resolve(FontFamily family, FontWeight weight, int style, int synthesis);
 }

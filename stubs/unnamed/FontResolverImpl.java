@@ -12,7 +12,7 @@ public class FontResolverImpl implements FontResolver {
      * System typefaces load at once, so the state holds its value from the start.
      */
     @Override
-    public TypefaceState b(FontFamily family, FontWeight weight, int style, int synthesis) {
+    public TypefaceState resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
         Typeface base = family == null ? Typeface.DEFAULT : Typeface.create(family.name, Typeface.NORMAL);
         Typeface typeface = Typeface.create(base, weight.weight, style == 1);
         return () -> typeface;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FontStyle {
-    public final int a;
+    public final int value;
 
     public FontStyle(int value) {
-        this.a = value;
+        this.value = value;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FontSynthesis {
-    public final int a;
+    public final int value;
 
     public FontSynthesis(int value) {
-        this.a = value;
+        this.value = value;
     }
 }

@@ -57,7 +57,7 @@ public class GoogleAccountProvider implements CredentialProvider {
         CustomCredential credential = answer(request);
         executor.execute(() -> {
             if (credential == null) {
-                callback.l(new NoCredentialException("No credentials available"));
+                callback.onError(new NoCredentialException("No credentials available"));
             } else {
                 callback.onResult(new CredentialResponse(credential));
             }

@@ -11,7 +11,7 @@ public final class GoogleIdTokenParser {
      */
     public static Object read(LocalReader reader, LocalKey key) {
         ModifierNode node = (ModifierNode) reader;
-        if (!node.getE().isNodeAttached) {
+        if (!node.node.isNodeAttached) {
             Checks.throwIllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         for (LayoutNode layoutNode = UiUtils.requireLayoutNode(node); layoutNode != null; layoutNode = layoutNode.parent) {

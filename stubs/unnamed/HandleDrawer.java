@@ -43,8 +43,8 @@ public class HandleDrawer implements Function1 {
     @Override
     public Object invoke(Object cacheScope) {
         CacheDrawScope cache = (CacheDrawScope) cacheScope;
-        float width = PackedOffset.x(cache.e.d);
-        float height = PackedOffset.y(cache.e.d);
+        float width = PackedOffset.x(cache.cacheParams.size);
+        float height = PackedOffset.y(cache.cacheParams.size);
         float radius = width / 2f;
         ImageBitmap image = UiUtils.obtainCornerBitmap(cache, radius);
         Paint paint = new Paint();
@@ -55,7 +55,7 @@ public class HandleDrawer implements Function1 {
             if (iconVisible != null && !Boolean.TRUE.equals(iconVisible.invoke())) {
                 return kotlin.Unit.INSTANCE;
             }
-            Canvas canvas = scope.e.c.canvas;
+            Canvas canvas = scope.drawParams.canvas.canvas;
             canvas.save();
             if (kind == 0) {
                 canvas.translate(radius, 0f);
@@ -63,7 +63,7 @@ public class HandleDrawer implements Function1 {
             } else if (isLeft) {
                 canvas.scale(-1f, 1f, width / 2f, height / 2f);
             }
-            canvas.drawBitmap(image.a, 0f, 0f, paint);
+            canvas.drawBitmap(image.bitmap, 0f, 0f, paint);
             canvas.restore();
             return kotlin.Unit.INSTANCE;
         };

@@ -19,7 +19,7 @@ public class HandleSemantics implements Function1 {
     public Object invoke(Object properties) {
         long position = offsetProvider.current();
         HandleKind handle = isStartHandle ? HandleKind.SelectionStart : HandleKind.SelectionEnd;
-        ((SemanticsConfig) properties).e.set(SelectionHandleInfo.KEY,
+        ((SemanticsConfig) properties).props.set(SelectionHandleInfo.KEY,
                 new SelectionHandleInfo(handle, position, isLeft, PackedOffset.isSpecified(position)));
         return kotlin.Unit.INSTANCE;
     }

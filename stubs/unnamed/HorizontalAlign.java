@@ -2,9 +2,9 @@
 package unnamed;
 
 public class HorizontalAlign {
-    public final float a;
+    public final float bias;
 
     public HorizontalAlign(float bias) {
-        this.a = bias;
+        this.bias = bias;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class IconViews {
     public static void icon(ImageVector icon, String contentDescription, UiModifier modifier, long tint, UiComposer composer, int changed,
                          int defaults) {
-        UiNode node = composer.leaf("image", icon.a, modifier);
+        UiNode node = composer.leaf("image", icon.name, modifier);
         node.value = icon;
         node.color = tint;
     }

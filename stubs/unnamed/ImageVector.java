@@ -4,13 +4,13 @@ package unnamed;
 import java.util.List;
 
 public class ImageVector {
-    public final String a;
+    public final String name;
     public final float width;
     public final float height;
     public final List<Object> paths;
 
     public ImageVector(String name, float width, float height, List<Object> paths) {
-        this.a = name;
+        this.name = name;
         this.width = width;
         this.height = height;
         this.paths = paths;

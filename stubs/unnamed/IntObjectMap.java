@@ -12,12 +12,12 @@ public class IntObjectMap {
     }
 
     /** Sets the key's value (set). */
-    public void h(int key, Object value) {
+    public void set(int key, Object value) {
         entries.put(key, value);
     }
 
     /** Sets the key's value and returns the one it replaced, or null (put). */
-    public Object j(int key, Object value) {
+    public Object put(int key, Object value) {
         return entries.put(key, value);
     }
 

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class Invalidation {
-    public final RecomposeScope a;
+    public final RecomposeScope scope;
     /** The location (group index); lists of invalidations are kept sorted by it. */
-    public final int b;
+    public final int location;
 
     public Invalidation(RecomposeScope scope, int location) {
-        this.a = scope;
-        this.b = location;
+        this.scope = scope;
+        this.location = location;
     }
 }

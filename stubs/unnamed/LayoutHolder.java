@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 public class LayoutHolder {
     public final TextDelegate input;
     /** The onValueChange callback. */
-    public final Function1 v;
+    public final Function1 onValueChange;
     private final TextLayout layout;
 
     /** layout is null while the text is not laid out. */
     public LayoutHolder(StyledText text, TextLayout layout, Function1 onValueChange) {
         this.input = new TextDelegate(text);
         this.layout = layout;
-        this.v = onValueChange;
+        this.onValueChange = onValueChange;
     }
 
     public TextLayout layoutResult() {

@@ -6,74 +6,74 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * A node of the layout tree: its modifier chain J (also read as nodes), its children, its owner s
+ * A node of the layout tree: its modifier chain nodeChain (also read as nodes), its children, its owner
  * while attached, and the composition locals provided at it.
  */
 public class LayoutNode {
     private static final AtomicInteger LAST_ID = new AtomicInteger();
 
     /** Id, also the semantics id of the node. */
-    public final int f = LAST_ID.incrementAndGet();
-    public final NodeChain J = new NodeChain(this);
-    public final NodeChain nodes = J;
+    public final int semanticsId = LAST_ID.incrementAndGet();
+    public final NodeChain nodeChain = new NodeChain(this);
+    public final NodeChain nodes = nodeChain;
     public LayoutNode parent;
-    public Owner s;
+    public Owner owner;
     /** Deactivated (kept for reuse, not shown). */
-    public boolean x;
+    public boolean isDeactivated;
     public final Map<LocalKey, Object> compositionLocals = new HashMap<>();
     private final MutableVector children = new MutableVector();
     private boolean placed;
 
-    public MutableVector z() {
+    public MutableVector getChildren() {
         return children;
     }
 
     /** Attached to an owner. */
-    public boolean I() {
-        return s != null;
+    public boolean isAttached() {
+        return owner != null;
     }
 
-    public boolean H() {
+    public boolean isPlaced() {
         return placed;
     }
 
     /** Adds a child after the others; it sits in this node's inner coordinator and attaches if this node is. */
     public void add(LayoutNode child) {
         child.parent = this;
-        children.b(child);
-        child.J.outerCoordinator.wrappedBy = J.innerCoordinator;
-        if (s != null) {
-            child.attach(s);
+        children.add(child);
+        child.nodeChain.outerCoordinator.wrappedBy = nodeChain.innerCoordinator;
+        if (owner != null) {
+            child.attach(owner);
         }
     }
 
     /** Attaches this node, its modifier nodes (outermost first) and its children to the owner. */
     public void attach(Owner owner) {
-        s = owner;
-        for (ModifierNode node = J.head; node != null; node = node.j) {
+        this.owner = owner;
+        for (ModifierNode node = nodeChain.head; node != null; node = node.child) {
             node.attach();
         }
-        for (int i = 0; i < children.g; i++) {
-            ((LayoutNode) children.e[i]).attach(owner);
+        for (int i = 0; i < children.size; i++) {
+            ((LayoutNode) children.content[i]).attach(owner);
         }
     }
 
     /** Detaches the children, then the modifier nodes; the node is no longer placed. */
     public void detach() {
-        for (int i = 0; i < children.g; i++) {
-            ((LayoutNode) children.e[i]).detach();
+        for (int i = 0; i < children.size; i++) {
+            ((LayoutNode) children.content[i]).detach();
         }
-        for (ModifierNode node = J.head; node != null; node = node.j) {
+        for (ModifierNode node = nodeChain.head; node != null; node = node.child) {
             node.detach();
         }
-        s = null;
+        owner = null;
         placed = false;
     }
 
     /** Places the node at left, top in its parent with the size; coordinators inside the outer one sit at 0, 0. */
     public void place(int left, int top, int width, int height) {
-        J.outerCoordinator.position = IntOffsets.pack(left, top);
-        for (NodeCoordinator coordinator = J.outerCoordinator; coordinator != null; coordinator = coordinator.t) {
+        nodeChain.outerCoordinator.position = IntOffsets.pack(left, top);
+        for (NodeCoordinator coordinator = nodeChain.outerCoordinator; coordinator != null; coordinator = coordinator.wrapped) {
             coordinator.measuredSize = IntOffsets.pack(width, height);
         }
         placed = true;
@@ -81,7 +81,7 @@ public class LayoutNode {
 
     /** The outermost semantics node of the chain, or null. */
     public SemanticsModifierNode outerSemantics() {
-        for (ModifierNode node = J.head; node != null; node = node.j) {
+        for (ModifierNode node = nodeChain.head; node != null; node = node.child) {
             if (node instanceof SemanticsModifierNode) {
                 return (SemanticsModifierNode) node;
             }
@@ -93,14 +93,14 @@ public class LayoutNode {
     public SemanticsConfig collapsedSemantics() {
         SemanticsConfig collapsed = new SemanticsConfig(false);
         boolean found = false;
-        for (ModifierNode node = J.head; node != null; node = node.j) {
+        for (ModifierNode node = nodeChain.head; node != null; node = node.child) {
             if (node instanceof SemanticsModifierNode) {
                 SemanticsConfig config = ((SemanticsModifierNode) node).config;
                 found = true;
-                collapsed.g |= config.g;
-                config.e.forEach((key, value) -> {
-                    if (!collapsed.e.c(key)) {
-                        collapsed.e.set(key, value);
+                collapsed.isMergingSemanticsOfDescendants |= config.isMergingSemanticsOfDescendants;
+                config.props.forEach((key, value) -> {
+                    if (!collapsed.props.contains(key)) {
+                        collapsed.props.set(key, value);
                     }
                 });
             }

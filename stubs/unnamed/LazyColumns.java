@@ -13,8 +13,8 @@ public class LazyColumns {
                          Function1 content, UiComposer composer, int changed) {
         UiModifier padded = modifier;
         if (contentPadding != null) {
-            padded = modifier.then(new ModifierElements.Padding(contentPadding.a, contentPadding.b, contentPadding.c,
-                    contentPadding.d));
+            padded = modifier.then(new ModifierElements.Padding(contentPadding.start, contentPadding.top, contentPadding.end,
+                    contentPadding.bottom));
         }
         UiNode list = composer.startNode("list", padded);
         list.policy = new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);

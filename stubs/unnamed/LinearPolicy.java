@@ -15,6 +15,6 @@ public class LinearPolicy {
 
     /** The spacing in dp between children, for a spaced arrangement. */
     public float spacing() {
-        return arrangement instanceof SpacedAligned ? ((SpacedAligned) arrangement).a : 0f;
+        return arrangement instanceof SpacedAligned ? ((SpacedAligned) arrangement).space : 0f;
     }
 }

@@ -1,39 +1,28 @@
 // Stand-in for Compose's Modifier.Node: one node of a layout node's modifier chain.
 package unnamed;
 
-/**
- * A modifier node. Kotlin reads the owning node as e and the attached flag as r (getE, getR); the
- * Java files read them as node and isNodeAttached.
- */
+/** A modifier node: its owning node, its place in the chain, its coordinator and whether it is attached. */
 public abstract class ModifierNode implements NodeRef {
     /** Kind masks (Compose's NodeKind): 1 any, 2 layout, 8 semantics; a delegating node adds its delegates'. */
-    public int g;
+    public int kindSet;
     /** The next node toward the tail of the chain, or the next delegate of a delegating node. */
-    public ModifierNode j;
+    public ModifierNode child;
     /** The node this one belongs to: itself, or the delegating node it was added to. */
     public ModifierNode node = this;
     /** The coordinator that lays this node out. */
-    public NodeCoordinator l;
+    public NodeCoordinator coordinator;
     public boolean isNodeAttached;
 
     protected ModifierNode() {
-        g = ownKinds();
+        kindSet = ownKinds();
     }
 
     final int ownKinds() {
         return 1 | (this instanceof LayoutModifier ? 2 : 0) | (this instanceof SemanticsModifierNode ? 8 : 0);
     }
 
-    public final ModifierNode getE() {
-        return node;
-    }
-
-    public final boolean getR() {
-        return isNodeAttached;
-    }
-
     void updateCoordinator(NodeCoordinator coordinator) {
-        l = coordinator;
+        this.coordinator = coordinator;
     }
 
     /** Marks the node attached, then runs onAttach. */

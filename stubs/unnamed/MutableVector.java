@@ -3,24 +3,24 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** A growable array: e holds the items, g counts them. */
+/** A growable array: content holds the items, size counts them. */
 public final class MutableVector {
-    public Object[] e = new Object[16];
-    public int g;
+    public Object[] content = new Object[16];
+    public int size;
 
     /** Adds the item at the end. */
-    public void b(Object item) {
-        if (g == e.length) {
-            e = Arrays.copyOf(e, g * 2);
+    public void add(Object item) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, size * 2);
         }
-        e[g++] = item;
+        content[size++] = item;
     }
 
     /** Removes and returns the item at the index; the later ones move down. */
-    public Object k(int index) {
-        Object removed = e[index];
-        System.arraycopy(e, index + 1, e, index, g - index - 1);
-        e[--g] = null;
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
         return removed;
     }
 }

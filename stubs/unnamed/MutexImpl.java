@@ -15,7 +15,7 @@ public final class MutexImpl {
     public volatile Object owner;
 
     /** Unlocks; a null owner releases whoever holds it, another owner must be the holder. */
-    public void f(Object owner) {
+    public void unlock(Object owner) {
         mutex.unlock(owner);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * head (Kotlin: f) is the first node; the nodes link through j down to an end marker, the tail of
+ * head is the first node; the nodes link through child down to an end marker, the tail of
  * the inner coordinator. Each node with the layout kind (2) gets a coordinator of its own that wraps
  * the ones inside it; every other node shares the coordinator of the nearest layout node inside it.
  */
@@ -11,7 +11,7 @@ public final class NodeChain {
     private final ModifierNode tail = new EndMarker();
     /** The layout node's own coordinator. */
     public final NodeCoordinator innerCoordinator;
-    /** The outermost coordinator (Kotlin: c). */
+    /** The outermost coordinator. */
     public NodeCoordinator outerCoordinator;
     public ModifierNode head;
 
@@ -23,14 +23,6 @@ public final class NodeChain {
         this.head = tail;
     }
 
-    public ModifierNode getF() {
-        return head;
-    }
-
-    public NodeCoordinator getC() {
-        return outerCoordinator;
-    }
-
     /** Makes the given nodes, outermost first, the chain. Done before the layout node is attached. */
     public void setNodes(ModifierNode... modifierNodes) {
         LayoutCoordinator parentCoordinator = outerCoordinator.wrappedBy;
@@ -38,14 +30,14 @@ public final class NodeChain {
         NodeCoordinator coordinator = innerCoordinator;
         for (int i = modifierNodes.length - 1; i >= 0; i--) {
             ModifierNode node = modifierNodes[i];
-            if ((node.g & 2) != 0) {
+            if ((node.kindSet & 2) != 0) {
                 NodeCoordinator wrapper = new NodeCoordinator(layoutNode, node);
-                wrapper.t = coordinator;
+                wrapper.wrapped = coordinator;
                 coordinator.wrappedBy = wrapper;
                 coordinator = wrapper;
             }
             node.updateCoordinator(coordinator);
-            node.j = next;
+            node.child = next;
             next = node;
         }
         head = next;

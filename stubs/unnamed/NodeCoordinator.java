@@ -3,7 +3,7 @@ package unnamed;
 
 public class NodeCoordinator extends LayoutCoordinator {
     /** The coordinator this one wraps (the next one in); null for a layout node's inner coordinator. */
-    public NodeCoordinator t;
+    public NodeCoordinator wrapped;
     /** Alpha of the layer this coordinator draws in; 0 hides it and everything in it. */
     public float alpha = 1f;
 
@@ -11,26 +11,21 @@ public class NodeCoordinator extends LayoutCoordinator {
         super(layoutNode, tail);
     }
 
-    /** The layout node (Kotlin reads it as s). */
-    public LayoutNode getS() {
-        return layoutNode;
-    }
-
-    public ModifierNode I0() {
+    public ModifierNode tailNode() {
         return getTail();
     }
 
     /** Touch bounds in the root: the bounds in the root, not cut by clipping layouts; empty when detached. */
-    public BoundsRect d1() {
+    public BoundsRect touchBoundsInRoot() {
         return isAttached() ? CoordinatesKt.findRootCoordinates(this).boundsInAncestor(this, false) : BoundsRect.ZERO;
     }
 
     /** Whether this layout or one it sits in is fully transparent. */
-    public boolean Q0() {
-        return alpha == 0f || (wrappedBy != null && ((NodeCoordinator) wrappedBy).Q0());
+    public boolean isTransparent() {
+        return alpha == 0f || (wrappedBy != null && ((NodeCoordinator) wrappedBy).isTransparent());
     }
 
-    public BoundsRect H(NodeCoordinator source, boolean clipBounds) {
+    public BoundsRect localBoundingBoxOf(NodeCoordinator source, boolean clipBounds) {
         return boundsInAncestor(source, clipBounds);
     }
 }

@@ -30,13 +30,13 @@ public class NodeKeyHelpers {
         float top = Float.intBitsToFloat((int) topLeft);
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
-        ((DrawCanvas) scope.e.c).canvas.drawRect(left, top, left + width, top + height, paint);
+        ((DrawCanvas) scope.drawParams.canvas).canvas.drawRect(left, top, left + width, top + height, paint);
     }
 
     public static void drawCircle(CanvasDrawScope scope, long color, float radius, long center, int mask) {
         float x = Float.intBitsToFloat((int) (center >> 32));
         float y = Float.intBitsToFloat((int) center);
-        ((DrawCanvas) scope.e.c).canvas.drawCircle(x, y, radius, paint(color));
+        ((DrawCanvas) scope.drawParams.canvas).canvas.drawCircle(x, y, radius, paint(color));
     }
 
     public static String concatPair(int first, int second, String prefix, String middle) {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class NodeWithBounds {
-    public final SemanticsNode a;
-    public final IntBounds b;
+    public final SemanticsNode semanticsNode;
+    public final IntBounds adjustedBounds;
 
     public NodeWithBounds(SemanticsNode node, IntBounds adjustedBounds) {
-        this.a = node;
-        this.b = adjustedBounds;
+        this.semanticsNode = node;
+        this.adjustedBounds = adjustedBounds;
     }
 }

@@ -10,7 +10,7 @@ public interface OffsetMapping {
         }
 
         @Override
-        public int g(int offset) {
+        public int transformedToOriginal(int offset) {
             return offset;
         }
     };
@@ -19,5 +19,5 @@ public interface OffsetMapping {
     int map(int offset);
 
     /** Transformed to original offset. */
-    int g(int offset);
+    int transformedToOriginal(int offset);
 }

@@ -6,9 +6,9 @@ public final class OwnerLookup {
     }
 
     public static Owner requireOwner(LayoutNode layoutNode) {
-        if (layoutNode.s == null) {
+        if (layoutNode.owner == null) {
             Checks.throwIllegalStateException("LayoutNode should be attached to an owner");
         }
-        return layoutNode.s;
+        return layoutNode.owner;
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class PaddingValues {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
 
     public PaddingValues(float start, float top, float end, float bottom) {
-        this.a = start;
-        this.b = top;
-        this.c = end;
-        this.d = bottom;
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PathBuilder {
-    public final List<Object> f = new ArrayList<>();
+    public final List<Object> nodes = new ArrayList<>();
     public final String name;
 
     public PathBuilder(int kind) {
@@ -17,38 +17,38 @@ public class PathBuilder {
     }
 
     private void add(String command, float... values) {
-        f.add(new Object[]{command, values});
+        nodes.add(new Object[]{command, values});
     }
 
-    public void q(float x, float y) {
+    public void moveTo(float x, float y) {
         add("MoveTo", x, y);
     }
 
-    public void o(float x, float y) {
+    public void lineTo(float x, float y) {
         add("LineTo", x, y);
     }
 
-    public void p(float dx, float dy) {
+    public void lineToRelative(float dx, float dy) {
         add("RelativeLineTo", dx, dy);
     }
 
-    public void n(float dx) {
+    public void horizontalLineToRelative(float dx) {
         add("RelativeHorizontalTo", dx);
     }
 
-    public void v(float dy) {
+    public void verticalLineToRelative(float dy) {
         add("RelativeVerticalTo", dy);
     }
 
-    public void h(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         add("RelativeCurveTo", dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    public void s(float dx1, float dy1, float dx2, float dy2) {
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         add("RelativeReflectiveCurveTo", dx1, dy1, dx2, dy2);
     }
 
-    public void f() {
+    public void close() {
         add("Close");
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 
 public class PointerChange {
     /** The position, a packed offset. */
-    public final long c;
+    public final long position;
     /** Pressed. */
-    public final boolean d;
+    public final boolean pressed;
 
     public PointerChange(long position, boolean pressed) {
-        this.c = position;
-        this.d = pressed;
+        this.position = position;
+        this.pressed = pressed;
     }
 }

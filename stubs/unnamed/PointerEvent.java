@@ -5,9 +5,9 @@ import java.util.List;
 
 public class PointerEvent {
     /** The PointerChange changes. */
-    public final List<PointerChange> a;
+    public final List<PointerChange> changes;
 
     public PointerEvent(List<PointerChange> changes) {
-        this.a = changes;
+        this.changes = changes;
     }
 }

@@ -3,15 +3,15 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass
 
-/** Pointer events come in through [dispatch]; [v0] runs a block in a pointer scope of this node. */
+/** Pointer events come in through [dispatch]; [awaitPointerEventScope] runs a block in a pointer scope of this node. */
 class PointerInputNode : PointerScope {
     /** The current event. */
-    @JvmField var w: PointerEvent = PointerEvent(emptyList())
+    @JvmField var currentEvent: PointerEvent = PointerEvent(emptyList())
 
     private val scopes = mutableListOf<AwaitPointerScope>()
 
     /** awaitPointerEventScope: runs the block with a new pointer scope until it returns. */
-    suspend fun v0(block: GestureLoop): Any? {
+    suspend fun awaitPointerEventScope(block: GestureLoop): Any? {
         val scope = AwaitPointerScope(this)
         scopes.add(scope)
         try {
@@ -23,7 +23,7 @@ class PointerInputNode : PointerScope {
 
     /** Makes the event current and offers it to every scope, one pass after the other. */
     fun dispatch(event: PointerEvent) {
-        w = event
+        currentEvent = event
         for (pass in PointerEventPass.values()) {
             for (scope in scopes.toList()) {
                 scope.offer(event, pass)

@@ -1,10 +1,10 @@
-// Stand-in for the range of a Compose ProgressBarRangeInfo; the range starts at 0 and a is its end.
+// Stand-in for the range of a Compose ProgressBarRangeInfo; the range runs from 0 to end.
 package unnamed;
 
 public final class ProgressRange {
-    public final float a;
+    public final float end;
 
     public ProgressRange(float end) {
-        this.a = end;
+        this.end = end;
     }
 }

@@ -8,14 +8,14 @@ import android.content.Context;
  * variant and does not keep it.
  */
 public final class ProviderFactory {
-    public final Context a;
+    public final Context context;
 
     public ProviderFactory(Context context, int variant) {
-        this.a = context;
+        this.context = context;
     }
 
     /** The pre-U (Play services) provider. */
-    public CredentialProvider b() {
+    public CredentialProvider tryCreatePreUOemProvider() {
         return new GoogleAccountProvider();
     }
 }

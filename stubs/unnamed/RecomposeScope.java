@@ -1,17 +1,17 @@
-// Stand-in for Compose's RecomposeScopeImpl: the scope a restart group hands back, whose d re-calls the composable.
+// Stand-in for Compose's RecomposeScopeImpl: the scope a restart group hands back, whose block re-calls the composable.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public class RecomposeScope {
     /** The composition that owns the scope. */
-    public UiComposition a;
-    public Object c;
+    public UiComposition composition;
+    public Object anchor;
     /** The recompose lambda, (composer, changed) -> Unit. */
-    public Function2 d;
+    public Function2 block;
 
     /** Whether the scope still belongs to a composition. */
-    public boolean a() {
-        return a != null;
+    public boolean isValid() {
+        return composition != null;
     }
 }

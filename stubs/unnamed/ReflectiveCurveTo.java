@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ReflectiveCurveTo {
-    public final float[] a;
+    public final float[] coords;
 
     public ReflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        this.a = new float[]{x1, y1, x2, y2};
+        this.coords = new float[]{x1, y1, x2, y2};
     }
 }

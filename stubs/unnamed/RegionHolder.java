@@ -4,12 +4,12 @@ package unnamed;
 import android.graphics.Region;
 
 public final class RegionHolder {
-    public final Object f;
+    public final Object value;
 
     public RegionHolder(int kind) {
         if (kind != 15) {
             throw new IllegalArgumentException("No holder of kind " + kind);
         }
-        this.f = new Region();
+        this.value = new Region();
     }
 }

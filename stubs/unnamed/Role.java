@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Role {
-    public final int a;
+    public final int value;
 
     public Role(int value) {
-        this.a = value;
+        this.value = value;
     }
 }

@@ -2,18 +2,18 @@
 package unnamed;
 
 public class SelectionArgs {
-    public final OffsetMapping z;
-    public final boolean x;
-    public final TextFieldValue v;
-    public final SelectionController A;
-    /** The field state; its v is the onValueChange callback. */
-    public final LayoutHolder w;
+    public final OffsetMapping offsetMapping;
+    public final boolean enabled;
+    public final TextFieldValue value;
+    public final SelectionController manager;
+    /** The field state; its onValueChange callback. */
+    public final LayoutHolder state;
 
     public SelectionArgs(OffsetMapping mapping, boolean enabled, TextFieldValue value, SelectionController manager, LayoutHolder state) {
-        this.z = mapping;
-        this.x = enabled;
-        this.v = value;
-        this.A = manager;
-        this.w = state;
+        this.offsetMapping = mapping;
+        this.enabled = enabled;
+        this.value = value;
+        this.manager = manager;
+        this.state = state;
     }
 }

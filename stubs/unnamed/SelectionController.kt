@@ -41,7 +41,7 @@ open class SelectionController(
     /** The pointer position of the drag in progress, null between drags. */
     fun dragPosition(): PackedOffset? = dragPosition
 
-    fun currentText(): StyledText = value.a
+    fun currentText(): StyledText = value.annotatedString
 
     fun currentValue(): TextFieldValue = value
 
@@ -80,8 +80,8 @@ open class SelectionController(
 
     override fun onDragStart(offset: Offset) {
         val layout = textState?.layoutResult() ?: return
-        val start = mapping.map((value.b shr 32).toInt())
-        val end = mapping.map(value.b.toInt())
+        val start = mapping.map((value.selectionRange shr 32).toInt())
+        val end = mapping.map(value.selectionRange.toInt())
         handleState.value = when {
             start == end -> HandleKind.Cursor
             distance(offset, layout.handlePosition(start)) <= distance(offset, layout.handlePosition(end)) ->
@@ -101,11 +101,11 @@ open class SelectionController(
         dragY += dragAmount.y
         val position = PackedOffset.pack(PackedOffset.x(dragStart) + dragX, PackedOffset.y(dragStart) + dragY)
         dragPosition = PackedOffset(position)
-        val offset = mapping.g(layout.offsetAt(position))
+        val offset = mapping.transformedToOriginal(layout.offsetAt(position))
         when (kind) {
             HandleKind.Cursor -> select(offset, offset)
-            HandleKind.SelectionStart -> select(offset, value.b.toInt())
-            HandleKind.SelectionEnd -> select((value.b shr 32).toInt(), offset)
+            HandleKind.SelectionStart -> select(offset, value.selectionRange.toInt())
+            HandleKind.SelectionEnd -> select((value.selectionRange shr 32).toInt(), offset)
         }
     }
 
@@ -124,7 +124,7 @@ open class SelectionController(
 
     private fun placeCursor(position: Offset) {
         val layout = textState?.layoutResult() ?: return
-        val offset = mapping.g(layout.offsetAt(PackedOffset.pack(position.x, position.y)))
+        val offset = mapping.transformedToOriginal(layout.offsetAt(PackedOffset.pack(position.x, position.y)))
         select(offset, offset)
     }
 
@@ -132,9 +132,9 @@ open class SelectionController(
     private fun select(start: Int, end: Int) {
         handles = if (start == end) HandleState.Cursor else HandleState.Selection
         val range = StateHelpers.textRange(start, end)
-        if (range == value.b) return
-        value = TextFieldValue(value.a, range, null)
-        textState?.v?.invoke(value)
+        if (range == value.selectionRange) return
+        value = TextFieldValue(value.annotatedString, range, null)
+        textState?.onValueChange?.invoke(value)
     }
 
     private fun distance(offset: Offset, handle: Long): Float =

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class SemanticsChangeTracker {
-    public final Pending h = new Pending();
+    public final Pending pending = new Pending();
 
     /** The pending changes: a SemanticsChange per layout node id. */
     public static final class Pending {
-        public final IntObjectMap a = new IntObjectMap(6);
+        public final IntObjectMap changes = new IntObjectMap(6);
     }
 }

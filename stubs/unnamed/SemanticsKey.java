@@ -6,10 +6,10 @@ import java.util.List;
 
 public final class SemanticsKey {
     /** Whether a node holding this property matters to accessibility services (an AccessibilityKey). */
-    public final boolean c;
+    public final boolean isImportantForAccessibility;
 
     public SemanticsKey(boolean importantForAccessibility) {
-        this.c = importantForAccessibility;
+        this.isImportantForAccessibility = importantForAccessibility;
     }
 
     /** What a merging parent keeps: two lists are joined, parent's first; else the parent's value if it has one. */

@@ -10,35 +10,35 @@ import java.util.List;
  */
 public final class SemanticsNode {
     /** The node's outermost semantics node (for a root, the first node of the chain); null for a bare fake node. */
-    public final Object a;
+    public final Object outerSemanticsNode;
     /** Whether merging applies: a node whose config merges descendants then shows their properties as its own. */
-    public final boolean b;
-    public final LayoutNode c;
+    public final boolean mergingEnabled;
+    public final LayoutNode layoutNode;
     /** The node's own properties. */
-    public final SemanticsConfig d;
+    public final SemanticsConfig unmergedConfig;
     /** A fake node: one added for a property, with no placed layout node of its own. */
-    public boolean e;
+    public boolean isFake;
     /** The id: the layout node's. */
-    public final int g;
+    public final int id;
 
     public SemanticsNode(Object outerSemanticsNode, boolean mergingEnabled, LayoutNode layoutNode, SemanticsConfig config) {
-        this.a = outerSemanticsNode;
-        this.b = mergingEnabled;
-        this.c = layoutNode;
-        this.d = config;
-        this.g = layoutNode.f;
+        this.outerSemanticsNode = outerSemanticsNode;
+        this.mergingEnabled = mergingEnabled;
+        this.layoutNode = layoutNode;
+        this.unmergedConfig = config;
+        this.id = layoutNode.semanticsId;
     }
 
     private boolean merges() {
-        return b && d.g;
+        return mergingEnabled && unmergedConfig.isMergingSemanticsOfDescendants;
     }
 
     /** The properties, joined with those of the descendants it merges when it merges them. */
-    public SemanticsConfig k() {
+    public SemanticsConfig getConfig() {
         if (!merges()) {
-            return d;
+            return unmergedConfig;
         }
-        SemanticsConfig merged = d.copy();
+        SemanticsConfig merged = unmergedConfig.copy();
         mergeDescendants(this, merged);
         return merged;
     }
@@ -46,58 +46,58 @@ public final class SemanticsNode {
     private static void mergeDescendants(SemanticsNode node, SemanticsConfig into) {
         for (SemanticsNode child : unmergedChildren(node)) {
             if (!child.merges()) {
-                into.mergeChild(child.d);
+                into.mergeChild(child.unmergedConfig);
                 mergeDescendants(child, into);
             }
         }
     }
 
     /** A leaf of the unmerged tree: not fake, no children, and no layout node above merges it. */
-    public boolean o() {
-        if (e || !unmergedChildren(this).isEmpty()) {
+    public boolean isUnmergedLeafNode() {
+        if (isFake || !unmergedChildren(this).isEmpty()) {
             return false;
         }
-        for (LayoutNode above = c.parent; above != null; above = above.parent) {
+        for (LayoutNode above = layoutNode.parent; above != null; above = above.parent) {
             SemanticsConfig config = above.collapsedSemantics();
-            if (config != null && config.g) {
+            if (config != null && config.isMergingSemanticsOfDescendants) {
                 return false;
             }
         }
         return true;
     }
 
-    public ModifierNode f() {
-        return (ModifierNode) a;
+    public ModifierNode outerModifierNode() {
+        return (ModifierNode) outerSemanticsNode;
     }
 
     /** Bounds in the root, cut by clipping layouts; empty while the semantics node is detached. */
-    public BoundsRect g() {
-        ModifierNode node = f();
-        if (node == null || !node.getE().isNodeAttached) {
+    public BoundsRect getBoundsInRoot() {
+        ModifierNode node = outerModifierNode();
+        if (node == null || !node.node.isNodeAttached) {
             return BoundsRect.ZERO;
         }
         NodeCoordinator coordinator = UiUtils.requireCoordinator(node, 8);
-        return CoordinatesKt.findRootCoordinates(coordinator).H(coordinator, true);
+        return CoordinatesKt.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, true);
     }
 
     /** The nearest layout node above with semantics, as a node, or null. */
-    public SemanticsNode l() {
-        for (LayoutNode above = c.parent; above != null; above = above.parent) {
+    public SemanticsNode getParent() {
+        for (LayoutNode above = layoutNode.parent; above != null; above = above.parent) {
             SemanticsModifierNode outer = above.outerSemantics();
             if (outer != null) {
-                return new SemanticsNode(outer, b, above, above.collapsedSemantics());
+                return new SemanticsNode(outer, mergingEnabled, above, above.collapsedSemantics());
             }
         }
         return null;
     }
 
     /** The coordinator that gives the bounds: a fake node's parent's, else its semantics node's. */
-    public NodeCoordinator d() {
-        if (e) {
-            SemanticsNode parent = l();
-            return parent == null ? null : parent.d();
+    public NodeCoordinator findCoordinatorToGetBounds() {
+        if (isFake) {
+            SemanticsNode parent = getParent();
+            return parent == null ? null : parent.findCoordinatorToGetBounds();
         }
-        ModifierNode node = f();
+        ModifierNode node = outerModifierNode();
         return node == null ? null : UiUtils.requireCoordinator(node, 8);
     }
 
@@ -108,22 +108,22 @@ public final class SemanticsNode {
     public static List<SemanticsNode> children(int flags, SemanticsNode node) {
         List<SemanticsNode> children = new ArrayList<>();
         if (!node.merges()) {
-            collect(node.c, node.b, flags, children);
+            collect(node.layoutNode, node.mergingEnabled, flags, children);
         }
         return children;
     }
 
     private static List<SemanticsNode> unmergedChildren(SemanticsNode node) {
         List<SemanticsNode> children = new ArrayList<>();
-        collect(node.c, node.b, 4, children);
+        collect(node.layoutNode, node.mergingEnabled, 4, children);
         return children;
     }
 
     private static void collect(LayoutNode layoutNode, boolean mergingEnabled, int flags, List<SemanticsNode> into) {
-        MutableVector children = layoutNode.z();
-        for (int i = 0; i < children.g; i++) {
-            LayoutNode child = (LayoutNode) children.e[i];
-            if ((flags & 4) != 0 && child.x) {
+        MutableVector children = layoutNode.getChildren();
+        for (int i = 0; i < children.size; i++) {
+            LayoutNode child = (LayoutNode) children.content[i];
+            if ((flags & 4) != 0 && child.isDeactivated) {
                 continue;
             }
             SemanticsModifierNode outer = child.outerSemantics();

@@ -9,7 +9,7 @@ public final class SemanticsOwner {
     }
 
     /** The unmerged root: the root layout node with empty properties and no merging. */
-    public SemanticsNode a() {
-        return new SemanticsNode(rootNode.J.head, false, rootNode, new SemanticsConfig(false));
+    public SemanticsNode getUnmergedRootSemanticsNode() {
+        return new SemanticsNode(rootNode.nodeChain.head, false, rootNode, new SemanticsConfig(false));
     }
 }

@@ -5,16 +5,16 @@ import java.util.Arrays;
 import java.util.function.BiConsumer;
 
 /**
- * An open-addressing map laid out as ScatterMap lays it out, so code that walks a and b directly
+ * An open-addressing map laid out as ScatterMap lays it out, so code that walks metadata and keys directly
  * works: a holds one control byte per slot, 8 per word (0x80 empty, below 0x80 a used slot holding
- * 7 hash bits), with 0xFF marking the end after the last slot; b holds the keys by slot. The
+ * 7 hash bits), with 0xFF marking the end after the last slot; keys holds the keys by slot. The
  * capacity is 2^n - 1 slots and the map grows before the last free slot is taken.
  */
 public final class SemanticsPropertyMap {
     private static final long EMPTY = 0x80L;
 
-    public long[] a;
-    public Object[] b;
+    public long[] metadata;
+    public Object[] keys;
     private Object[] values;
     private int capacity;
     private int size;
@@ -24,14 +24,14 @@ public final class SemanticsPropertyMap {
     }
 
     private void resize(int newCapacity) {
-        Object[] oldKeys = b;
+        Object[] oldKeys = keys;
         Object[] oldValues = values;
         capacity = newCapacity;
         // The slots, the end marker and the 7 bytes ScatterMap mirrors after it, in whole words.
-        a = new long[(newCapacity + 15) >>> 3];
-        Arrays.fill(a, 0x8080808080808080L);
+        metadata = new long[(newCapacity + 15) >>> 3];
+        Arrays.fill(metadata, 0x8080808080808080L);
         writeControl(newCapacity, 0xFFL);
-        b = new Object[newCapacity];
+        keys = new Object[newCapacity];
         values = new Object[newCapacity];
         size = 0;
         if (oldKeys != null) {
@@ -44,12 +44,12 @@ public final class SemanticsPropertyMap {
     }
 
     private long control(int index) {
-        return (a[index >>> 3] >>> ((index & 7) << 3)) & 0xFFL;
+        return (metadata[index >>> 3] >>> ((index & 7) << 3)) & 0xFFL;
     }
 
     private void writeControl(int index, long value) {
         int shift = (index & 7) << 3;
-        a[index >>> 3] = (a[index >>> 3] & ~(0xFFL << shift)) | (value << shift);
+        metadata[index >>> 3] = (metadata[index >>> 3] & ~(0xFFL << shift)) | (value << shift);
     }
 
     private static int hash(Object key) {
@@ -64,19 +64,19 @@ public final class SemanticsPropertyMap {
             if (control == EMPTY) {
                 return -1;
             }
-            if (control == (h & 0x7F) && key.equals(b[i])) {
+            if (control == (h & 0x7F) && key.equals(keys[i])) {
                 return i;
             }
         }
     }
 
     /** Contains the key. */
-    public boolean c(Object key) {
+    public boolean contains(Object key) {
         return find(key) >= 0;
     }
 
     /** The key's value, or null. */
-    public Object g(Object key) {
+    public Object get(Object key) {
         int index = find(key);
         return index < 0 ? null : values[index];
     }
@@ -96,7 +96,7 @@ public final class SemanticsPropertyMap {
             index = (index + 1) % capacity;
         }
         writeControl(index, h & 0x7F);
-        b[index] = key;
+        keys[index] = key;
         values[index] = value;
         size++;
     }
@@ -104,7 +104,7 @@ public final class SemanticsPropertyMap {
     public void forEach(BiConsumer<Object, Object> action) {
         for (int i = 0; i < capacity; i++) {
             if (control(i) < EMPTY) {
-                action.accept(b[i], values[i]);
+                action.accept(keys[i], values[i]);
             }
         }
     }

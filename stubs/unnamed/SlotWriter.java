@@ -3,18 +3,18 @@ package unnamed;
 
 public final class SlotWriter {
     /** The slots, the gap included. */
-    public final Object[] c;
+    public final Object[] slots;
     private final int gapStart;
     private final int gapLength;
 
     public SlotWriter(Object[] slots, int gapStart, int gapLength) {
-        this.c = slots;
+        this.slots = slots;
         this.gapStart = gapStart;
         this.gapLength = gapLength;
     }
 
-    /** Where slot index lives in c: indexes from the gap on sit past it. */
-    public int h(int index) {
+    /** Where slot index lives in slots: indexes from the gap on sit past it. */
+    public int dataIndexToDataAddress(int index) {
         return index < gapStart ? index : index + gapLength;
     }
 }

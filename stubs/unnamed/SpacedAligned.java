@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SpacedAligned {
-    public final float a;
-    public final Object b;
+    public final float space;
+    public final Object alignment;
 
     public SpacedAligned(float spacing, Object alignment) {
-        this.a = spacing;
-        this.b = alignment;
+        this.space = spacing;
+        this.alignment = alignment;
     }
 }

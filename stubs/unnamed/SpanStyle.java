@@ -3,13 +3,13 @@ package unnamed;
 
 public class SpanStyle {
     /** The font family. */
-    public FontFamily f;
+    public FontFamily fontFamily;
     /** The font weight. */
-    public FontWeight c;
+    public FontWeight fontWeight;
     /** The font style (normal or italic). */
-    public FontStyle d;
+    public FontStyle fontStyle;
     /** The font synthesis. */
-    public FontSynthesis e;
+    public FontSynthesis fontSynthesis;
 
     public SpanStyle() {
     }

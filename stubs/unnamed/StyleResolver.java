@@ -12,12 +12,12 @@ public class StyleResolver {
      * paragraph direction, so the layout direction fixes nothing here.
      */
     public static TextStyleSpec resolveDefaults(TextStyleSpec style, Direction direction) {
-        SpanStyle span = style.a == null ? new SpanStyle() : style.a;
+        SpanStyle span = style.spanStyle == null ? new SpanStyle() : style.spanStyle;
         SpanStyle resolved = new SpanStyle();
-        resolved.f = span.f;
-        resolved.c = span.c != null ? span.c : (style.bold ? FontWeight.BOLD : FontWeight.NORMAL);
-        resolved.d = span.d != null ? span.d : new FontStyle(0);
-        resolved.e = span.e != null ? span.e : new FontSynthesis(65535);
+        resolved.fontFamily = span.fontFamily;
+        resolved.fontWeight = span.fontWeight != null ? span.fontWeight : (style.bold ? FontWeight.BOLD : FontWeight.NORMAL);
+        resolved.fontStyle = span.fontStyle != null ? span.fontStyle : new FontStyle(0);
+        resolved.fontSynthesis = span.fontSynthesis != null ? span.fontSynthesis : new FontSynthesis(65535);
         float size = style.size > 0f ? style.size : DEFAULT_FONT_SIZE;
         return new TextStyleSpec(resolved, size, style.bold);
     }

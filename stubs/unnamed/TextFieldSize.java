@@ -2,14 +2,14 @@
 package unnamed;
 
 public class TextFieldSize {
-    public Direction a;
-    public Density b;
-    public FontResolver c;
-    public TextStyleSpec d;
+    public Direction layoutDirection;
+    public Density density;
+    public FontResolver fontFamilyResolver;
+    public TextStyleSpec resolvedStyle;
     /** The resolved typeface the size was measured with. */
-    public Object e;
+    public Object typeface;
     /** The minimum size, packed as IntSize (width high, height low). */
-    public long f;
+    public long minSize;
 
     public TextFieldSize() {
     }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class TextStyleSpec {
-    public final SpanStyle a;
+    public final SpanStyle spanStyle;
     public final float size;
     public final boolean bold;
 
     public TextStyleSpec(SpanStyle spanStyle, float size, boolean bold) {
-        this.a = spanStyle;
+        this.spanStyle = spanStyle;
         this.size = size;
         this.bold = bold;
     }

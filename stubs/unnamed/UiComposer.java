@@ -81,7 +81,7 @@ public class UiComposer {
     /** Starts a restart group; its scope is handed back by {@link #endRestartGroup()}. */
     public void startRestartGroup(int key) {
         RecomposeScope scope = new RecomposeScope();
-        scope.a = composition;
+        scope.composition = composition;
         startGroup("r" + key, false, scope);
     }
 

@@ -58,7 +58,7 @@ public class UiComposition {
      * Invalidates a scope. A running pass composes every scope anyway, so only an invalidation between
      * passes schedules a recomposition of the whole content.
      */
-    public void s(RecomposeScope scope, Object instance) {
+    public void invalidate(RecomposeScope scope, Object instance) {
         if (!composing) {
             UiRuntime.stateChanged();
         }

@@ -147,7 +147,7 @@ public final class UiRenderer {
             } else if (element instanceof ModifierElements.Fill) {
                 width = ViewGroup.LayoutParams.MATCH_PARENT;
             } else if (element instanceof WeightElement) {
-                weight = ((WeightElement) element).a;
+                weight = ((WeightElement) element).weight;
             }
         }
         view.setLayoutParams(new LinearLayout.LayoutParams(width, height, weight));

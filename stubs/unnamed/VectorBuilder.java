@@ -22,7 +22,7 @@ public class VectorBuilder {
         builder.paths.add(new Object[]{new ArrayList<Object>(nodes), fill});
     }
 
-    public ImageVector b() {
+    public ImageVector build() {
         return new ImageVector(name, width, height, paths);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class VerticalAlign {
-    public final float a;
+    public final float bias;
 
     public VerticalAlign(float bias) {
-        this.a = bias;
+        this.bias = bias;
     }
 }

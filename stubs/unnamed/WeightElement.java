@@ -2,11 +2,11 @@
 package unnamed;
 
 public class WeightElement implements UiModifier {
-    public final float a;
-    public final boolean b;
+    public final float weight;
+    public final boolean fill;
 
     public WeightElement(float weight, boolean fill) {
-        this.a = weight;
-        this.b = fill;
+        this.weight = weight;
+        this.fill = fill;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Action that clears state.j; both classId values behave the same way.
+ * Action that clears state.flag; both classId values behave the same way.
  */
 public final class FlagResetAction implements Function0 {
     public final int classId;
@@ -20,10 +20,10 @@ public final class FlagResetAction implements Function0 {
         FlagHolder state = this.state;
         switch (this.classId) {
             case 0:
-                state.j = false;
+                state.flag = false;
                 return unit;
             default:
-                state.j = false;
+                state.flag = false;
                 return unit;
         }
     }

@@ -54,7 +54,7 @@ class GoogleSignInHelper(context: Context) {
             // every request built here and the platform-version checks below decide the provider.
             if ((getCredRequest as Any) !== "androidx.credentials.TYPE_CLEAR_RESTORE_CREDENTIAL") {
                 for (option in optionList) {}
-                val factoryContext = providerFactory.a
+                val factoryContext = providerFactory.context
                 // TV and automotive devices always use the pre-U provider
                 if (!factoryContext.packageManager.hasSystemFeature("android.software.leanback") &&
                     !factoryContext.packageManager.hasSystemFeature("android.hardware.type.automotive")
@@ -68,21 +68,21 @@ class GoogleSignInHelper(context: Context) {
                             provider = frameworkProvider
                         }
                         if (provider == null) {
-                            provider = providerFactory.b()
+                            provider = providerFactory.tryCreatePreUOemProvider()
                         }
                     } else if (sdkVersion <= 33) {
-                        provider = providerFactory.b()
+                        provider = providerFactory.tryCreatePreUOemProvider()
                     }
                 } else {
-                    provider = providerFactory.b()
+                    provider = providerFactory.tryCreatePreUOemProvider()
                 }
             } else {
-                provider = providerFactory.b()
+                provider = providerFactory.tryCreatePreUOemProvider()
             }
             // With no provider the callback receives an error, so the coroutine still resumes
             // rather than waiting forever.
             if (provider == null) {
-                callback.l(
+                callback.onError(
                     NoProviderException(
                         "getCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added",
                         3,
@@ -95,14 +95,14 @@ class GoogleSignInHelper(context: Context) {
 
         // Only a credential of the Google ID token type is accepted; any other credential kind
         // fails with an ApiException.
-        val credential = response.a
+        val credential = response.credential
         if (
             credential !is CustomCredential ||
-            credential.a != "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL"
+            credential.type != "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL"
         ) throw ApiException("Unsupported Google sign-in response")
 
         return try {
-            ColorSpaceMath.createFrom(credential.b as Bundle).c
+            ColorSpaceMath.createFrom(credential.data as Bundle).idToken
         } catch (exception: IdTokenException) {
             throw ApiException("Could not read Google sign-in response")
         }

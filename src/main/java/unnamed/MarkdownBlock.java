@@ -3,9 +3,9 @@ package unnamed;
 /** One block of a parsed lesson (UiUtils.markdownContent): CodeBlock code, HeadingBlock heading, ParagraphBlock paragraph, TipBlock tip. */
 public abstract class MarkdownBlock {
     /** The block's text. */
-    public final String a;
+    public final String text;
 
     protected MarkdownBlock(String text) {
-        this.a = text;
+        this.text = text;
     }
 }

@@ -33,7 +33,7 @@ public final class ScaffoldBody implements Function3 {
     public Object invoke(Object paddingArg, Object composerArg, Object changed) {
         PaddingValues padding = (PaddingValues) paddingArg;
         Function1 content = kind == 0 ? this::courseItems : this::lessonItems;
-        LazyColumns.lazyColumn(SizeModifiers.FILL_MAX_SIZE, null, new PaddingValues(padding.a + 20f, padding.b + 20f, padding.c + 20f, padding.d + 20f),
+        LazyColumns.lazyColumn(SizeModifiers.FILL_MAX_SIZE, null, new PaddingValues(padding.start + 20f, padding.top + 20f, padding.end + 20f, padding.bottom + 20f),
                 new SpacedAligned(16f, new EdgeAlignment(0)), null, null, false, null, content, (UiComposer) composerArg, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -195,7 +195,7 @@ public final class SwitchLambda implements Function3 {
                 CancelHandler target = (CancelHandler) this.captured;
                 Throwable cause = (Throwable) first;
                 CoroutineContext context = (CoroutineContext) third;
-                target.h(cause);
+                target.invoke(cause);
                 return unit;
             }
             case 2: {
@@ -205,15 +205,15 @@ public final class SwitchLambda implements Function3 {
                 boolean inTransformed = ((Boolean) third).booleanValue();
                 if (!inTransformed) {
                     // Unless the indices are already in transformed coordinates, both are mapped
-                    // through selection.z before they are compared with the current range.
-                    startIndex = selection.z.g(startIndex);
+                    // through selection.offsetMapping before they are compared with the current range.
+                    startIndex = selection.offsetMapping.transformedToOriginal(startIndex);
                 }
                 if (!inTransformed) {
-                    endIndex = selection.z.g(endIndex);
+                    endIndex = selection.offsetMapping.transformedToOriginal(endIndex);
                 }
                 boolean result;
-                if (selection.x) {
-                    long currentRange = selection.v.b;
+                if (selection.enabled) {
+                    long currentRange = selection.value.selectionRange;
                     int rangeConstant = RangeConstant.STABLE;
                     // The current selection packs its start into the high 32 bits and its end into
                     // the low 32 bits; a range equal to it produces no change and returns false.
@@ -222,26 +222,26 @@ public final class SwitchLambda implements Function3 {
                         HandleState none = HandleState.None;
                         // Both ends have to lie in [0, text length]; a range outside it clears the
                         // selection state and returns false without sending an update.
-                        if (min >= 0 && Math.max(startIndex, endIndex) <= selection.v.a.text.length()) {
+                        if (min >= 0 && Math.max(startIndex, endIndex) <= selection.value.annotatedString.text.length()) {
                             // Only a non-empty range in untransformed coordinates leaves the
                             // selection handles active; in every other case they are hidden and
                             // the state is reset to None.
                             if (!inTransformed && startIndex != endIndex) {
-                                selection.A.enterSelectionMode(true);
+                                selection.manager.enterSelectionMode(true);
                             } else {
-                                SelectionController manager = selection.A;
+                                SelectionController manager = selection.manager;
                                 manager.updateFloatingToolbar(false);
                                 manager.setHandleState(none);
                             }
-                            Function1 onValueChange = selection.w.v;
-                            StyledText text = selection.v.a;
+                            Function1 onValueChange = selection.state.onValueChange;
+                            StyledText text = selection.value.annotatedString;
                             // The new value keeps the same text and carries only the new selection
                             // range.
                             long range = StateHelpers.textRange(startIndex, endIndex);
                             onValueChange.invoke(new TextFieldValue(text, range, null));
                             result = true;
                         } else {
-                            SelectionController manager = selection.A;
+                            SelectionController manager = selection.manager;
                             manager.updateFloatingToolbar(false);
                             manager.setHandleState(none);
                             result = false;
@@ -259,8 +259,8 @@ public final class SwitchLambda implements Function3 {
                 PointerChange previous = (PointerChange) first;
                 PointerChange next = (PointerChange) second;
                 PackedOffset extra = (PackedOffset) third;
-                // Only next.c is forwarded; previous and extra are not used.
-                owner.f.d(next.c, Alignments.ZERO_OFFSET);
+                // Only next.position is forwarded; previous and extra are not used.
+                owner.onDragStart.onDragStart(next.position, Alignments.ZERO_OFFSET);
                 return unit;
             }
             case 4: {
@@ -317,37 +317,37 @@ public final class SwitchLambda implements Function3 {
                             long black = Colors.BLACK;
                             SolidColor fill = new SolidColor(black);
                             PathBuilder path = new PathBuilder(10);
-                            ArrayList nodes = (ArrayList) path.f;
-                            path.q(18.0f, 8.0f);
-                            path.n(-1.0f);
-                            path.o(17.0f, 6.0f);
-                            path.h(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+                            ArrayList nodes = (ArrayList) path.nodes;
+                            path.moveTo(18.0f, 8.0f);
+                            path.horizontalLineToRelative(-1.0f);
+                            path.lineTo(17.0f, 6.0f);
+                            path.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
                             nodes.add(new ReflectiveCurveTo(7.0f, 3.24f, 7.0f, 6.0f));
-                            path.v(2.0f);
-                            path.o(6.0f, 8.0f);
-                            path.h(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                            path.v(10.0f);
-                            path.h(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                            path.n(12.0f);
-                            path.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                            path.o(20.0f, 10.0f);
-                            path.h(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                            path.f();
-                            path.q(12.0f, 17.0f);
-                            path.h(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                            path.s(0.9f, -2.0f, 2.0f, -2.0f);
-                            path.s(2.0f, 0.9f, 2.0f, 2.0f);
-                            path.s(-0.9f, 2.0f, -2.0f, 2.0f);
-                            path.f();
-                            path.q(15.1f, 8.0f);
-                            path.o(8.9f, 8.0f);
-                            path.o(8.9f, 6.0f);
-                            path.h(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
-                            path.h(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f);
-                            path.v(2.0f);
-                            path.f();
+                            path.verticalLineToRelative(2.0f);
+                            path.lineTo(6.0f, 8.0f);
+                            path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                            path.verticalLineToRelative(10.0f);
+                            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            path.horizontalLineToRelative(12.0f);
+                            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            path.lineTo(20.0f, 10.0f);
+                            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                            path.close();
+                            path.moveTo(12.0f, 17.0f);
+                            path.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                            path.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                            path.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+                            path.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+                            path.close();
+                            path.moveTo(15.1f, 8.0f);
+                            path.lineTo(8.9f, 8.0f);
+                            path.lineTo(8.9f, 6.0f);
+                            path.curveToRelative(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
+                            path.curveToRelative(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f);
+                            path.verticalLineToRelative(2.0f);
+                            path.close();
                             VectorBuilder.addPath(iconBuilder, nodes, fill);
-                            icon = iconBuilder.b();
+                            icon = iconBuilder.build();
                             NodeUpdater.lockIcon = icon;
                         }
                     } else {
@@ -359,20 +359,20 @@ public final class SwitchLambda implements Function3 {
                             long black = Colors.BLACK;
                             SolidColor fill = new SolidColor(black);
                             PathBuilder path = new PathBuilder(10);
-                            ArrayList nodes = (ArrayList) path.f;
-                            path.q(12.0f, 2.0f);
+                            ArrayList nodes = (ArrayList) path.nodes;
+                            path.moveTo(12.0f, 2.0f);
                             nodes.add(new CurveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
-                            path.s(4.48f, 10.0f, 10.0f, 10.0f);
-                            path.s(10.0f, -4.48f, 10.0f, -10.0f);
+                            path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                            path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
                             nodes.add(new ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f));
-                            path.f();
-                            path.q(9.5f, 16.5f);
-                            path.v(-9.0f);
-                            path.p(7.0f, 4.5f);
-                            path.o(9.5f, 16.5f);
-                            path.f();
+                            path.close();
+                            path.moveTo(9.5f, 16.5f);
+                            path.verticalLineToRelative(-9.0f);
+                            path.lineToRelative(7.0f, 4.5f);
+                            path.lineTo(9.5f, 16.5f);
+                            path.close();
                             VectorBuilder.addPath(iconBuilder, nodes, fill);
-                            icon = iconBuilder.b();
+                            icon = iconBuilder.build();
                             PlayCircleIcon.cachedIcon = icon;
                         }
                     }
@@ -435,7 +435,7 @@ public final class SwitchLambda implements Function3 {
                 // Clears the lock's stored owner before f(null) releases it, so the lock is never
                 // released while it still records an owner.
                 MutexImpl.OWNER_UPDATER.set(lock, null);
-                lock.f(null);
+                lock.unlock(null);
                 return unit;
             }
             case 6: {
@@ -489,7 +489,7 @@ public final class SwitchLambda implements Function3 {
                     // The cast assumes this branch runs only for the LoadedOverview state; any other OverviewState
                     // throws ClassCastException.
                     LoadedOverview loaded = (LoadedOverview) state;
-                    HomeOverview.loadedOverview(loaded.a, loaded.b, composer, 0);
+                    HomeOverview.loadedOverview(loaded.user, loaded.products, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -562,17 +562,17 @@ public final class SwitchLambda implements Function3 {
                 boolean resolverChanged = composer.changedValue(fontResolver) | composer.changedValue(resolvedStyle);
                 Object rememberedTypeface = composer.rememberedValue();
                 if (resolverChanged || rememberedTypeface == empty) {
-                    SpanStyle spanStyle = resolvedStyle.a;
-                    FontFamily family = spanStyle.f;
-                    FontWeight weight = spanStyle.c;
+                    SpanStyle spanStyle = resolvedStyle.spanStyle;
+                    FontFamily family = spanStyle.fontFamily;
+                    FontWeight weight = spanStyle.fontWeight;
                     // Unset attributes fall back to defaults: FontWeight.NORMAL for weight, 0 for style and
                     // 65535 for synthesis.
                     FontWeight fontWeight = weight == null ? FontWeight.NORMAL : weight;
-                    FontStyle fontStyle = spanStyle.d;
-                    int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-                    FontSynthesis synthesis = spanStyle.e;
-                    int synthesisValue = synthesis != null ? synthesis.a : 65535;
-                    rememberedTypeface = ((FontResolverImpl) fontResolver).b(family, fontWeight, fontStyleValue, synthesisValue);
+                    FontStyle fontStyle = spanStyle.fontStyle;
+                    int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
+                    FontSynthesis synthesis = spanStyle.fontSynthesis;
+                    int synthesisValue = synthesis != null ? synthesis.value : 65535;
+                    rememberedTypeface = ((FontResolverImpl) fontResolver).resolve(family, fontWeight, fontStyleValue, synthesisValue);
                     composer.updateRememberedValue(rememberedTypeface);
                 }
                 TypefaceState typeface = (TypefaceState) rememberedTypeface;
@@ -583,30 +583,30 @@ public final class SwitchLambda implements Function3 {
                     Object initialValue = typeface.getValue();
                     TextFieldSize created = new TextFieldSize();
                     rememberedState = created;
-                    created.a = direction;
-                    created.b = density;
-                    created.c = fontResolver;
-                    created.d = style;
-                    created.e = initialValue;
-                    created.f = DefaultTextSize.computeSizeForDefaultText(style, density, fontResolver);
+                    created.layoutDirection = direction;
+                    created.density = density;
+                    created.fontFamilyResolver = fontResolver;
+                    created.resolvedStyle = style;
+                    created.typeface = initialValue;
+                    created.minSize = DefaultTextSize.computeSizeForDefaultText(style, density, fontResolver);
                     composer.updateRememberedValue(rememberedState);
                 }
                 TextFieldSize state = (TextFieldSize) rememberedState;
                 Object currentValue = typeface.getValue();
                 // The min size is recomputed only when something that feeds it changed, including
                 // the value of the typeface state, so a late font load updates the size.
-                if (direction != state.a || !CardDefaults.areEqual(density, state.b) || !CardDefaults.areEqual(fontResolver, state.c) || !CardDefaults.areEqual(resolvedStyle, state.d) || !CardDefaults.areEqual(currentValue, state.e)) {
-                    state.a = direction;
-                    state.b = density;
-                    state.c = fontResolver;
-                    state.d = resolvedStyle;
-                    state.e = currentValue;
-                    state.f = DefaultTextSize.computeSizeForDefaultText(resolvedStyle, density, fontResolver);
+                if (direction != state.layoutDirection || !CardDefaults.areEqual(density, state.density) || !CardDefaults.areEqual(fontResolver, state.fontFamilyResolver) || !CardDefaults.areEqual(resolvedStyle, state.resolvedStyle) || !CardDefaults.areEqual(currentValue, state.typeface)) {
+                    state.layoutDirection = direction;
+                    state.density = density;
+                    state.fontFamilyResolver = fontResolver;
+                    state.resolvedStyle = resolvedStyle;
+                    state.typeface = currentValue;
+                    state.minSize = DefaultTextSize.computeSizeForDefaultText(resolvedStyle, density, fontResolver);
                 }
                 boolean stateChanged = composer.changedInstance(state);
                 Object rememberedMeasure = composer.rememberedValue();
                 if (stateChanged || rememberedMeasure == empty) {
-                    // Builds the measure lambda from the default branch, which reads state.f on
+                    // Builds the measure lambda from the default branch, which reads state.minSize on
                     // every measure.
                     rememberedMeasure = new SwitchLambda(12, state);
                     composer.updateRememberedValue(rememberedMeasure);
@@ -621,7 +621,7 @@ public final class SwitchLambda implements Function3 {
                 MeasurableChild measurable = (MeasurableChild) second;
                 ConstraintsBox constraints = (ConstraintsBox) third;
                 // Min size is packed as width in the high 32 bits and height in the low bits.
-                long minSize = state.f;
+                long minSize = state.minSize;
                 long packed = constraints.value;
                 int minWidth = ConstraintsBox.minWidth(packed);
                 // Each minimum dimension is raised to at least the packed min size, clamped within

@@ -61,10 +61,10 @@ public class UiUtils(kind: Int) {
     when (currentKind) {
       1 -> {
         options as SignInOptions?
-        val sessionId = clientSettings.f as Int?
+        val sessionId = clientSettings.sessionId as Int?
         val bundle = Bundle()
         bundle.putParcelable("com.google.android.gms.signin.internal.clientRequestedAccount", null)
-        // The session id is written only when clientSettings.f holds an Int. Every other sign-in
+        // The session id is written only when clientSettings.sessionId holds an Int. Every other sign-in
         // flag gets a fixed default.
         if (sessionId != null) {
           bundle.putInt("com.google.android.gms.common.internal.ClientSettings.sessionId", sessionId)
@@ -176,7 +176,7 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = TextLambda(changed, 6, text)
+        scope.block = TextLambda(changed, 6, text)
       }
     }
 
@@ -194,14 +194,14 @@ public class UiUtils(kind: Int) {
 
     @JvmStatic
     public fun addLayoutNodeChildren(stack: MutableVector, node: ModifierNode) {
-      val children = requireLayoutNode(node).z()
+      val children = requireLayoutNode(node).getChildren()
       // Children are pushed last to first, so popping the stack yields the first child first.
       // Nothing is pushed when the count g exceeds the backing array.
-      var index = children.g - 1
-      val content = children.e
+      var index = children.size - 1
+      val content = children.content
       if (index < content.size) {
         while (index >= 0) {
-          stack.b((content[index] as LayoutNode).J.f)
+          stack.add((content[index] as LayoutNode).nodeChain.head)
           index--
         }
       }
@@ -240,19 +240,19 @@ public class UiUtils(kind: Int) {
 
     @JvmStatic
     public fun isUnflagged(node: SemanticsNode): Boolean {
-      val config = node.k()
+      val config = node.getConfig()
       val key = SemanticsProps.DISABLED
-      return !config.e.c(key)
+      return !config.props.contains(key)
     }
 
     @JvmStatic
     public fun isScreenReaderFocusable(node: SemanticsNode, resources: Resources): Boolean {
-      val config = node.d
+      val config = node.unmergedConfig
       val key = SemanticsProps.CONTENT_DESCRIPTION
-      val descriptions = config.e.g(key) as List<*>?
+      val descriptions = config.props.get(key) as List<*>?
       val hasContent = !((if (descriptions != null) descriptions.firstOrNull() as String? else null) == null &&
         getInfoText(node) == null && getStateDescription(node, resources) == null && !hasCheckableState(node))
-      return !isHidden(node) && (node.d.g || node.o() && hasContent)
+      return !isHidden(node) && (node.unmergedConfig.isMergingSemanticsOfDescendants || node.isUnmergedLeafNode() && hasContent)
     }
 
     @JvmStatic
@@ -260,10 +260,10 @@ public class UiUtils(kind: Int) {
       if (vector != null) {
         // This returns null for both a null vector and an empty one. Otherwise it removes the last
         // element and returns it.
-        var size = vector.g
+        var size = vector.size
         if (size != 0) {
           size--
-          return vector.k(size) as ModifierNode?
+          return vector.removeAt(size) as ModifierNode?
         }
       }
       return null
@@ -278,7 +278,7 @@ public class UiUtils(kind: Int) {
         index++
         index = -index
       }
-      while (index < list.size && (list[index] as Invalidation).b < end) {
+      while (index < list.size && (list[index] as Invalidation).location < end) {
         list.removeAt(index)
       }
     }
@@ -287,21 +287,21 @@ public class UiUtils(kind: Int) {
     public fun asLayoutModifierNode(node: ModifierNode): LayoutModifier? {
       // Bit 2 of g must be set for a match. The search follows the delegate chain t through DelegatingNode
       // nodes that also carry bit 2, and otherwise moves on through j.
-      if ((node.g and 2) != 0) {
+      if ((node.kindSet and 2) != 0) {
         if (node is LayoutModifier) {
           return node
         }
         if (node is DelegatingNode) {
-          var current: ModifierNode? = node.t
+          var current: ModifierNode? = node.firstDelegate
           while (current != null) {
             if (current is LayoutModifier) {
               return current
             }
-            if (current is DelegatingNode && (current.g and 2) != 0) {
-              current = current.t
+            if (current is DelegatingNode && (current.kindSet and 2) != 0) {
+              current = current.firstDelegate
               continue
             }
-            current = current.j
+            current = current.child
           }
         }
       }
@@ -329,9 +329,9 @@ public class UiUtils(kind: Int) {
     public suspend fun awaitAllPointersUp(scope: AwaitPointerScope, pass: PointerEventPass) {
       // The current event is checked before waiting. If no pointer is down already, the method
       // returns without suspending.
-      var changes: List<*> = scope.j.w.a
-      while (changes.any { (it as PointerChange).d }) {
-        changes = (scope.a(pass) as PointerEvent).a
+      var changes: List<*> = scope.node.currentEvent.changes
+      while (changes.any { (it as PointerChange).pressed }) {
+        changes = (scope.awaitPointerEvent(pass) as PointerEvent).changes
       }
     }
 
@@ -339,7 +339,7 @@ public class UiUtils(kind: Int) {
     public suspend fun awaitEachGesture(scope: PointerScope, block: (Any?, Any?) -> Any?) {
       val context = coroutineContext
       val handler = GestureLoop(context, block, null)
-      (scope as PointerInputNode).v0(handler)
+      (scope as PointerInputNode).awaitPointerEventScope(handler)
     }
 
     @JvmStatic
@@ -516,7 +516,7 @@ public class UiUtils(kind: Int) {
       var canvas = ImageHelpers.handleCanvas
       var drawScope = ImageHelpers.handleDrawScope
       // Reuse the cached bitmap while it is large enough.
-      if (bitmap == null || canvas == null || size > bitmap.a.width || size > bitmap.a.height) {
+      if (bitmap == null || canvas == null || size > bitmap.bitmap.width || size > bitmap.bitmap.height) {
         bitmap = LayoutHelpers.imageBitmap(size, size, 1)
         ImageHelpers.handleBitmap = bitmap
         canvas = Backgrounds.canvas(bitmap)
@@ -526,35 +526,35 @@ public class UiUtils(kind: Int) {
         drawScope = CanvasDrawScope()
         ImageHelpers.handleDrawScope = drawScope
       }
-      val params = drawScope.e
-      val layoutDirection = density.e.getLayoutDirection()
-      val image = bitmap.a
+      val params = drawScope.drawParams
+      val layoutDirection = density.cacheParams.getLayoutDirection()
+      val image = bitmap.bitmap
       val width = image.width.toFloat()
       val height = image.height.toFloat()
       val packedSize = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
-      val previousDensity = params.a
-      val previousDirection = params.b
-      val previousCanvas = params.c
-      val previousSize = params.d
+      val previousDensity = params.density
+      val previousDirection = params.layoutDirection
+      val previousCanvas = params.canvas
+      val previousSize = params.size
       // The shared draw scope's parameters are saved, swapped for this draw, and restored below,
       // so anyone else using ImageHelpers.handleDrawScope sees them unchanged.
-      params.a = density
-      params.b = layoutDirection
-      params.c = canvas
-      params.d = packedSize
-      canvas.k()
-      NodeKeyHelpers.drawRect(drawScope, Colors.BLACK, 0L, drawScope.f.x(), 58)
+      params.density = density
+      params.layoutDirection = layoutDirection
+      params.canvas = canvas
+      params.size = packedSize
+      canvas.save()
+      NodeKeyHelpers.drawRect(drawScope, Colors.BLACK, 0L, drawScope.drawContext.size(), 58)
       val black = Colors.BLACK
       val radiusBits = radius.toRawBits().toLong()
       // Both halves of the packed value carry the radius.
       NodeKeyHelpers.drawRect(drawScope, black, 0L, (radius.toRawBits().toLong() and 0xffffffffL) or (radiusBits shl 32), 120)
       NodeKeyHelpers.drawCircle(drawScope, black, radius,
         (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL), 120)
-      canvas.i()
-      params.a = previousDensity
-      params.b = previousDirection
-      params.c = previousCanvas
-      params.d = previousSize
+      canvas.restore()
+      params.density = previousDensity
+      params.layoutDirection = previousDirection
+      params.canvas = previousCanvas
+      params.size = previousSize
       return bitmap
     }
 
@@ -593,7 +593,7 @@ public class UiUtils(kind: Int) {
 
     @JvmStatic
     public fun findInvalidationLocation(location: Int, list: List<*>): Int {
-      // This is a binary search on Invalidation.b, so the list must be sorted ascending by b. A hit returns
+      // This is a binary search on Invalidation.location, so the list must be sorted ascending by location. A hit returns
       // its index. A miss returns -(insertionPoint + 1). Example: for b values [2, 5, 9] and
       // location 6, the result is -3.
       var high = list.size - 1
@@ -601,7 +601,7 @@ public class UiUtils(kind: Int) {
       while (low <= high) {
         // Using ushr keeps the midpoint non-negative even when low + high overflows Int.
         val mid = (low + high) ushr 1
-        val comparison = CardDefaults.compare((list[mid] as Invalidation).b, location)
+        val comparison = CardDefaults.compare((list[mid] as Invalidation).location, location)
         if (comparison < 0) {
           low = mid + 1
           continue
@@ -713,7 +713,7 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = EditorRecompose(checked, enabled, title, onChange, onSubmit, onOpen, onDismiss, changed)
+        scope.block = EditorRecompose(checked, enabled, title, onChange, onSubmit, onOpen, onDismiss, changed)
       }
     }
 
@@ -721,15 +721,15 @@ public class UiUtils(kind: Int) {
     public fun getAllUncoveredSemanticsNodesToIntObjectMap(owner: SemanticsOwner, filter: (Any?) -> Any?): IntObjectMap {
       Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap")
       try {
-        val root = owner.a()
-        val layoutNode = root.c
-        if (layoutNode.I() && layoutNode.H()) {
+        val root = owner.getUnmergedRootSemanticsNode()
+        val layoutNode = root.layoutNode
+        if (layoutNode.isAttached() && layoutNode.isPlaced()) {
           // If the root layout node is not both attached and placed, EmptyIntMap.EMPTY is returned and no
           // traversal happens.
           val nodes = IntObjectMap(48)
           val unaccountedSpace = RegionHolder(15)
-          val rootBounds = StateHelpers.roundToIntRect(root.g())
-          (unaccountedSpace.f as Region).set(rootBounds.left, rootBounds.top, rootBounds.right, rootBounds.bottom)
+          val rootBounds = StateHelpers.roundToIntRect(root.getBoundsInRoot())
+          (unaccountedSpace.value as Region).set(rootBounds.left, rootBounds.top, rootBounds.right, rootBounds.bottom)
           getAllUncoveredSemanticsNodesToIntObjectMapHelper(unaccountedSpace, root, nodes, filter, root, RegionHolder(15))
           return nodes
         }
@@ -756,37 +756,37 @@ public class UiUtils(kind: Int) {
       node: SemanticsNode,
       region: RegionHolder,
     ) {
-      val rootId = root.g
+      val rootId = root.id
       // The region scratch object is shared by the whole recursion, and it is overwritten by set()
       // on every node. Its contents are only valid until the next recursive call.
-      val nodeRegion = region.f as Region
-      val layoutNode = node.c
-      var id = node.g
-      val attached = layoutNode.I()
+      val nodeRegion = region.value as Region
+      val layoutNode = node.layoutNode
+      var id = node.id
+      val attached = layoutNode.isAttached()
       var hasClip = false
-      val notPlaced = !(attached && layoutNode.H())
-      val space = unaccountedSpace.f as Region
+      val notPlaced = !(attached && layoutNode.isPlaced())
+      val space = unaccountedSpace.value as Region
       // A node is processed only while some space is still uncovered, and only if it is placed or
-      // node.e is set. The root is exempt from the space test, so it is always processed.
-      if ((!space.isEmpty || id == rootId) && (!notPlaced || node.e)) {
-        val outerNode = node.f()
+      // node.isFake is set. The root is exempt from the space test, so it is always processed.
+      if ((!space.isEmpty || id == rootId) && (!notPlaced || node.isFake)) {
+        val outerNode = node.outerModifierNode()
         val bounds: BoundsRect
         if (outerNode == null) {
-          bounds = layoutNode.J.c.d1()
+          bounds = layoutNode.nodeChain.outerCoordinator.touchBoundsInRoot()
         } else {
-          val modifierNode = (outerNode as ModifierNode).e
-          val config = node.d
+          val modifierNode = (outerNode as ModifierNode).node
+          val config = node.unmergedConfig
           val key = SemanticsActions.ON_CLICK
-          if (config.e.g(key) != null) {
+          if (config.props.get(key) != null) {
             hasClip = true
           }
-          if (!modifierNode.e.r) {
+          if (!modifierNode.node.isNodeAttached) {
             bounds = BoundsRect.ZERO
           } else if (!hasClip) {
             val coordinator = requireCoordinator(modifierNode, 8)
-            bounds = CoordinatesKt.findRootCoordinates(coordinator).H(coordinator, true)
+            bounds = CoordinatesKt.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, true)
           } else {
-            bounds = requireCoordinator(modifierNode, 8).d1()
+            bounds = requireCoordinator(modifierNode, 8).touchBoundsInRoot()
           }
         }
         val rect = StateHelpers.roundToIntRect(bounds)
@@ -804,7 +804,7 @@ public class UiUtils(kind: Int) {
           val right = clipped.right
           val bottom = clipped.bottom
           val visibleBounds = IntBounds(left, top, right, bottom)
-          nodes.h(id, NodeWithBounds(node, visibleBounds))
+          nodes.set(id, NodeWithBounds(node, visibleBounds))
           val children = SemanticsNode.children(4, node)
           // Children are visited from last to first. Each child that is important for
           // accessibility cuts its rect out of unaccountedSpace, so siblings visited after it only
@@ -820,19 +820,19 @@ public class UiUtils(kind: Int) {
             return
           }
         } else {
-          // A node with no uncovered area but with node.e set is recorded with its parent's
+          // A node with no uncovered area but with node.isFake set is recorded with its parent's
           // bounds. When the parent is missing or not attached, it gets the fixed 0,0,10,10 rect
           // in defaultNodeBounds.
-          if (node.e) {
-            val parent = node.l()
-            val parentLayoutNode = parent?.c
-            val parentBounds: BoundsRect = if (parent != null && parentLayoutNode != null && parentLayoutNode.I()) {
-              parent.g()
+          if (node.isFake) {
+            val parent = node.getParent()
+            val parentLayoutNode = parent?.layoutNode
+            val parentBounds: BoundsRect = if (parent != null && parentLayoutNode != null && parentLayoutNode.isAttached()) {
+              parent.getBoundsInRoot()
             } else {
               defaultNodeBounds
             }
             val fallbackBounds = StateHelpers.roundToIntRect(parentBounds)
-            nodes.h(id, NodeWithBounds(node, fallbackBounds))
+            nodes.set(id, NodeWithBounds(node, fallbackBounds))
             return
           }
           if (id == -1) {
@@ -842,7 +842,7 @@ public class UiUtils(kind: Int) {
             val right = clipped.right
             val bottom = clipped.bottom
             val visibleBounds = IntBounds(left, top, right, bottom)
-            nodes.h(id, NodeWithBounds(node, visibleBounds))
+            nodes.set(id, NodeWithBounds(node, visibleBounds))
           }
         }
       }
@@ -883,7 +883,7 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = TextLambda(changed, 7, text)
+        scope.block = TextLambda(changed, 7, text)
       }
     }
 
@@ -933,7 +933,7 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = ItemRecompose(changed, 11, items, onSelect)
+        scope.block = ItemRecompose(changed, 11, items, onSelect)
       }
     }
 
@@ -1014,13 +1014,13 @@ public class UiUtils(kind: Int) {
 
     @JvmStatic
     public fun hasCheckableState(node: SemanticsNode): Boolean {
-      val config = node.d
-      val toggleState = config.e.g(SemanticsProps.TOGGLEABLE_STATE) as ToggleableState?
-      val properties = node.d.e
-      val role = properties.g(SemanticsProps.ROLE) as Role?
+      val config = node.unmergedConfig
+      val toggleState = config.props.get(SemanticsProps.TOGGLEABLE_STATE) as ToggleableState?
+      val properties = node.unmergedConfig.props
+      val role = properties.get(SemanticsProps.ROLE) as Role?
       val toggleable = toggleState != null
-      val selected = properties.g(SemanticsProps.SELECTED) as Boolean?
-      if (selected != null && (role == null || role.a != 4)) {
+      val selected = properties.get(SemanticsProps.SELECTED) as Boolean?
+      if (selected != null && (role == null || role.value != 4)) {
         return true
       }
       return toggleable
@@ -1042,25 +1042,25 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = TextLambda(changed, 4, code)
+        scope.block = TextLambda(changed, 4, code)
       }
     }
 
     @JvmStatic
     public fun getStateDescription(node: SemanticsNode, resources: Resources): String? {
-      val config = node.d
-      var description: Any? = config.e.g(SemanticsProps.STATE_DESCRIPTION)
-      val properties = config.e
-      val toggleState = properties.g(SemanticsProps.TOGGLEABLE_STATE) as ToggleableState?
-      val role = properties.g(SemanticsProps.ROLE) as Role?
+      val config = node.unmergedConfig
+      var description: Any? = config.props.get(SemanticsProps.STATE_DESCRIPTION)
+      val properties = config.props
+      val toggleState = properties.get(SemanticsProps.TOGGLEABLE_STATE) as ToggleableState?
+      val role = properties.get(SemanticsProps.ROLE) as Role?
       if (toggleState != null) {
         when (toggleState.ordinal) {
-          // The on and off texts apply only when role.a is 2 and no description was set. The
+          // The on and off texts apply only when role.value is 2 and no description was set. The
           // indeterminate text applies for any role.
-          0 -> if (role != null && role.a == 2 && description == null) {
+          0 -> if (role != null && role.value == 2 && description == null) {
             description = resources.getString(R.string.state_on)
           }
-          1 -> if (role != null && role.a == 2 && description == null) {
+          1 -> if (role != null && role.value == 2 && description == null) {
             description = resources.getString(R.string.state_off)
           }
           2 -> if (description == null) {
@@ -1072,11 +1072,11 @@ public class UiUtils(kind: Int) {
           }
         }
       }
-      val selected = properties.g(SemanticsProps.SELECTED) as Boolean?
+      val selected = properties.get(SemanticsProps.SELECTED) as Boolean?
       if (selected != null) {
-        // The selected or not-selected text applies unless role.a is 4, and only when no
+        // The selected or not-selected text applies unless role.value is 4, and only when no
         // description exists yet.
-        if ((role == null || role.a != 4) && description == null) {
+        if ((role == null || role.value != 4) && description == null) {
           description = if (selected) {
             resources.getString(R.string.selected)
           } else {
@@ -1084,14 +1084,14 @@ public class UiUtils(kind: Int) {
           }
         }
       }
-      val progress = properties.g(SemanticsProps.PROGRESS_BAR_RANGE_INFO) as ProgressBarInfo?
+      val progress = properties.get(SemanticsProps.PROGRESS_BAR_RANGE_INFO) as ProgressBarInfo?
       if (progress != null) {
         if (progress !== ProgressBarInfo.INDETERMINATE) {
           if (description == null) {
-            val rangeEnd = progress.b.a
+            val rangeEnd = progress.range.end
             // The range start is taken as 0, and a zero-length range gives fraction 0. The
             // fraction is clamped to 0..1 before the percentage is made.
-            var fraction = if (rangeEnd - 0.0F == 0.0F) 0.0F else (progress.a - 0.0F) / (rangeEnd - 0.0F)
+            var fraction = if (rangeEnd - 0.0F == 0.0F) 0.0F else (progress.current - 0.0F) / (rangeEnd - 0.0F)
             if (fraction < 0.0F) {
               fraction = 0.0F
             }
@@ -1111,14 +1111,14 @@ public class UiUtils(kind: Int) {
       // With the editable key present, the description computed so far is replaced. It becomes the
       // empty-state text when the merged node has no content description, no text and no editable
       // text, and null otherwise.
-      if (properties.c(editableKey)) {
+      if (properties.contains(editableKey)) {
         var emptyDescription: String? = null
-        val mergedProperties = SemanticsNode(node.a, true, node.c, config).k().e
-        val descriptions = mergedProperties.g(SemanticsProps.CONTENT_DESCRIPTION) as Collection<*>?
+        val mergedProperties = SemanticsNode(node.outerSemanticsNode, true, node.layoutNode, config).getConfig().props
+        val descriptions = mergedProperties.get(SemanticsProps.CONTENT_DESCRIPTION) as Collection<*>?
         if (descriptions == null || descriptions.isEmpty()) {
-          val texts = mergedProperties.g(SemanticsProps.TEXT) as Collection<*>?
+          val texts = mergedProperties.get(SemanticsProps.TEXT) as Collection<*>?
           if (texts == null || texts.isEmpty()) {
-            val editableText = mergedProperties.g(editableKey) as CharSequence?
+            val editableText = mergedProperties.get(editableKey) as CharSequence?
             if (editableText == null || editableText.length == 0) {
               emptyDescription = resources.getString(R.string.state_empty)
             }
@@ -1153,18 +1153,18 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = ScreenRecompose(section, flag, title, onBack, onFirstAction, onSecondAction, changed, 1)
+        scope.block = ScreenRecompose(section, flag, title, onBack, onFirstAction, onSecondAction, changed, 1)
       }
     }
 
     @JvmStatic
     public fun getInfoText(node: SemanticsNode): StyledText? {
-      val config = node.d
+      val config = node.unmergedConfig
       val editableKey = SemanticsProps.EDITABLE_TEXT
-      val editableText = config.e.g(editableKey) as StyledText?
+      val editableText = config.props.get(editableKey) as StyledText?
       var firstText: StyledText? = null
       val textKey = SemanticsProps.TEXT
-      val texts = node.d.e.g(textKey) as List<*>?
+      val texts = node.unmergedConfig.props.get(textKey) as List<*>?
       if (texts != null) {
         firstText = texts.firstOrNull() as StyledText?
       }
@@ -1191,13 +1191,13 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = TwoTextRecompose(changed, 1, title, body)
+        scope.block = TwoTextRecompose(changed, 1, title, body)
       }
     }
 
     @JvmStatic
     public fun dragEventPosition(event: CredentialCallback): Long {
-      val dragEvent = event.f as DragEvent
+      val dragEvent = event.value as DragEvent
       val x = dragEvent.x
       val y = dragEvent.y
       // The mask matters: a negative y, once sign-extended by toLong, would otherwise overwrite
@@ -1222,7 +1222,7 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = ActionsRestart(onFirstAction, onSecondAction, changed, 1)
+        scope.block = ActionsRestart(onFirstAction, onSecondAction, changed, 1)
       }
     }
 
@@ -1231,7 +1231,7 @@ public class UiUtils(kind: Int) {
       @Suppress("UNCHECKED_CAST")
       for (handler in ExceptionHandlers.HANDLERS as List<ExceptionHandler>) {
         try {
-          handler.m(context, exception)
+          handler.handleException(context, exception)
         } catch (handlerException: Throwable) {
           val toReport: Throwable
           if (exception === handlerException) {
@@ -1289,7 +1289,7 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = PopupRecompose(positionProvider, alignment, content, changed, 0)
+        scope.block = PopupRecompose(positionProvider, alignment, content, changed, 0)
       }
     }
 
@@ -1352,17 +1352,17 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = DetailListRestart(item, entries, flag, onBack, onSelect, changed)
+        scope.block = DetailListRestart(item, entries, flag, onBack, onSelect, changed)
       }
     }
 
     @JvmStatic
     public fun isHidden(node: SemanticsNode): Boolean {
-      val coordinator = node.d()
-      val properties = node.d.e
+      val coordinator = node.findCoordinatorToGetBounds()
+      val properties = node.unmergedConfig.props
       // A node is hidden when its coordinator reports Q0() or its config holds either the SemanticsProps.HIDE_FROM_ACCESSIBILITY or
       // the SemanticsProps.INVISIBLE_TO_USER key.
-      return (if (coordinator != null) coordinator.Q0() else false) || properties.c(SemanticsProps.HIDE_FROM_ACCESSIBILITY) || properties.c(SemanticsProps.INVISIBLE_TO_USER)
+      return (if (coordinator != null) coordinator.isTransparent() else false) || properties.contains(SemanticsProps.HIDE_FROM_ACCESSIBILITY) || properties.contains(SemanticsProps.INVISIBLE_TO_USER)
     }
 
     @JvmStatic
@@ -1386,18 +1386,18 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = SelectListRestart(entries, flag, onSelect, changed)
+        scope.block = SelectListRestart(entries, flag, onSelect, changed)
       }
     }
 
     @JvmStatic
     public fun isImportantForAccessibility(node: SemanticsNode): Boolean {
       if (!isHidden(node)) {
-        val config = node.d
-        if (!config.g) {
-          val properties = config.e
-          val keys = properties.b
-          val metadata = properties.a
+        val config = node.unmergedConfig
+        if (!config.isMergingSemanticsOfDescendants) {
+          val properties = config.props
+          val keys = properties.keys
+          val metadata = properties.metadata
           val lastGroup = metadata.size - 2
           if (lastGroup >= 0) {
             // The control words are scanned in groups of eight slots, and a slot's key sits at
@@ -1420,7 +1420,7 @@ public class UiUtils(kind: Int) {
                   // the current slot.
                   if ((0xffL and word) < 128L) {
                     val index = (group shl 3) + slot
-                    if ((keys[index] as SemanticsKey).c) {
+                    if ((keys[index] as SemanticsKey).isImportantForAccessibility) {
                       return true
                     }
                   }
@@ -1545,13 +1545,13 @@ public class UiUtils(kind: Int) {
           when (block) {
             is HeadingBlock -> {
               composer.startReplaceGroup(1648703023)
-              TextViews.text(block.a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as TextStyles).sectionTitle,
+              TextViews.text(block.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as TextStyles).sectionTitle,
                 composer, 0, 0, 131070)
               composer.end(false)
             }
             is ParagraphBlock -> {
               composer.startReplaceGroup(-429707321)
-              val text = block.a
+              val text = block.text
               val style = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as TextStyles).bodyText
               TextViews.text(text, null, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                 composer, 0, 0, 131066)
@@ -1559,12 +1559,12 @@ public class UiUtils(kind: Int) {
             }
             is CodeBlock -> {
               composer.startReplaceGroup(1648711015)
-              codeBlock(block.a, composer, 0)
+              codeBlock(block.text, composer, 0)
               composer.end(false)
             }
             is TipBlock -> {
               composer.startReplaceGroup(1648712935)
-              updateTextSizeView(block.a, composer, 0)
+              updateTextSizeView(block.text, composer, 0)
               composer.end(false)
             }
             else -> {
@@ -1582,7 +1582,7 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = TextLambda(changed, 2, markdown)
+        scope.block = TextLambda(changed, 2, markdown)
       }
     }
 
@@ -1615,7 +1615,7 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = ScreenRecompose(note, flag, title, onBack, onFirstAction, onSecondAction, changed, 2)
+        scope.block = ScreenRecompose(note, flag, title, onBack, onFirstAction, onSecondAction, changed, 2)
       }
     }
 
@@ -1649,7 +1649,7 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = ItemRecompose(changed, 14, item, status)
+        scope.block = ItemRecompose(changed, 14, item, status)
       }
     }
 
@@ -1685,7 +1685,7 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = ItemRecompose(changed, 12, item, onClick)
+        scope.block = ItemRecompose(changed, 12, item, onClick)
       }
     }
 
@@ -1756,7 +1756,7 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = ActionsRestart(onFirstAction, onSecondAction, changed, 0)
+        scope.block = ActionsRestart(onFirstAction, onSecondAction, changed, 0)
       }
     }
 
@@ -1808,7 +1808,7 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = TextLambda(changed, 8, text)
+        scope.block = TextLambda(changed, 8, text)
       }
     }
 
@@ -1823,28 +1823,28 @@ public class UiUtils(kind: Int) {
         composer.updateRememberedValue(remembered)
       }
       val lambda = remembered as ComposableLambda
-      if (!CardDefaults.areEqual(lambda.g, block)) {
-        val previous = lambda.g
+      if (!CardDefaults.areEqual(lambda.block, block)) {
+        val previous = lambda.block
         val wasUnset = previous == null
-        lambda.g = block
+        lambda.block = block
         // A replaced block invalidates every scope that read the previous one.
-        if (!wasUnset && lambda.f) {
-          val scope = lambda.h
+        if (!wasUnset && lambda.tracked) {
+          val scope = lambda.recomposeScope
           if (scope != null) {
-            val composition = scope.a
+            val composition = scope.composition
             if (composition != null) {
-              composition.s(scope, null)
+              composition.invalidate(scope, null)
             }
-            lambda.h = null
+            lambda.recomposeScope = null
           }
-          val scopes = lambda.i
+          val scopes = lambda.scopes
           if (scopes != null) {
             val size = scopes.size
             for (index in 0 until size) {
               val each = scopes[index] as RecomposeScope
-              val composition = each.a
+              val composition = each.composition
               if (composition != null) {
-                composition.s(each, null)
+                composition.invalidate(each, null)
               }
             }
             scopes.clear()
@@ -1888,16 +1888,16 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = TwoTextRecompose(changed, 2, label, value)
+        scope.block = TwoTextRecompose(changed, 2, label, value)
       }
     }
 
     @JvmStatic
     public fun clearSlot(writer: SlotWriter, index: Int, expected: Any?) {
-      val slot = writer.h(index)
-      val slots = writer.c
+      val slot = writer.dataIndexToDataAddress(index)
+      val slots = writer.slots
       val previous = slots[slot]
-      // The slot is cleared before the comparison, so it ends up empty even when cn.a reports a
+      // The slot is cleared before the comparison, so it ends up empty even when ComposeErrors.composeRuntimeError reports a
       // mismatch.
       slots[slot] = Slots.EMPTY
       if (expected === previous) {
@@ -1929,7 +1929,7 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = OverviewRecompose(item, onFirst, onSecond, onThird, onFourth, changed)
+        scope.block = OverviewRecompose(item, onFirst, onSecond, onThird, onFourth, changed)
       }
     }
 
@@ -1937,7 +1937,7 @@ public class UiUtils(kind: Int) {
     public fun matchesScope(scope: RecomposeScope?, other: RecomposeScope): Boolean {
       // A null scope, or one for which a() is false, matches any other scope. Otherwise scopes
       // match by identity or by equal c.
-      return scope == null || !scope.a() || scope === other || CardDefaults.areEqual(scope.c, other.c)
+      return scope == null || !scope.isValid() || scope === other || CardDefaults.areEqual(scope.anchor, other.anchor)
     }
 
     @JvmStatic
@@ -1959,20 +1959,20 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = EdgeAlignment(changed, 21)
+        scope.block = EdgeAlignment(changed, 21)
       }
     }
 
     @JvmStatic
     public fun notifyNodeChanged(node: NodeRef) {
       val layoutNode = requireLayoutNode(node)
-      // Nothing happens when layoutNode.x is set or when ComposeView.isContentCaptureSupported() is false.
-      if (!layoutNode.x) {
+      // Nothing happens when layoutNode.isDeactivated is set or when ComposeView.isContentCaptureSupported() is false.
+      if (!layoutNode.isDeactivated) {
         val view = OwnerLookup.requireOwner(layoutNode) as ComposeView
         if (ComposeView.isContentCaptureSupported()) {
-          val manager = view.O
+          val manager = view.contentCaptureManager
           if (manager != null) {
-            manager.h.a.j(layoutNode.f, SemanticsChange(manager, layoutNode))
+            manager.pending.changes.put(layoutNode.semanticsId, SemanticsChange(manager, layoutNode))
           }
         }
       }
@@ -2061,19 +2061,19 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = HandleRestart(offsetProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, lineHeight, modifier, changed)
+        scope.block = HandleRestart(offsetProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, lineHeight, modifier, changed)
       }
     }
 
     @JvmStatic
     public fun requireCoordinator(node: NodeRef, kind: Int): NodeCoordinator {
-      val coordinator = (node as ModifierNode).e.l!!
-      // The method moves to coordinator.t only when this node is the coordinator's tail and
+      val coordinator = (node as ModifierNode).node.coordinator!!
+      // The method moves to coordinator.wrapped only when this node is the coordinator's tail and
       // NodeKinds.includeSelfInTraversal(kind) holds. That t must then exist, or !! throws.
-      if (coordinator.I0() !== node || !NodeKinds.includeSelfInTraversal(kind)) {
+      if (coordinator.tailNode() !== node || !NodeKinds.includeSelfInTraversal(kind)) {
         return coordinator
       }
-      return coordinator.t!!
+      return coordinator.wrapped!!
     }
 
     @JvmStatic
@@ -2088,18 +2088,18 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = HandleRecompose(modifier, iconVisible, isLeft, changed)
+        scope.block = HandleRecompose(modifier, iconVisible, isLeft, changed)
       }
     }
 
     @JvmStatic
     public fun requireLayoutCoordinates(node: NodeRef): NodeCoordinator {
       // Both the node and the coordinator's tail must be attached. Checks.throwIllegalStateException is reached otherwise.
-      if (!(node as ModifierNode).e.r) {
+      if (!(node as ModifierNode).node.isNodeAttached) {
         Checks.throwIllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.")
       }
       val coordinator = requireCoordinator(node, 2)
-      if (!coordinator.I0().r) {
+      if (!coordinator.tailNode().isNodeAttached) {
         Checks.throwIllegalStateException("LayoutCoordinates is not attached.")
       }
       return coordinator
@@ -2163,16 +2163,16 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = EdgeAlignment(changed, 20)
+        scope.block = EdgeAlignment(changed, 20)
       }
     }
 
     @JvmStatic
     public fun requireLayoutNode(node: NodeRef): LayoutNode {
       // A node with no coordinator fails here with the attach message.
-      val coordinator = (node as ModifierNode).e.l
+      val coordinator = (node as ModifierNode).node.coordinator
         ?: throw NodeKeyHelpers.illegalState("Cannot obtain node coordinator. Is the Modifier.Node attached?")
-      return coordinator.s
+      return coordinator.layoutNode
     }
 
     @JvmStatic
@@ -2196,13 +2196,13 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = SubcomposeRestart(currentModifier, measurePolicy, changed, 4)
+        scope.block = SubcomposeRestart(currentModifier, measurePolicy, changed, 4)
       }
     }
 
     @JvmStatic
     public fun requireOwner(node: NodeRef): Owner {
-      return requireLayoutNode(node).s ?: throw NodeKeyHelpers.illegalState("This node does not have an owner.")
+      return requireLayoutNode(node).owner ?: throw NodeKeyHelpers.illegalState("This node does not have an owner.")
     }
 
     @JvmStatic
@@ -2233,9 +2233,9 @@ public class UiUtils(kind: Int) {
         } else {
           composer.useNode()
         }
-        NodeUpdater.set(composer, state.c, state)
-        NodeUpdater.set(composer, state.d, compositionContext)
-        NodeUpdater.set(composer, state.e, measurePolicy)
+        NodeUpdater.set(composer, state.setRoot, state)
+        NodeUpdater.set(composer, state.setCompositionContext, compositionContext)
+        NodeUpdater.set(composer, state.setMeasurePolicy, measurePolicy)
         NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap)
         NodeUpdater.apply(composer, NodeSetters.NODE_HOOK)
         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized)
@@ -2261,7 +2261,7 @@ public class UiUtils(kind: Int) {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = StateLayoutRestart(state, modifier, measurePolicy, changed)
+        scope.block = StateLayoutRestart(state, modifier, measurePolicy, changed)
       }
     }
 

@@ -39,27 +39,27 @@ class GestureTest {
     fun gestureScopeTapsPlaceTheCursorAndDragsMoveIt() = runComposeUiTest {
         val field = field { runGestureScope(this, selection) }
         field.performTouchInput { click(at(3)) }
-        assertEquals(StateHelpers.textRange(3, 3), selection.value.b)
+        assertEquals(StateHelpers.textRange(3, 3), selection.value.selectionRange)
         field.performTouchInput { swipe(at(3), Offset(290f, 10f)) }
-        assertEquals(StateHelpers.textRange(11, 11), selection.value.b)
+        assertEquals(StateHelpers.textRange(11, 11), selection.value.selectionRange)
     }
 
     @Test
     fun eachGestureTakesOnlyItsFirstDown() = runComposeUiTest {
         val field = field { awaitGestures(this, selection) }
         field.performTouchInput { down(at(3)); moveTo(at(8)); up() }
-        assertEquals(StateHelpers.textRange(3, 3), selection.value.b)
+        assertEquals(StateHelpers.textRange(3, 3), selection.value.selectionRange)
         field.performTouchInput { click(at(8)) }
-        assertEquals(StateHelpers.textRange(8, 8), selection.value.b)
+        assertEquals(StateHelpers.textRange(8, 8), selection.value.selectionRange)
     }
 
     @Test
     fun dragsMoveTheNearestHandleUntilTheyEnd() = runComposeUiTest {
         val field = field { detectDrags(this, selection) }
         field.performTouchInput { swipe(at(5), Offset(290f, 10f)) }
-        assertEquals(StateHelpers.textRange(2, 11), selection.value.b)
+        assertEquals(StateHelpers.textRange(2, 11), selection.value.selectionRange)
         field.performTouchInput { swipe(at(2), Offset(0f, 10f)) }
-        assertEquals(StateHelpers.textRange(0, 11), selection.value.b)
+        assertEquals(StateHelpers.textRange(0, 11), selection.value.selectionRange)
         assertNull(selection.handleState.value)
         assertNull(selection.dragPosition())
     }

@@ -19,15 +19,15 @@ class RuntimeInternalsTest {
 
     private class LayoutElementNode : ChildNode(), LayoutModifier
 
-    private fun chain(vararg nodes: ModifierNode) = LayoutNode().also { it.J.setNodes(*nodes) }
+    private fun chain(vararg nodes: ModifierNode) = LayoutNode().also { it.nodeChain.setNodes(*nodes) }
 
     private fun failure(block: () -> Any?) = assertThrows(IllegalStateException::class.java) { block() }
 
     /** A layout node with one semantics node holding the properties, added to the parent when given. */
     private fun semantics(vararg properties: Pair<SemanticsKey, Any>, merges: Boolean = false, parent: LayoutNode? = null): SemanticsNode {
-        val config = SemanticsConfig(merges).apply { for ((key, value) in properties) e.set(key, value) }
+        val config = SemanticsConfig(merges).apply { for ((key, value) in properties) props.set(key, value) }
         val layoutNode = chain(SemanticsModifierNode(config)).also { parent?.add(it) }
-        return SemanticsNode(layoutNode.J.head, true, layoutNode, config)
+        return SemanticsNode(layoutNode.nodeChain.head, true, layoutNode, config)
     }
 
     // Accessibility
@@ -44,7 +44,7 @@ class RuntimeInternalsTest {
     fun screenReaderFocusAndCheckableState() = with(UiUtils) {
         val typed = semantics(SemanticsProps.EDITABLE_TEXT to StyledText("typed"), SemanticsProps.TEXT to listOf(StyledText("label")))
         val nodes = listOf(semantics(merges = true), typed, semantics(SemanticsProps.SELECTED to false), semantics(SemanticsProps.SELECTED to true, SemanticsProps.ROLE to Role(4)),
-            semantics(logo, parent = semantics(merges = true).c))
+            semantics(logo, parent = semantics(merges = true).layoutNode))
         assertEquals(listOf(true, true, true, false, false), nodes.map { isScreenReaderFocusable(it, resources) })
         assertEquals(listOf(false, true, false, false), nodes.drop(1).map { hasCheckableState(it) })
         assertEquals("typed", getInfoText(typed)?.text)
@@ -53,12 +53,12 @@ class RuntimeInternalsTest {
     @Test
     fun hiddenImportantAndUnflagged() = with(UiUtils) {
         val card = semantics(merges = true)
-        val disabledChild = semantics(logo, SemanticsProps.DISABLED to true, parent = card.c)
+        val disabledChild = semantics(logo, SemanticsProps.DISABLED to true, parent = card.layoutNode)
         val nodes = listOf(semantics(SemanticsKey(false) to 1), disabledChild, card, semantics(logo, SemanticsProps.HIDE_FROM_ACCESSIBILITY to true))
         assertEquals(listOf(false, false, false, true), nodes.map { isHidden(it) })
         assertEquals(listOf(false, true, true, false), nodes.map { isImportantForAccessibility(it) })
         assertEquals(listOf(true, false, false, true), nodes.map { isUnflagged(it) })
-        card.c.J.innerCoordinator.alpha = 0f
+        card.layoutNode.nodeChain.innerCoordinator.alpha = 0f
         assertTrue(isHidden(disabledChild))
     }
 
@@ -70,10 +70,10 @@ class RuntimeInternalsTest {
         val cover = semantics(logo, parent = root)
         root.attach(Owner())
         root.place(0, 0, 100, 100)
-        covered.c.place(0, 0, 100, 50)
-        cover.c.place(0, 25, 100, 75)
+        covered.layoutNode.place(0, 0, 100, 50)
+        cover.layoutNode.place(0, 25, 100, 75)
         val nodes = UiUtils.getAllUncoveredSemanticsNodesToIntObjectMap(SemanticsOwner(root)) { false }
-        assertEquals(listOf(0, 25, 100, 100, 0, 0, 100, 25), listOf(cover, covered).flatMap { (nodes.get(it.g) as NodeWithBounds).b.run { listOf(left, top, right, bottom) } })
+        assertEquals(listOf(0, 25, 100, 100, 0, 0, 100, 25), listOf(cover, covered).flatMap { (nodes.get(it.id) as NodeWithBounds).adjustedBounds.run { listOf(left, top, right, bottom) } })
     }
 
     // Composition bookkeeping
@@ -89,10 +89,10 @@ class RuntimeInternalsTest {
             it.endRestartGroup()
         }
         composition.recompose()
-        assertNotNull(holders[1].h)
+        assertNotNull(holders[1].recomposeScope)
         block = { 0 }
         composition.recompose()
-        assertEquals(listOf(holders[0], block, null), listOf(holders[2], holders[2].g, holders[2].h))
+        assertEquals(listOf(holders[0], block, null), listOf(holders[2], holders[2].block, holders[2].recomposeScope))
     }
 
     @Test
@@ -100,7 +100,7 @@ class RuntimeInternalsTest {
         val writer = SlotWriter(arrayOf<Any?>("first", null, null, "second"), 1, 2)
         UiUtils.clearSlot(writer, 1, "second")
         assertEquals("Slot table is out of sync (expected other, got first)", failure { UiUtils.clearSlot(writer, 0, "other") }.message)
-        assertEquals(listOf(Slots.EMPTY, null, null, Slots.EMPTY), writer.c.toList())
+        assertEquals(listOf(Slots.EMPTY, null, null, Slots.EMPTY), writer.slots.toList())
     }
 
     @Test
@@ -121,12 +121,12 @@ class RuntimeInternalsTest {
         val invalidations: MutableList<Any?> = listOf(2, 5, 9, 12).mapTo(ArrayList()) { Invalidation(null, it) }
         assertEquals(listOf(2, -3), listOf(9, 6).map { UiUtils.findInvalidationLocation(it, invalidations) })
         UiUtils.removeInvalidationRange(invalidations, 4, 12)
-        assertEquals(listOf(2, 12), invalidations.map { (it as Invalidation).b })
+        assertEquals(listOf(2, 12), invalidations.map { (it as Invalidation).location })
     }
 
     @Test
     fun scopesMatch() {
-        fun scope(key: String) = RecomposeScope().apply { a = UiComposition(); c = key }
+        fun scope(key: String) = RecomposeScope().apply { composition = UiComposition(); anchor = key }
         val card = scope("card")
         assertEquals(listOf(true, true, true, true, false), listOf(null, RecomposeScope(), card, scope("card"), scope("list")).map { UiUtils.matchesScope(it, card) })
     }
@@ -134,9 +134,9 @@ class RuntimeInternalsTest {
     @Test
     fun childNodesPoppedInOrder() {
         val parent = LayoutNode()
-        val children = List(2) { LayoutNode().also(parent::add).J.head }
+        val children = List(2) { LayoutNode().also(parent::add).nodeChain.head }
         val stack = MutableVector()
-        UiUtils.addLayoutNodeChildren(stack, parent.J.head)
+        UiUtils.addLayoutNodeChildren(stack, parent.nodeChain.head)
         assertEquals(children + null + null, listOf(UiUtils.popLast(stack), UiUtils.popLast(stack), UiUtils.popLast(stack), UiUtils.popLast(null)))
     }
 
@@ -148,8 +148,8 @@ class RuntimeInternalsTest {
         val layout = LayoutElementNode()
         failure { requireLayoutNode(outer) }
         val layoutNode = chain(outer, layout)
-        val own = layoutNode.J.outerCoordinator
-        assertEquals(listOf(own, own, layoutNode.J.innerCoordinator, layoutNode),
+        val own = layoutNode.nodeChain.outerCoordinator
+        assertEquals(listOf(own, own, layoutNode.nodeChain.innerCoordinator, layoutNode),
             listOf(requireCoordinator(outer, 128), requireCoordinator(layout, 2), requireCoordinator(layout, 128), requireLayoutNode(outer)))
         assertThrows(NullPointerException::class.java) { requireCoordinator(ChildNode(), 2) }
         failure { requireLayoutCoordinates(outer) }
@@ -157,7 +157,7 @@ class RuntimeInternalsTest {
         outer.attach()
         failure { requireLayoutCoordinates(outer) }
         layoutNode.attach(ComposeView())
-        assertEquals(listOf(own, layoutNode.s), listOf(requireLayoutCoordinates(outer), requireOwner(outer)))
+        assertEquals(listOf(own, layoutNode.owner), listOf(requireLayoutCoordinates(outer), requireOwner(outer)))
     }
 
     @Test
@@ -173,14 +173,14 @@ class RuntimeInternalsTest {
     @Test
     fun nodeChangeReported() {
         val node = ChildNode()
-        val layoutNode = chain(node).apply { x = true }
+        val layoutNode = chain(node).apply { isDeactivated = true }
         val tracker = SemanticsChangeTracker()
-        layoutNode.attach(ComposeView().apply { O = tracker })
+        layoutNode.attach(ComposeView().apply { contentCaptureManager = tracker })
         UiUtils.notifyNodeChanged(node)
-        assertEquals(0, tracker.h.a.size())
-        layoutNode.x = false
+        assertEquals(0, tracker.pending.changes.size())
+        layoutNode.isDeactivated = false
         UiUtils.notifyNodeChanged(node)
-        assertSame(layoutNode, (tracker.h.a.get(layoutNode.f) as SemanticsChange).layoutNode)
+        assertSame(layoutNode, (tracker.pending.changes.get(layoutNode.semanticsId) as SemanticsChange).layoutNode)
     }
 
     @Test
@@ -189,11 +189,11 @@ class RuntimeInternalsTest {
         val (first, second) = List(2) { LayoutNode().also(root::add) }
         root.attach(Owner())
         second.place(30, 0, 20, 20)
-        LookaheadNode(root.J.outerCoordinator, 0, 0)
-        val coordinates = LookaheadNode(first.J.outerCoordinator, 0, 0).apply { position = IntOffsets.pack(10, 20) }.coordinates
-        val sibling = LookaheadNode(second.J.outerCoordinator, 0, 0).apply { position = IntOffsets.pack(30, 0) }.coordinates
+        LookaheadNode(root.nodeChain.outerCoordinator, 0, 0)
+        val coordinates = LookaheadNode(first.nodeChain.outerCoordinator, 0, 0).apply { position = IntOffsets.pack(10, 20) }.coordinates
+        val sibling = LookaheadNode(second.nodeChain.outerCoordinator, 0, 0).apply { position = IntOffsets.pack(30, 0) }.coordinates
         assertEquals(listOf(Offsets.pack(21f, -17f), Offsets.pack(20f, -20f), Offsets.pack(-5f, -15f)),
-            listOf(coordinates.localPositionOf(sibling, Offsets.pack(1.4f, 2.6f)), coordinates.localPositionOf(second.J.outerCoordinator, 0L),
+            listOf(coordinates.localPositionOf(sibling, Offsets.pack(1.4f, 2.6f)), coordinates.localPositionOf(second.nodeChain.outerCoordinator, 0L),
                 coordinates.parentToLocal(Offsets.pack(5f, 5f))))
         root.detach()
         failure { coordinates.parentCoordinates }
@@ -228,7 +228,7 @@ class RuntimeInternalsTest {
 
     @Test
     fun dispatchTasksCacheOutlineAndRoundOffset() {
-        val scope = LayoutScope(CacheDrawScope.DEFAULT, Direction.Rtl, CanvasDrawScope().apply { e.d = 7L })
+        val scope = LayoutScope(CacheDrawScope.DEFAULT, Direction.Rtl, CanvasDrawScope().apply { drawParams.size = 7L })
         val node = MeasuredNode { size, direction, density -> listOf(size, direction, density) }
         DispatchTask(node, 2, scope).invoke()
         assertEquals(listOf(7L, Direction.Rtl, scope), node.cachedResult)
@@ -283,7 +283,7 @@ class RuntimeInternalsTest {
         fun scope(width: Float = 0f) = ContentDrawScope(CacheDrawScope.DEFAULT, Direction.Ltr, null, Offsets.pack(width, 8f), { log.add("content") })
         (ModifierElements.flatten(drawBehind(SizeModifiers.FILL_MAX_WIDTH, { log.add("behind") }))[1] as DrawBehind).draw(scope())
         (drawWithContent(ModifierRoot.INSTANCE, { log.add("under"); (it as ContentDrawScope).drawContent(); log.add("over") }) as DrawWithContent).draw(scope())
-        val cached = drawWithCache(ModifierRoot.INSTANCE, { log.add(Offsets.x((it as CacheDrawScope).e.d)); { _: Any? -> log.add("cached") } }) as DrawCacheElement
+        val cached = drawWithCache(ModifierRoot.INSTANCE, { log.add(Offsets.x((it as CacheDrawScope).cacheParams.size)); { _: Any? -> log.add("cached") } }) as DrawCacheElement
         for (width in listOf(8f, 8f, 9f)) cached.draw(scope(width))
         assertEquals(listOf("behind", "content", "under", "content", "over", 8f, "cached", "cached", 9f, "cached"), log)
     }
@@ -304,7 +304,7 @@ class RuntimeInternalsTest {
     @Test
     fun cornerBitmapReused() {
         val bitmap = UiUtils.obtainCornerBitmap(CacheDrawScope.DEFAULT, 7.3f)
-        val image = bitmap.a
+        val image = bitmap.bitmap
         assertEquals(listOf(16, Color.BLACK, Color.BLACK, 0), listOf(image.width, image.getPixel(1, 1), image.getPixel(13, 7), image.getPixel(15, 15)))
         assertSame(bitmap, UiUtils.obtainCornerBitmap(CacheDrawScope.DEFAULT, 3f))
         assertEquals(0, image.getPixel(13, 7))

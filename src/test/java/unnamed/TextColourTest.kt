@@ -70,10 +70,10 @@ class TextColourTest {
         val manager = SelectionController(TextFieldValue(text, 0L, null), null, OffsetMapping.IDENTITY)
         val prefixed = object : OffsetMapping {
             override fun map(offset: Int) = offset + 1
-            override fun g(offset: Int) = offset - 1
+            override fun transformedToOriginal(offset: Int) = offset - 1
         }
         val sent = mutableListOf<Long>()
-        val field = LayoutHolder(text, null, { sent += (it as TextFieldValue).b })
+        val field = LayoutHolder(text, null, { sent += (it as TextFieldValue).selectionRange })
         fun select(start: Int, end: Int, transformed: Boolean, enabled: Boolean = true) =
             SwitchLambda(2, SelectionArgs(prefixed, enabled, TextFieldValue(text, StateHelpers.textRange(1, 1), null), manager, field)).invoke(start, end, transformed)
 
@@ -141,7 +141,7 @@ class TextColourTest {
     fun eachGestureStartsOnlyAfterEveryPointerIsUp() {
         val node = PointerInputNode()
         val downs = mutableListOf<Long>()
-        val gesture: suspend (AwaitPointerScope) -> Unit = { downs += (it.a(PointerEventPass.Main) as PointerEvent).a.single().c }
+        val gesture: suspend (AwaitPointerScope) -> Unit = { downs += (it.awaitPointerEvent(PointerEventPass.Main) as PointerEvent).changes.single().position }
         val job = CoroutineScope(Dispatchers.Unconfined).launch {
             UiUtils.awaitEachGesture(node, object : (Any?, Any?) -> Any? {
                 override fun invoke(scope: Any?, continuation: Any?) =

@@ -200,9 +200,9 @@ class UtilitiesTest {
         assertSame(Unit, StateFlowUpdater(binding, 150f, null).invoke(null))
         assertEquals(listOf(100f, 100f, false), listOf(binding.target.state.value, binding.mirror.value, binding.running))
         for (classId in 0..1) {
-            val flag = FlagHolder().apply { j = true }
+            val flag = FlagHolder().apply { flag = true }
             FlagResetAction(flag, classId).invoke()
-            assertFalse(flag.j)
+            assertFalse(flag.flag)
         }
         val range = MutableRange(1, 2, "item", "tag")
         assertEquals(range, MutableRange(1, 2, "item", "tag"))
