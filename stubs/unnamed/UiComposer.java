@@ -227,7 +227,7 @@ public class UiComposer {
             return ModifierRoot.INSTANCE;
         }
         UiModifier result = ModifierRoot.INSTANCE;
-        for (UiModifier element : ModifierElements.flatten((UiModifier) modifier)) {
+        for (UiModifier element : ModifierElements.flatten(modifier)) {
             if (element instanceof ModifierElements.Composed) {
                 element = materialize((UiModifier) ((ModifierElements.Composed) element).factory.invoke(ModifierRoot.INSTANCE, this, 0));
             }

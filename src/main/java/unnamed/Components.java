@@ -21,7 +21,7 @@ public final class Components {
 
     /** Brand header: the app icon and the app name in a row. */
     public static void brandHeader(UiModifier modifier, UiComposer composer, int changed) {
-        row(composer, modifier == null ? ModifierRoot.INSTANCE : (UiModifier) modifier, 12f);
+        row(composer, modifier == null ? ModifierRoot.INSTANCE : modifier, 12f);
         ImageHelpers.image(LazyColumns.painterResource(R.drawable.vcl_app_icon, composer), APP_NAME + " logo", SizeModifiers.size(40f), null, 1f, composer, 0);
         text(composer, APP_NAME, 0L, type(composer).cardTitle);
         composer.endNode();

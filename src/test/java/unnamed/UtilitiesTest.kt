@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 9's helpers and small Java tasks; issue 7's buildClient. */
+/** The Kotlin and Java helpers, the small dispatch tasks, and the Play services clients buildClient makes. */
 @RunWith(RobolectricTestRunner::class)
 class UtilitiesTest {
     private inline fun <reified T : Throwable> failure(crossinline block: () -> Any?): String? =
