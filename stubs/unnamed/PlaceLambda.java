@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class PlaceLambda implements Function1 {
     public final PlaceableItem placeable;
-    /** Which lambda of the original class this is; every kind built here places at (0, 0). */
+    /** The kind number its caller passes; every kind places at (0, 0). */
     public final int kind;
 
     public PlaceLambda(PlaceableItem placeable, int kind) {

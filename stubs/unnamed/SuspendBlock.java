@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The body that CoroutinesKt.launch starts: it calls the block as a suspend function, handing it
  * the coroutine's continuation, so a block that suspends suspends the coroutine. completion (the
- * compiled lambda's continuation slot, null here) is not kept; kind picks the body in the
- * original, and 9, the only one used, is this one.
+ * compiled lambda's continuation slot, null here) is not kept; kind is always 9, the body here.
  */
 public final class SuspendBlock implements Function2<Object, Object, Object> {
     public final Function1 block;

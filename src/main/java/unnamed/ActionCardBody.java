@@ -11,7 +11,7 @@ public final class ActionCardBody implements Function3 {
     public final Function0 onFirstAction;
     public final Function0 onSecondAction;
 
-    /** The kind int of the shared lambda class; this is its only use (1). */
+    /** The kind number its caller passes (always 1); it selects nothing here. */
     public ActionCardBody(Function0 onFirstAction, Function0 onSecondAction, int kind) {
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /** The static list's content (staticList): the Bookmarks page title and its empty state (ComposeContentLambda 8, 9). */
 public final class BookmarkItems implements Function1 {
-    /** The kind int of the shared lambda class; this is its only use (21). */
+    /** The kind number its caller passes (always 21); it selects nothing here. */
     public BookmarkItems(int kind) {
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class CourseTopBar implements Function2 {
     public final Function0 onBack;
 
-    /** The kind int of the shared lambda class; this is its only use (2). */
+    /** The kind number its caller passes (always 2); it selects nothing here. */
     public CourseTopBar(Function0 onBack, int kind) {
         this.onBack = onBack;
     }

@@ -15,7 +15,7 @@ public final class DetailListItems implements Function1 {
     public final Function0 onBack;
     public final Function1 onSelect;
 
-    /** The kind int of the shared lambda class; this is its only use (3). */
+    /** The kind number its caller passes (always 3); it selects nothing here. */
     public DetailListItems(boolean flag, List entries, Product item, Function0 onBack, Function1 onSelect, int kind) {
         this.flag = flag;
         this.entries = entries;

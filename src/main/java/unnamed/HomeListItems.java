@@ -11,7 +11,7 @@ public final class HomeListItems implements Function1 {
     public final Function0 onFirstAction;
     public final Function0 onSecondAction;
 
-    /** The kind int of the shared lambda class; this is its only use (0). */
+    /** The kind number its caller passes (always 0); it selects nothing here. */
     public HomeListItems(Function0 onFirstAction, Function0 onSecondAction, int kind) {
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;

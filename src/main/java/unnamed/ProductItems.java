@@ -8,7 +8,7 @@ public final class ProductItems implements Function1 {
     public final List items;
     public final Function1 onSelect;
 
-    /** The kind int of the shared lambda class; this is its only use (11). */
+    /** The kind number its caller passes (always 11); it selects nothing here. */
     public ProductItems(List items, int kind, Function1 onSelect) {
         this.items = items;
         this.onSelect = onSelect;
